@@ -1,0 +1,19 @@
+package pagecode.page.templates;
+
+import com.ibm.sysmgmt.utils.Copyright;
+
+import pagecode.PageCodeBase;
+
+/**
+ * Holds no component handles, so any behaviour comes from PageCodeBase alone; add lazy getters
+ * here only if the template gains ids.
+ */
+@Copyright(
+	"\n\nLicensed Materials - Property of Examplesoft\n\n" +
+     "(C) Copyright Examplesoft Ltd. 2008, 2012 All Rights Reserved.\n\n" +
+     "US Government Users Restricted Rights - Use, duplication or\n" +
+     "disclosure restricted by GSA ADP Schedule Contract with\n" +
+     "Examplesoft Ltd.\n\n\n"
+)
+public class SCMPortletWrapper extends PageCodeBase {
+}

@@ -1,0 +1,188 @@
+package com.ibm.dmc.bl.base.domain;
+
+import com.ibm.dmc.bl.base.BLIdentity;
+import com.ibm.dmc.bl.base.device.BLDeviceEntityIdentity;
+import com.ibm.dmc.bl.base.domain.cim.BLStorageSystemIdentity;
+import com.ibm.dmc.bl.base.domain.vsc.BLSASSwitchIdentity;
+import com.ibm.dmc.bl.exception.BLUnsupportedException;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.identifiers.ci.CIComponentID;
+import com.ibm.sysmgmt.utils.Copyright;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Identity of BLChassis.
+ */
+@Copyright("\n\nLicensed Materials - Property of Example Corp.\n\n(C) Copyright Example Corp. 2008, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Corp.\n\n\n")
+public class BLChassisIdentity extends BLIdentity
+{
+
+	/**
+	 * Serialization version ID.
+	 */
+	private static final long serialVersionUID = 2293308903543609005L;
+
+	/**
+	 * StorageSystem identity of this chassis.
+	 */
+	private BLStorageSystemIdentity _storageSystemIdentity;
+	
+	/**
+	 * SASSwitch Identities of this chassis.
+	 */
+	private BLSASSwitchIdentity[] _sasSwitchIdentities;
+	
+	/**
+	 * The Constructor.
+	 * 
+	 * @param storageSystemIdentity
+	 * @param sasSwitchIdentity
+	 */
+	public BLChassisIdentity (	
+								BLStorageSystemIdentity storageSystemIdentity, 
+								BLSASSwitchIdentity[] sasSwitchIdentity
+							  )
+	{
+		this._storageSystemIdentity = storageSystemIdentity;
+		this._sasSwitchIdentities = sasSwitchIdentity;
+	}
+
+	/**
+	 * Return the StorageSystemIdentity of this Chassis.
+	 * 
+	 * @return The StorageSystemIdentity of this Chassis.
+	 */
+	public BLStorageSystemIdentity getStorageSystemIdenty()
+	{
+		return this._storageSystemIdentity;
+	}
+	
+	/**
+	 * Return the SASSwitchIdentities of this chassis.
+	 * 
+	 * @return The SASSwitchIdentities of this chassis.
+	 */
+	public BLSASSwitchIdentity[] getSASSwitchIdentity()
+	{
+		return this._sasSwitchIdentities;
+	}
+	
+	/**
+	 * Return all the identity information.
+	 * The sequence are as below:
+	 * Chassis {storageSystemIdentity|sasSwitchIdentity[0]|sasSwitchIdentity[1]}.
+	 * 		   
+	 * @return The identity information of the Chassis.
+	 */
+	public String toString()
+	{
+		StringBuffer str = new StringBuffer("Chassis {");
+		if (_storageSystemIdentity != null)
+		{
+			str.append(_storageSystemIdentity.toString());
+		}
+		if (_sasSwitchIdentities != null)
+		{
+			int sasSwitchIdentitiesLength = _sasSwitchIdentities.length;
+			for (int i = 0; i < sasSwitchIdentitiesLength; i++)
+			{
+				str.append("|");
+				str.append(_sasSwitchIdentities[i].toString());
+			}
+		}
+		
+		str.append("}");
+		
+		return str.toString();
+	}
+	
+	  /**
+	   * @see BLIdentity#equals(Object)
+	   */
+	  public boolean equals(Object identity)
+	  {	
+	    // Chassis identities are equal when they hold the same set of member identity strings,
+	    // whatever their order.
+	    if (identity == null || !(identity instanceof BLChassisIdentity))
+	    {
+	    	return false;
+	    }
+			
+	    BLChassisIdentity tempIdentity = (BLChassisIdentity)identity;
+	    Map<String,BLDeviceEntityIdentity> map1 = new HashMap<String,BLDeviceEntityIdentity>();//private
+		Map<String,BLDeviceEntityIdentity> map2 = new HashMap<String,BLDeviceEntityIdentity>();//from parameter
+		if (this._storageSystemIdentity != null)
+		{
+			// Members are keyed by their toString(), so two identities with equal strings count as
+			// one, and only the keys are compared.
+			map1.put(_storageSystemIdentity.toString(), _storageSystemIdentity);	
+		}
+		
+		if (_sasSwitchIdentities != null)
+		{
+			for (int i = 0; i < _sasSwitchIdentities.length; i++)
+			{	
+				map1.put(_sasSwitchIdentities[i].toString(), _sasSwitchIdentities[i]);
+			}
+		}
+		
+		if (tempIdentity.getStorageSystemIdenty() != null)
+		{
+			map2.put(tempIdentity.getStorageSystemIdenty().toString(), tempIdentity.getStorageSystemIdenty());
+		}
+		
+		if (tempIdentity.getSASSwitchIdentity() != null)
+		{
+			for (int i = 0; i < tempIdentity.getSASSwitchIdentity().length; i++)
+			{
+				// A null element in either switch array throws NullPointerException here.
+				map2.put(tempIdentity.getSASSwitchIdentity()[i].toString(), tempIdentity._sasSwitchIdentities[i]);
+			}
+		}	
+	
+		
+		// Equal key counts plus every key of map1 being in map2 means the two key sets are equal.
+		if (map1.keySet().size() != map2.keySet().size())
+		{
+			return false;
+		}
+		for (Iterator<String>  iterator = map1.keySet().iterator(); iterator.hasNext();)
+		{
+			String key = iterator.next();
+			if (!map2.containsKey(key))
+			{
+				return false;
+			}
+		   
+		}
+		return true;
+	  }
+
+	  /**
+	   * @see BLIdentity#hashCode()
+	   */
+	  public int hashCode()
+	  {
+	    // The hash uses the ordered string while equals ignores order, so two equal identities
+	    // whose switches are listed in a different order can have different hash codes.
+	    return toString().hashCode();
+	  }
+
+	/**
+	 * A chassis has no CI component ID.
+	 * 
+	 * @throws BLUnsupportedException always.
+	 */
+	public CIComponentID getComponentID() throws BLUnsupportedException    
+	{
+		// Always throws; a chassis is made up of other components and has no CI component ID of
+		// its own.
+		throw new BLUnsupportedException(
+				9001, 
+				3, 
+				"COMMON_UNSUPPORTED_CI_RESOURCE_ID_ERROR",
+				new Object[]{this.toString()});		
+	}
+}

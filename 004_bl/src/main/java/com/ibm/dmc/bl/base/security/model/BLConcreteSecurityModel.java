@@ -1,0 +1,13 @@
+package com.ibm.dmc.bl.base.security.model;
+
+import com.ibm.sysmgmt.utils.Copyright;
+
+/**
+ * A marker interface for security model types with concrete data; it adds no methods to
+ * BLSecurityModel.
+ */
+@Copyright("\n\nLicensed Materials - Property of Example Corp.\n\n(C) Copyright Example Corp. 2008, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Corp.\n\n\n")
+public interface BLConcreteSecurityModel extends BLSecurityModel
+{
+
+}
