@@ -197,4 +197,10 @@ public class GWMNBCEL_zh_TW extends ListResourceBundle {
     public static final String ViewAllSwitches_SwitchMenuChassisActionErrorCounts = "ViewAllSwitches_SwitchMenuChassisActionErrorCounts";
     public static final String ViewAllSwitches_SwitchMenuChassisActionUpdateFirmware = "ViewAllSwitches_SwitchMenuChassisActionUpdateFirmware";
 
+	// No texts of this locale were shipped: the empty table makes every lookup fall back to
+	// the parent bundle (GWMNBCEL).
+	public Object[][] getContents() {
+		return new Object[0][];
+	}
+
 }

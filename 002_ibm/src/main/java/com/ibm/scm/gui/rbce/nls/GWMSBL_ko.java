@@ -683,4 +683,10 @@ public class GWMSBL_ko extends ListResourceBundle{
 	
 	public static final String Host_creation_Host_Name_Required = "Host_creation_Host_Name_Required";
 
+	// No texts of this locale were shipped: the empty table makes every lookup fall back to
+	// the parent bundle (GWMSBL).
+	public Object[][] getContents() {
+		return new Object[0][];
+	}
+
 }
