@@ -7,5 +7,5 @@ import java.lang.annotation.RetentionPolicy;
 /** Carries a class's copyright text. */
 @Retention(RetentionPolicy.CLASS)
 public @interface Copyright {
-    String value();
+    String value() default "";
 }
