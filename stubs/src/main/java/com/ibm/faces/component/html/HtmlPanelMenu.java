@@ -1,0 +1,6 @@
+/* Stand-in for the vendor JSF widget library's panel menu: a div around its body. */
+package com.ibm.faces.component.html;
+
+public class HtmlPanelMenu extends HtmlDivPanel {
+    public static final String COMPONENT_TYPE = "com.ibm.faces.HtmlPanelMenu";
+}
