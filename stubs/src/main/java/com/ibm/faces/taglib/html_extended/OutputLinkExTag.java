@@ -1,0 +1,24 @@
+/* Stand-in for the vendor JSF widget library's extended output link tag: the RI tag, on the extended component. */
+package com.ibm.faces.taglib.html_extended;
+
+import javax.faces.component.UIComponent;
+
+import com.ibm.faces.taglib.TagAttributes;
+
+public class OutputLinkExTag extends com.sun.faces.taglib.html_basic.OutputLinkTag {
+    private final TagAttributes attributes = new TagAttributes();
+
+    public String getComponentType() {
+        return com.ibm.faces.component.html.HtmlOutputLinkEx.COMPONENT_TYPE;
+    }
+
+    protected void setProperties(UIComponent component) {
+        super.setProperties(component);
+        attributes.apply(component);
+    }
+
+    public void release() {
+        super.release();
+        attributes.clear();
+    }
+}
