@@ -6,4 +6,8 @@ import com.ibm.portal.ObjectID;
 public interface DynamicUICtrl {
     ObjectID addPage(ObjectID pageDefinition, Object title, com.ibm.portal.propertybroker.property.PropertyValue[] properties)
             throws DynamicUIManagementException;
+
+    void removePage(ObjectID page) throws DynamicUIManagementException;
+
+    ObjectID getCurrentPage() throws DynamicUIManagementException;
 }

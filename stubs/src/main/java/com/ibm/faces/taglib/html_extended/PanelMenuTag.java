@@ -9,4 +9,8 @@ public class PanelMenuTag extends com.ibm.faces.taglib.ExtTag {
     public void setFlyOpen(String v) {
         attributes.put("flyOpen", v);
     }
+
+    public void setInitialSelection(String v) {
+        attributes.put("initialSelection", v);
+    }
 }
