@@ -4,8 +4,8 @@ package com.ibm.sysmgmt.utils;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-/** Carries a class's copyright text. */
+/** Carries a class's copyright text (one string or several lines; none where the class gives none). */
 @Retention(RetentionPolicy.CLASS)
 public @interface Copyright {
-    String value();
+    String[] value() default {};
 }
