@@ -23,7 +23,7 @@ public class FilePropTag extends TagSupport {
         UIComponentTag tag = UIComponentTag.getParentUIComponentTag(pageContext);
         if (tag != null && name != null && tag.getComponentInstance() != null) {
             TagAttributes attributes = new TagAttributes();
-            attributes.put(name + "Prop", value);
+            attributes.put(name, value);
             attributes.apply(tag.getComponentInstance());
         }
         return SKIP_BODY;
