@@ -1,0 +1,7 @@
+/* Stand-in for the device-access library's CICIMProtocolController. */
+package com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci;
+
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIComponent;
+
+public class CICIMProtocolController extends CIComponent {
+}
