@@ -1,7 +1,15 @@
-/* Stand-in for the device-access library's CICIMDisk. */
+/* Stand-in for the device-access library's CICIMDisk: a disk drive of a RAID subsystem. */
 package com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci;
 
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIDisk;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.identifiers.ci.CIComponentID;
 
 public class CICIMDisk extends CIDisk {
+    public CICIMDisk(CIComponentID guid) {
+        super(guid);
+    }
+
+    public CICIMStatus getStatus() { return (CICIMStatus) super.getStatus(); }
+    public boolean isDedicatedSpare() { return flag("dedicatedSpare"); }
+    public boolean isGlobalSpare() { return flag("globalSpare"); }
 }

@@ -1,7 +1,18 @@
-/* Stand-in for the device-access library's CICIMPool. */
+/* Stand-in for the device-access library's CICIMPool: a storage pool (primordial or concrete). */
 package com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci;
 
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIPool;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.identifiers.ci.CIComponentID;
 
 public class CICIMPool extends CIPool {
+    public CICIMPool(CIComponentID guid) {
+        super(guid);
+    }
+
+    public CICIMStatus getStatus() { return (CICIMStatus) super.getStatus(); }
+    public String getName() { return str("name"); }
+    public String getRaidType() { return str("raidType"); }
+    public Long getRemainingCapacity() { return (Long) get("remainingCapacity"); }
+    public Long getTotalCapacity() { return (Long) get("totalCapacity"); }
+    public boolean isPrimordial() { return flag("primordial"); }
 }

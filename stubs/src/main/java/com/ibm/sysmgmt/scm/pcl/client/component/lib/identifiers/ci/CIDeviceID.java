@@ -1,6 +1,5 @@
-/* Stand-in for the device-access library's CIDeviceID. */
+/* Stand-in for the device-access library's device identifier: marks the component ID that names a whole device. */
 package com.ibm.sysmgmt.scm.pcl.client.component.lib.identifiers.ci;
 
-
-public class CIDeviceID extends CIComponentID {
+public interface CIDeviceID extends java.io.Serializable {
 }

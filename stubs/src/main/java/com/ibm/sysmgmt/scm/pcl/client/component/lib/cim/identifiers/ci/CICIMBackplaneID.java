@@ -1,6 +1,8 @@
 /* Stand-in for the device-access library's CICIMBackplaneID. */
 package com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci;
 
-
 public class CICIMBackplaneID extends CICIMComponentID {
+    public CICIMBackplaneID(String path) {
+        super(path);
+    }
 }

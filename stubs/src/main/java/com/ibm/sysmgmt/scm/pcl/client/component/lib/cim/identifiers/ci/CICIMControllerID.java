@@ -1,6 +1,8 @@
 /* Stand-in for the device-access library's CICIMControllerID. */
 package com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci;
 
-
 public class CICIMControllerID extends CICIMComponentID {
+    public CICIMControllerID(String path) {
+        super(path);
+    }
 }

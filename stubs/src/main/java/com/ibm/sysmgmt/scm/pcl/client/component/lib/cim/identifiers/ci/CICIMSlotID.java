@@ -1,6 +1,8 @@
 /* Stand-in for the device-access library's CICIMSlotID. */
 package com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci;
 
-
 public class CICIMSlotID extends CICIMComponentID {
+    public CICIMSlotID(String path) {
+        super(path);
+    }
 }

@@ -1,6 +1,14 @@
-/* Stand-in for the device-access library's CICIMQueryDisksJob. */
+/* Stand-in for the device-access library's CICIMQueryDisksJob: queries disks. */
 package com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci;
 
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMDisk;
 
 public class CICIMQueryDisksJob extends CICIMJob {
+    public CICIMQueryDisksJob(String jobName) {
+        super(jobName);
+    }
+
+    public CICIMDisk[] getDisks() {
+        return (CICIMDisk[]) getResult();
+    }
 }

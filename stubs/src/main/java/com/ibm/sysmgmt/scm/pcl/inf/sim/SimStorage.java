@@ -1,0 +1,273 @@
+/* Stand-in for the BladeCenter RAID storage subsystem itself: in-memory state loaded from simulated-bladecenter.properties. */
+package com.ibm.sysmgmt.scm.pcl.inf.sim;
+
+import com.ibm.sysmgmt.scm.pcl.client.component.device.cim.ideb.ci.CICIMiDEBDevice;
+import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
+import com.ibm.sysmgmt.scm.pcl.client.component.event.ci.CIEvent;
+import com.ibm.sysmgmt.scm.pcl.client.component.event.ci.CIEventListener;
+import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException;
+import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIUnauthorizedException;
+import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIUnavailableException;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIComponent;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CILogRecord;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIUser;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.*;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.*;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ideb.ci.*;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.identifiers.ci.CIComponentID;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMJob;
+import java.io.InputStream;
+import java.text.SimpleDateFormat;
+import java.util.*;
+
+public class SimStorage {
+    public static final String DATA_FILE = "simulated-bladecenter.properties";
+    private static SimStorage instance;
+
+    private final Properties p = new Properties();
+    final CICIMDeviceID deviceID;
+    final CICIMiDEBDevice device;
+    final CIUser user;
+    final List<CICIMiDEBController> controllers = new ArrayList<CICIMiDEBController>();
+    final List<CICIMTargetPort> targetPorts = new ArrayList<CICIMTargetPort>();
+    final List<CICIMMemory> memories = new ArrayList<CICIMMemory>();
+    final List<CICIMiDEBBattery> batteries = new ArrayList<CICIMiDEBBattery>();
+    final List<CICIMiDEBEnclosure> enclosures = new ArrayList<CICIMiDEBEnclosure>();
+    final List<CICIMiDEBTray> trays = new ArrayList<CICIMiDEBTray>();
+    final List<CICIMiDEBDisk> disks = new ArrayList<CICIMiDEBDisk>();
+    final List<CICIMSoftware> softwares = new ArrayList<CICIMSoftware>();
+    final CICIMPool primordial;
+    final List<CICIMPool> pools = new ArrayList<CICIMPool>();
+    final List<CICIMiDEBVolume> volumes = new ArrayList<CICIMiDEBVolume>();
+    final List<CICIMHost> hosts = new ArrayList<CICIMHost>();
+    final List<CICIMHostPort> hostPorts = new ArrayList<CICIMHostPort>();
+    final List<CICIMLUNMapping> mappings = new ArrayList<CICIMLUNMapping>();
+    final List<CICIMConfigurationData> configs = new ArrayList<CICIMConfigurationData>();
+    final Map<String, Properties> configContents = new HashMap<String, Properties>();
+    final List<CICIMLogRecord> logs = new ArrayList<CICIMLogRecord>();
+    final List<CIEvent> alerts = new ArrayList<CIEvent>();
+    final List<CIEventListener> listeners = new ArrayList<CIEventListener>();
+    final List<CICIMConcreteJob> jobs = new ArrayList<CICIMConcreteJob>();
+    final Set<CIComponentID> located = new HashSet<CIComponentID>();
+    long clockOffset;
+    int powerState = 2;
+    private int nextId = 1;
+
+    public static synchronized SimStorage getInstance() {
+        if (instance == null) instance = new SimStorage();
+        return instance;
+    }
+
+    /** The subsystem behind a domain: any usable address selects it; user and password must match the data file. */
+    public static SimStorage get(CICIMDomain domain) throws CIException {
+        SimStorage s = getInstance();
+        String ip = domain == null ? null : domain.getConnectionIP();
+        if (ip == null || !ip.trim().matches("[A-Za-z0-9][A-Za-z0-9.:\\-]*"))
+            throw new CIUnavailableException(4, "ERROR_DEVICE_UNREACHABLE", new Object[] { ip });
+        CIUser u = domain.getUser();
+        if (u == null || !s.checkPassword(u.getUserID(), u.getPassword()))
+            throw new CIUnauthorizedException(2, "ERROR_USER_INCORRECT", new Object[] { u == null ? null : u.getUserID() });
+        return s;
+    }
+
+    private SimStorage() {
+        try (InputStream in = SimStorage.class.getClassLoader().getResourceAsStream(DATA_FILE)) {
+            if (in != null) p.load(in);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("cannot read " + DATA_FILE, e);
+        }
+        deviceID = new CICIMDeviceID("StorageSystem." + v("wwn", "0"));
+        user = new CIUser(v("user", "USERID"), v("password", ""), "Administrator", 0);
+        device = new CICIMiDEBDevice(deviceID);
+        device.set("nickname", v("name", "RAID Subsystem")).set("wWNN", v("wwn", "")).set("chassisSN", v("chassisSN", ""))
+                .set("machineType", v("machineType", "")).set("globalCache", Boolean.valueOf(v("globalCache", "true")))
+                .set("nTPEnabled", Boolean.valueOf(v("ntp", "false"))).set("sCFG", Boolean.TRUE)
+                .set("oBCLLevel", v("firmware", ""));
+        device.setStatus(new CICIMStatus(2));
+        loadControllers();
+        loadEnclosure();
+        primordial = new CICIMPool(new CICIMPoolID("Pool.primordial"));
+        primordial.set("primordial", Boolean.TRUE).set("name", "Primordial").set("raidType", "");
+        primordial.setStatus(new CICIMStatus(2));
+        CICIMSoftware sw = new CICIMSoftware(new CICIMSoftwareID("Software.controller"));
+        sw.set("versionString", v("firmware", "")).set("version", v("firmware", "")).set("type", 10)
+                .set("installDate", date(v("firmware.date", null)));
+        softwares.add(sw);
+        refresh();
+        log(2, "SIM0001", "Subsystem started");
+    }
+
+    private String v(String key, String def) {
+        return p.getProperty("subsystem." + key, def).trim();
+    }
+
+    private String[] list(String key) {
+        String s = v(key, "");
+        return s.length() == 0 ? new String[0] : s.split("\\s*,\\s*");
+    }
+
+    private static Date date(String s) {
+        try {
+            return s == null ? new Date() : new SimpleDateFormat("yyyy-MM-dd").parse(s);
+        } catch (java.text.ParseException e) {
+            return new Date();
+        }
+    }
+
+    private static CICIMSlot slot(String id, int n) {
+        CICIMSlot s = new CICIMSlot(new CICIMSlotID("Slot." + id));
+        s.set("slotNumber", String.valueOf(n));
+        return s;
+    }
+
+    private void loadControllers() {
+        int n = Integer.parseInt(v("controllers", "2"));
+        for (int i = 1; i <= n; i++) {
+            String[] f = list("controller." + i);
+            CICIMiDEBController c = new CICIMiDEBController(new CICIMControllerID("Controller." + i));
+            c.set("name", f[0]).set("iP", f[1]).set("mACAddress", f[2]).set("machineType", f[3])
+                    .set("bMCLevel", f[7]).set("temperature", Long.valueOf(v("controller.temperature", "0")))
+                    .set("voltage", Long.valueOf(v("controller.voltage", "0"))).set("slot", slot("Controller." + i, i));
+            c.setVPD(new CICIMiDEBVPD(f[0], f[3], f[4], f[5], f[6]));
+            c.setStatus(new CICIMStatus(2));
+            controllers.add(c);
+            for (int j = 1; j <= Integer.parseInt(v("controller.ports", "0")); j++) {
+                CICIMTargetPort t = new CICIMTargetPort(new CICIMTargetPortID("TargetPort." + i + "." + j));
+                t.set("controller", c.getGUID()).set("portAddress", "Port " + j)
+                        .set("speed", Long.valueOf(v("controller.portSpeed", "0")))
+                        .set("wWNN", v("wwn", "") + Integer.toHexString(i * 16 + j));
+                t.setStatus(new CICIMStatus(2));
+                targetPorts.add(t);
+            }
+            CICIMMemory m = new CICIMMemory(new CICIMMemoryID("Memory." + i));
+            m.set("controller", c.getGUID()).set("capacity", Long.valueOf(v("controller.memoryMB", "0")) * 1024 * 1024);
+            m.setVPD(new CICIMiDEBVPD("Memory", v("controller.memoryMB", "0") + " MB", f[4] + "-M", "", ""));
+            m.setStatus(new CICIMStatus(2));
+            memories.add(m);
+        }
+        String[] b = list("battery");
+        if (b.length >= 8) {
+            CICIMiDEBBattery bb = new CICIMiDEBBattery(new CICIMBatteryID("Battery.1"));
+            bb.set("firmwareLevel", b[4]).set("installationDate", date(b[5])).set("expirationDate", date(b[6]))
+                    .set("chargeAmount", Long.valueOf(b[7])).set("slot", slot("Battery.1", 1))
+                    .set("remainingBatteryLife", (date(b[6]).getTime() - System.currentTimeMillis()) / 86400000L);
+            bb.setVPD(new CICIMiDEBVPD(b[0], b[0], b[1], b[2], b[3]));
+            bb.setStatus(new CICIMStatus(2));
+            batteries.add(bb);
+        }
+    }
+
+    private void loadEnclosure() {
+        String[] e = list("enclosure");
+        CICIMiDEBEnclosure enc = new CICIMiDEBEnclosure(new CICIMStorageEnclosureID("Enclosure." + e[1]));
+        enc.set("enclosureNumber", e[1]).set("firmwareLevel", e[5]).set("firmwareInstallDate", date(e[6]));
+        enc.setVPD(new CICIMiDEBVPD(e[0], e[0], e[2], e[3], e[4]));
+        enc.setStatus(new CICIMStatus(2));
+        enclosures.add(enc);
+        for (int t = 1; t <= Integer.parseInt(v("trays", "1")); t++) {
+            CICIMiDEBTray tray = new CICIMiDEBTray(new CICIMTrayID("Tray." + t));
+            tray.set("slotNumber", t).set("enclosureNumber", Long.valueOf(e[1]));
+            tray.setVPD(new CICIMiDEBVPD("Tray", "Disk tray", e[2] + "-T" + t, e[3], e[4]));
+            tray.setStatus(new CICIMStatus(2));
+            trays.add(tray);
+        }
+        for (int i = 1; p.containsKey("subsystem.disk." + i); i++) {
+            String[] f = list("disk." + i);
+            CICIMiDEBDisk d = new CICIMiDEBDisk(new CICIMDiskID("Disk." + i));
+            d.set("tray", "Tray." + f[0]).set("capacity", Long.valueOf(f[2])).set("rPM", Long.valueOf(f[3]))
+                    .set("interfaceType", f[4]).set("firmware", f[7]).set("iD", String.valueOf(i)).set("mountState", 25L)
+                    .set("slot", slot("Disk." + i, Integer.parseInt(f[1])));
+            d.setVPD(new CICIMiDEBVPD("Disk", f[5], f[6], f[5], f[5]));
+            d.setStatus(new CICIMStatus(2));
+            disks.add(d);
+        }
+    }
+
+    synchronized String newId(String kind) {
+        return kind + "." + (nextId++);
+    }
+
+    public boolean checkPassword(String userID, String password) {
+        return user.getUserID().equals(userID) && user.getPassword().equals(password);
+    }
+
+    // ---- lookups
+
+    static <T extends CIComponent> T find(List<T> list, CIComponentID id) throws CIException {
+        for (T t : list) if (t.getGUID().equals(id)) return t;
+        throw new CIException(2, "ERROR_COMPONENT_NOT_FOUND", new Object[] { String.valueOf(id) });
+    }
+
+    static <T extends CIComponent> T[] where(List<T> list, String name, Object value, T[] a) {
+        List<T> out = new ArrayList<T>();
+        for (T t : list) if (value == null || value.equals(t.get(name))) out.add(t);
+        return out.toArray(a);
+    }
+
+    public CICIMPool pool(CIComponentID id) throws CIException {
+        return primordial.getGUID().equals(id) ? primordial : find(pools, id);
+    }
+
+    public List<CICIMiDEBDisk> poolDisks(CIComponentID poolID) {
+        List<CICIMiDEBDisk> out = new ArrayList<CICIMiDEBDisk>();
+        for (CICIMiDEBDisk d : disks) {
+            boolean free = d.get("pool") == null && !d.isGlobalSpare() && !d.isDedicatedSpare();
+            if (poolID == null || poolID.equals(d.get("pool")) || (poolID.equals(primordial.getGUID()) && free)) out.add(d);
+        }
+        return out;
+    }
+
+    // ---- capacity and state upkeep
+
+    static long usable(String raid, int n, long smallest) {
+        if ("RAID1".equals(raid) || "RAID10".equals(raid)) return (n / 2) * smallest;
+        if ("RAID5".equals(raid)) return (n - 1) * smallest;
+        if ("RAID6".equals(raid)) return (n - 2) * smallest;
+        return n * smallest;
+    }
+
+    static void checkRaid(String raid, int n) throws CIException {
+        boolean ok = "RAID0".equals(raid) ? n >= 1 : "RAID1".equals(raid) ? n == 2
+                : "RAID5".equals(raid) ? n >= 3 : "RAID6".equals(raid) ? n >= 4 : "RAID10".equals(raid) && n >= 4 && n % 2 == 0;
+        if (!ok) throw new CIException(2, "ERROR_INVALID_DISK_COUNT_FOR_RAID", new Object[] { raid, String.valueOf(n) });
+    }
+
+    /** Recomputes pool capacities and disk use after a change. */
+    void refresh() {
+        long free = 0;
+        for (CICIMiDEBDisk d : disks) {
+            d.set("inUse", d.get("pool") != null);
+            if (d.get("pool") == null && !d.isGlobalSpare() && !d.isDedicatedSpare()) free += d.getCapacity();
+        }
+        primordial.set("totalCapacity", free).set("remainingCapacity", free);
+        for (CICIMPool pool : pools) {
+            List<CICIMiDEBDisk> members = poolDisks(pool.getGUID());
+            long smallest = Long.MAX_VALUE;
+            for (CICIMiDEBDisk d : members) smallest = Math.min(smallest, d.getCapacity());
+            long total = members.isEmpty() ? 0 : usable(pool.getRaidType(), members.size(), smallest);
+            long used = 0;
+            for (CICIMiDEBVolume vol : volumes) if (pool.getGUID().equals(vol.get("pool"))) used += vol.getCapacity();
+            pool.set("totalCapacity", total).set("remainingCapacity", total - used);
+        }
+    }
+
+    // ---- event log, alerts, jobs
+
+    public synchronized void log(int severity, String messageID, String text) {
+        logs.add(new CICIMLogRecord(severity, messageID, text, user.getUserID(), v("name", "RAID Subsystem")));
+    }
+
+    public synchronized void alert(int severity, String name, String text, Object affected) {
+        CIEvent e = new CIEvent(newId("Alert"), 1, name, text, severity, affected);
+        alerts.add(e);
+        for (CIEventListener l : new ArrayList<CIEventListener>(listeners)) l.notify(e);
+    }
+
+    public synchronized void addJob(CICIMJob job) {
+        jobs.add(new CICIMConcreteJob(new CICIMConcreteJobID(newId("Job")), job));
+    }
+
+    public long now() {
+        return System.currentTimeMillis() + clockOffset;
+    }
+}
