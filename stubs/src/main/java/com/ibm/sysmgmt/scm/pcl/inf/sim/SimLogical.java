@@ -50,7 +50,7 @@ public class SimLogical {
     public static CICIMPool expandPool(SimStorage s, CIComponentID poolID, CIComponentID[] diskIDs) throws CIException {
         CICIMPool pool = s.pool(poolID);
         List<CICIMiDEBDisk> added = freeDisks(s, diskIDs);
-        SimStorage.checkRaid(pool.getRaidType(), s.poolDisks(poolID).size() + added.size());
+        SimStorage.checkRaid(pool.getRaidType(), s.members(poolID).size() + added.size());
         for (CICIMiDEBDisk d : added) d.set("pool", pool.getGUID());
         s.refresh();
         s.log(2, "SIM1002", "Pool " + pool.getName() + " expanded by " + added.size() + " disks");

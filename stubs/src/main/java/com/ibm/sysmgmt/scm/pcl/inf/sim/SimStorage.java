@@ -25,32 +25,32 @@ public class SimStorage {
     private static SimStorage instance;
 
     private final Properties p = new Properties();
-    final CICIMDeviceID deviceID;
-    final CICIMiDEBDevice device;
-    final CIUser user;
-    final List<CICIMiDEBController> controllers = new ArrayList<CICIMiDEBController>();
-    final List<CICIMTargetPort> targetPorts = new ArrayList<CICIMTargetPort>();
-    final List<CICIMMemory> memories = new ArrayList<CICIMMemory>();
-    final List<CICIMiDEBBattery> batteries = new ArrayList<CICIMiDEBBattery>();
-    final List<CICIMiDEBEnclosure> enclosures = new ArrayList<CICIMiDEBEnclosure>();
-    final List<CICIMiDEBTray> trays = new ArrayList<CICIMiDEBTray>();
-    final List<CICIMiDEBDisk> disks = new ArrayList<CICIMiDEBDisk>();
-    final List<CICIMSoftware> softwares = new ArrayList<CICIMSoftware>();
-    final CICIMPool primordial;
-    final List<CICIMPool> pools = new ArrayList<CICIMPool>();
-    final List<CICIMiDEBVolume> volumes = new ArrayList<CICIMiDEBVolume>();
-    final List<CICIMHost> hosts = new ArrayList<CICIMHost>();
-    final List<CICIMHostPort> hostPorts = new ArrayList<CICIMHostPort>();
-    final List<CICIMLUNMapping> mappings = new ArrayList<CICIMLUNMapping>();
-    final List<CICIMConfigurationData> configs = new ArrayList<CICIMConfigurationData>();
-    final Map<String, Properties> configContents = new HashMap<String, Properties>();
-    final List<CICIMLogRecord> logs = new ArrayList<CICIMLogRecord>();
-    final List<CIEvent> alerts = new ArrayList<CIEvent>();
-    final List<CIEventListener> listeners = new ArrayList<CIEventListener>();
-    final List<CICIMConcreteJob> jobs = new ArrayList<CICIMConcreteJob>();
-    final Set<CIComponentID> located = new HashSet<CIComponentID>();
-    long clockOffset;
-    int powerState = 2;
+    public final CICIMDeviceID deviceID;
+    public final CICIMiDEBDevice device;
+    public final CIUser user;
+    public final List<CICIMiDEBController> controllers = new ArrayList<CICIMiDEBController>();
+    public final List<CICIMTargetPort> targetPorts = new ArrayList<CICIMTargetPort>();
+    public final List<CICIMMemory> memories = new ArrayList<CICIMMemory>();
+    public final List<CICIMiDEBBattery> batteries = new ArrayList<CICIMiDEBBattery>();
+    public final List<CICIMiDEBEnclosure> enclosures = new ArrayList<CICIMiDEBEnclosure>();
+    public final List<CICIMiDEBTray> trays = new ArrayList<CICIMiDEBTray>();
+    public final List<CICIMiDEBDisk> disks = new ArrayList<CICIMiDEBDisk>();
+    public final List<CICIMSoftware> softwares = new ArrayList<CICIMSoftware>();
+    public final CICIMPool primordial;
+    public final List<CICIMPool> pools = new ArrayList<CICIMPool>();
+    public final List<CICIMiDEBVolume> volumes = new ArrayList<CICIMiDEBVolume>();
+    public final List<CICIMHost> hosts = new ArrayList<CICIMHost>();
+    public final List<CICIMHostPort> hostPorts = new ArrayList<CICIMHostPort>();
+    public final List<CICIMLUNMapping> mappings = new ArrayList<CICIMLUNMapping>();
+    public final List<CICIMConfigurationData> configs = new ArrayList<CICIMConfigurationData>();
+    public final Map<String, Properties> configContents = new HashMap<String, Properties>();
+    public final List<CICIMLogRecord> logs = new ArrayList<CICIMLogRecord>();
+    public final List<CIEvent> alerts = new ArrayList<CIEvent>();
+    public final List<CIEventListener> listeners = new ArrayList<CIEventListener>();
+    public final List<CICIMConcreteJob> jobs = new ArrayList<CICIMConcreteJob>();
+    public final Set<CIComponentID> located = new HashSet<CIComponentID>();
+    public long clockOffset;
+    public int powerState = 2;
     private int nextId = 1;
 
     public static synchronized SimStorage getInstance() {
@@ -67,6 +67,14 @@ public class SimStorage {
         CIUser u = domain.getUser();
         if (u == null || !s.checkPassword(u.getUserID(), u.getPassword()))
             throw new CIUnauthorizedException(2, "ERROR_USER_INCORRECT", new Object[] { u == null ? null : u.getUserID() });
+        return s;
+    }
+
+    /** The subsystem behind a domain and device ID; the ID must be this subsystem's. */
+    public static SimStorage get(CICIMDomain domain, CIComponentID device) throws CIException {
+        SimStorage s = get(domain);
+        if (device != null && !device.equals(s.deviceID))
+            throw new CIException(2, "ERROR_DEVICE_NOT_FOUND", new Object[] { device.toString() });
         return s;
     }
 
@@ -183,8 +191,16 @@ public class SimStorage {
         }
     }
 
-    synchronized String newId(String kind) {
+    public synchronized String newId(String kind) {
         return kind + "." + (nextId++);
+    }
+
+    public String[] raidLevels() {
+        return list("raidLevels");
+    }
+
+    public String[] values(String key) {
+        return list(key);
     }
 
     public boolean checkPassword(String userID, String password) {
@@ -193,12 +209,12 @@ public class SimStorage {
 
     // ---- lookups
 
-    static <T extends CIComponent> T find(List<T> list, CIComponentID id) throws CIException {
+    public static <T extends CIComponent> T find(List<T> list, CIComponentID id) throws CIException {
         for (T t : list) if (t.getGUID().equals(id)) return t;
         throw new CIException(2, "ERROR_COMPONENT_NOT_FOUND", new Object[] { String.valueOf(id) });
     }
 
-    static <T extends CIComponent> T[] where(List<T> list, String name, Object value, T[] a) {
+    public static <T extends CIComponent> T[] where(List<T> list, String name, Object value, T[] a) {
         List<T> out = new ArrayList<T>();
         for (T t : list) if (value == null || value.equals(t.get(name))) out.add(t);
         return out.toArray(a);
@@ -208,12 +224,27 @@ public class SimStorage {
         return primordial.getGUID().equals(id) ? primordial : find(pools, id);
     }
 
+    /** Disks of a pool: for the primordial pool all disks outside a concrete pool, else its members and dedicated spares. */
     public List<CICIMiDEBDisk> poolDisks(CIComponentID poolID) {
         List<CICIMiDEBDisk> out = new ArrayList<CICIMiDEBDisk>();
         for (CICIMiDEBDisk d : disks) {
-            boolean free = d.get("pool") == null && !d.isGlobalSpare() && !d.isDedicatedSpare();
-            if (poolID == null || poolID.equals(d.get("pool")) || (poolID.equals(primordial.getGUID()) && free)) out.add(d);
+            boolean prim = primordial.getGUID().equals(poolID) && d.get("pool") == null;
+            if (poolID == null || prim || poolID.equals(d.get("pool")) || poolID.equals(d.get("sparePool"))) out.add(d);
         }
+        return out;
+    }
+
+    public List<CICIMiDEBDisk> members(CIComponentID poolID) {
+        List<CICIMiDEBDisk> out = new ArrayList<CICIMiDEBDisk>();
+        for (CICIMiDEBDisk d : disks) if (poolID.equals(d.get("pool"))) out.add(d);
+        return out;
+    }
+
+    /** Disks that a pool can be made of or grown by: in no pool, no spare, mounted. */
+    public List<CICIMiDEBDisk> availableDisks() {
+        List<CICIMiDEBDisk> out = new ArrayList<CICIMiDEBDisk>();
+        for (CICIMiDEBDisk d : disks)
+            if (d.get("pool") == null && !d.isGlobalSpare() && !d.isDedicatedSpare() && d.getMountState() == 25) out.add(d);
         return out;
     }
 
@@ -233,7 +264,7 @@ public class SimStorage {
     }
 
     /** Recomputes pool capacities and disk use after a change. */
-    void refresh() {
+    public void refresh() {
         long free = 0;
         for (CICIMiDEBDisk d : disks) {
             d.set("inUse", d.get("pool") != null);
@@ -241,7 +272,7 @@ public class SimStorage {
         }
         primordial.set("totalCapacity", free).set("remainingCapacity", free);
         for (CICIMPool pool : pools) {
-            List<CICIMiDEBDisk> members = poolDisks(pool.getGUID());
+            List<CICIMiDEBDisk> members = members(pool.getGUID());
             long smallest = Long.MAX_VALUE;
             for (CICIMiDEBDisk d : members) smallest = Math.min(smallest, d.getCapacity());
             long total = members.isEmpty() ? 0 : usable(pool.getRaidType(), members.size(), smallest);

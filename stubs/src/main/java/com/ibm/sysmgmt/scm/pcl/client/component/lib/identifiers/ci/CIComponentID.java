@@ -13,7 +13,7 @@ public class CIComponentID implements java.io.Serializable {
     }
 
     public boolean equals(Object o) {
-        return o != null && o.getClass() == getClass() && id.equals(((CIComponentID) o).id);
+        return o instanceof CIComponentID && id.equals(((CIComponentID) o).id);
     }
 
     public int hashCode() {

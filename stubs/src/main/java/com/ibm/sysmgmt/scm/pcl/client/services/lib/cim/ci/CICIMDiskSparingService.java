@@ -1,6 +1,16 @@
-/* Stand-in for the device-access library's CICIMDiskSparingService. */
+/* Stand-in for the device-access library's CIM disk sparing service: hot spares of a RAID subsystem. */
 package com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ci;
 
+import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
+import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.*;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.*;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.*;
+import com.ibm.sysmgmt.scm.pcl.inf.sim.*;
 
-public class CICIMDiskSparingService implements java.io.Serializable {
+public class CICIMDiskSparingService {
+    public CICIMJob unassignSpares(CICIMDomain d, CICIMDeviceID dev, final CICIMPoolID pool, final CICIMDiskID[] disks) throws CIException {
+        final SimStorage s = SimStorage.get(d, dev);
+        return new CICIMJob("unassignSpares").start(String.valueOf(pool), true, () -> { SimLogical.unassignSpares(s, pool, disks); return null; });
+    }
 }

@@ -1,6 +1,18 @@
-/* Stand-in for the device-access library's CICIMIRCServiceFactory. */
+/* Stand-in for the device-access library's service factory of the older (IRC) RAID controller interface. */
 package com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.irc.ci;
 
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ci.*;
 
-public class CICIMIRCServiceFactory implements java.io.Serializable {
+public class CICIMIRCServiceFactory {
+    private static final CICIMIRCServiceFactory INSTANCE = new CICIMIRCServiceFactory();
+
+    public static CICIMIRCServiceFactory getInstance() {
+        return INSTANCE;
+    }
+
+    public CICIMBlockService getCIMBlockService() { return new CICIMBlockService(); }
+    public CICIMDiskSparingService getCIMDiskSparingService() { return new CICIMDiskSparingService(); }
+    public CICIMIRCService getCIMIRCService() { return new CICIMIRCService(); }
+    public CICIMRASService getCIMRASService() { return new CICIMRASService(); }
+    public CICIMRemoteAccessService getCIMRemoteAccessService() { return new CICIMRemoteAccessService(); }
 }
