@@ -49,10 +49,6 @@ public class SimAdmin {
         return c.getProperty(key).split("\\|", -1);
     }
 
-    private static CIComponentID id(String s) {
-        return s == null || s.equals("null") ? null : new CICIMComponentID(s);
-    }
-
     /** Replaces the logical configuration by a snapshot. */
     static void apply(SimStorage s, Properties c) throws CIException {
         s.pools.clear();
@@ -96,7 +92,7 @@ public class SimAdmin {
         }
         for (int i = 0; c.containsKey("map." + i); i++) {
             String[] f = row(c, "map." + i);
-            CICIMLUNMapping m = new CICIMLUNMapping(new CICIMComponentID(s.newId("LUNMapping")));
+            CICIMLUNMapping m = new CICIMLUNMapping(new CIComponentID(s.newId("LUNMapping")));
             m.set("host", new CICIMHostID(f[0])).set("volume", SimStorage.find(s.volumes, new CICIMVolumeID(f[1]))).set("lUNNumber", f[2]);
             s.mappings.add(m);
         }
@@ -161,7 +157,7 @@ public class SimAdmin {
         for (File f : files == null ? new File[0] : files) {
             Properties c = read(f);
             if (c == null || !c.containsKey("deviceWWN")) continue;
-            CICIMiDEBConfigurationFile cf = new CICIMiDEBConfigurationFile(new CICIMComponentID("File." + f.getPath()));
+            CICIMiDEBConfigurationFile cf = new CICIMiDEBConfigurationFile(new CIComponentID("File." + f.getPath()));
             cf.set("fileName", f.getName()).set("fullPath", f.getPath()).set("modifiedTime", f.lastModified())
                     .set("deviceWWN", c.getProperty("deviceWWN"));
             out.add(cf);
@@ -230,7 +226,7 @@ public class SimAdmin {
         String level = m.find() ? m.group(1) : null;
         if (disks) {
             if (level == null) level = name;
-            for (CICIMiDEBDisk d : s.disks) d.set("firmware", level);
+            for (CICIMiDEBDisk d : s.disks) d.set("firmware", SimStorage.diskFirmware(Integer.parseInt(d.getID()), level));
         } else {
             String old = s.device.getOBCLLevel();
             if (level == null || compare(level, old) <= 0) level = raise(old);

@@ -156,7 +156,7 @@ public class SimStorage {
         String[] b = list("battery");
         if (b.length >= 8) {
             CICIMiDEBBattery bb = new CICIMiDEBBattery(new CICIMBatteryID("Battery.1"));
-            bb.set("firmwareLevel", b[4]).set("installationDate", date(b[5])).set("expirationDate", date(b[6]))
+            bb.set("firmwareLevel", b[4]).set("installationDate", date(b[5]).getTime()).set("expirationDate", date(b[6]).getTime())
                     .set("chargeAmount", Long.valueOf(b[7])).set("slot", slot("Battery.1", 1))
                     .set("remainingBatteryLife", (date(b[6]).getTime() - System.currentTimeMillis()) / 86400000L);
             bb.setVPD(new CICIMiDEBVPD(b[0], b[0], b[1], b[2], b[3]));
@@ -168,7 +168,7 @@ public class SimStorage {
     private void loadEnclosure() {
         String[] e = list("enclosure");
         CICIMiDEBEnclosure enc = new CICIMiDEBEnclosure(new CICIMStorageEnclosureID("Enclosure." + e[1]));
-        enc.set("enclosureNumber", e[1]).set("firmwareLevel", e[5]).set("firmwareInstallDate", date(e[6]));
+        enc.set("enclosureNumber", e[1]).set("firmwareLevel", e[5]).set("firmwareInstallDate", date(e[6]).getTime());
         enc.setVPD(new CICIMiDEBVPD(e[0], e[0], e[2], e[3], e[4]));
         enc.setStatus(new CICIMStatus(2));
         enclosures.add(enc);
@@ -183,12 +183,18 @@ public class SimStorage {
             String[] f = list("disk." + i);
             CICIMiDEBDisk d = new CICIMiDEBDisk(new CICIMDiskID("Disk." + i));
             d.set("tray", "Tray." + f[0]).set("capacity", Long.valueOf(f[2])).set("rPM", Long.valueOf(f[3]))
-                    .set("interfaceType", f[4]).set("firmware", f[7]).set("iD", String.valueOf(i)).set("mountState", 25L)
+                    .set("interfaceType", f[4]).set("firmware", diskFirmware(i, f[7])).set("iD", String.valueOf(i)).set("mountState", 25L)
                     .set("slot", slot("Disk." + i, Integer.parseInt(f[1])));
             d.setVPD(new CICIMiDEBVPD("Disk", f[5], f[6], f[5], f[5]));
             d.setStatus(new CICIMStatus(2));
             disks.add(d);
         }
+    }
+
+    public static CICIMSoftware diskFirmware(int disk, String level) {
+        CICIMSoftware sw = new CICIMSoftware(new CICIMSoftwareID("Software.disk." + disk));
+        sw.set("versionString", level).set("version", level).set("manufacturer", "SEAGATE").set("type", 11).set("installDate", new Date());
+        return sw;
     }
 
     public synchronized String newId(String kind) {
@@ -217,6 +223,13 @@ public class SimStorage {
     public static <T extends CIComponent> T[] where(List<T> list, String name, Object value, T[] a) {
         List<T> out = new ArrayList<T>();
         for (T t : list) if (value == null || value.equals(t.get(name))) out.add(t);
+        return out.toArray(a);
+    }
+
+    /** The components with the given IDs, in their order; an unknown ID fails. */
+    public static <T extends CIComponent> T[] byIds(List<T> list, CIComponentID[] ids, T[] a) throws CIException {
+        List<T> out = new ArrayList<T>();
+        for (CIComponentID id : ids) out.add(find(list, id));
         return out.toArray(a);
     }
 

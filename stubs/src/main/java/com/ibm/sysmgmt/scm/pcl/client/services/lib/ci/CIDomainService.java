@@ -7,13 +7,13 @@ import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIUser;
 
 public class CIDomainService {
-    public CIDomain createCIMDomain(int protocol, String ip, int port, String interopNamespace, String namespace, String profile,
+    public CICIMDomain createCIMDomain(int protocol, String ip, int port, String interopNamespace, String namespace, String profile,
             String version, String user, String password, String type, String name) throws CIException {
         return new CICIMDomain(protocol, ip, port, interopNamespace, namespace, profile, version,
                 new CIUser(user, password, "Administrator", 0), type, name);
     }
 
-    public CIDomain createCIMDomain(int protocol, String ip, int port, String interopNamespace, String namespace, String profile,
+    public CICIMDomain createCIMDomain(int protocol, String ip, int port, String interopNamespace, String namespace, String profile,
             String version, String user, String password, String type, String name, boolean certificate) throws CIException {
         return createCIMDomain(protocol, ip, port, interopNamespace, namespace, profile, version, user, password, type, name);
     }

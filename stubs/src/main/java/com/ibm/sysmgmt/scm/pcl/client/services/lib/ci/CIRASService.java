@@ -73,9 +73,9 @@ public class CIRASService {
         return names == null ? new String[0] : names;
     }
 
-    public void deleteDataBundle(String bundle) throws CIException {
+    public Boolean deleteDataBundle(String bundle) throws CIException {
         File f = new File(bundle);
         if (!f.isAbsolute()) f = new File(dir(), bundle);
-        if (!f.delete()) throw new CIException(2, "ERROR_DELETE_SUPPORT_DATA", new Object[] { bundle });
+        return f.delete();
     }
 }

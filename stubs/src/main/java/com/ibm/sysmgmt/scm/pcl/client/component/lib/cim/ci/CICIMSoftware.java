@@ -10,4 +10,5 @@ public class CICIMSoftware extends CISoftware {
     }
 
     public String getVersionString() { return str("versionString"); }
+    public String getManufacturer() { return str("manufacturer"); }
 }

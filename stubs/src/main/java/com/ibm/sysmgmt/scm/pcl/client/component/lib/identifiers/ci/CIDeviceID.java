@@ -1,5 +1,8 @@
-/* Stand-in for the device-access library's device identifier: marks the component ID that names a whole device. */
+/* Stand-in for the device-access library's device identifier: the component ID that names a whole device. */
 package com.ibm.sysmgmt.scm.pcl.client.component.lib.identifiers.ci;
 
-public interface CIDeviceID extends java.io.Serializable {
+public class CIDeviceID extends CIComponentID {
+    public CIDeviceID(String id) {
+        super(id);
+    }
 }

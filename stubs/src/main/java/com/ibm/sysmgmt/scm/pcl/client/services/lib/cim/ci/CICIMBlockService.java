@@ -82,6 +82,30 @@ public class CICIMBlockService {
                 () -> new CICIMPool[] { s.pool((CICIMPoolID) SimStorage.find(s.volumes, volume).get("pool")) });
     }
 
+    /** The pool a disk belongs to (the primordial pool for a disk in none). */
+    public CICIMQueryPoolsJob queryPools(CICIMDomain d, CICIMDeviceID dev, final CICIMDiskID disk) throws CIException {
+        final SimStorage s = SimStorage.get(d, dev);
+        return (CICIMQueryPoolsJob) new CICIMQueryPoolsJob("queryPools").start(null, false, () -> {
+            Object pool = SimStorage.find(s.disks, disk).get("pool");
+            return new CICIMPool[] { pool == null ? s.primordial : s.pool((CICIMPoolID) pool) };
+        });
+    }
+
+    public CICIMQueryPoolsJob queryPools(CICIMDomain d, CICIMDeviceID dev, final CICIMPoolID[] ids) throws CIException {
+        final SimStorage s = SimStorage.get(d, dev);
+        return (CICIMQueryPoolsJob) new CICIMQueryPoolsJob("queryPools").start(null, false, () -> {
+            CICIMPool[] out = new CICIMPool[ids.length];
+            for (int i = 0; i < ids.length; i++) out[i] = s.pool(ids[i]);
+            return out;
+        });
+    }
+
+    public CICIMQueryVolumesJob queryVolumes(CICIMDomain d, CICIMDeviceID dev, final CICIMVolumeID[] ids) throws CIException {
+        final SimStorage s = SimStorage.get(d, dev);
+        return (CICIMQueryVolumesJob) new CICIMQueryVolumesJob("queryVolumes").start(null, false,
+                () -> SimStorage.byIds(s.volumes, ids, new CICIMiDEBVolume[0]));
+    }
+
     public CICIMQueryVolumesJob queryVolumes(CICIMDomain d, CICIMDeviceID dev) throws CIException {
         final SimStorage s = SimStorage.get(d, dev);
         return (CICIMQueryVolumesJob) new CICIMQueryVolumesJob("queryVolumes").start(null, false, () -> s.volumes.toArray(new CICIMVolume[0]));

@@ -16,6 +16,11 @@ public class CICIMHostConfigurationService {
         return (CICIMQueryHostsJob) new CICIMQueryHostsJob("queryHosts").start(null, false, () -> s.hosts.toArray(new CICIMHost[0]));
     }
 
+    public CICIMQueryHostsJob queryHosts(CICIMDomain d, CICIMDeviceID dev, final CICIMHostID[] ids) throws CIException {
+        final SimStorage s = SimStorage.get(d, dev);
+        return (CICIMQueryHostsJob) new CICIMQueryHostsJob("queryHosts").start(null, false, () -> SimStorage.byIds(s.hosts, ids, new CICIMHost[0]));
+    }
+
     /** Hosts that a volume is mapped to. */
     public CICIMQueryHostsJob queryHosts(CICIMDomain d, CICIMDeviceID dev, final CICIMVolumeID volume) throws CIException {
         final SimStorage s = SimStorage.get(d, dev);

@@ -15,6 +15,12 @@ public class CICIMHostPortConfigurationService {
                 () -> SimStorage.where(s.hostPorts, "host", host, new CICIMHostPort[0]));
     }
 
+    public CICIMQueryHostPortsJob queryHostPorts(CICIMDomain d, CICIMDeviceID dev, final CICIMHostPortID[] ids) throws CIException {
+        final SimStorage s = SimStorage.get(d, dev);
+        return (CICIMQueryHostPortsJob) new CICIMQueryHostPortsJob("queryHostPorts").start(null, false,
+                () -> SimStorage.byIds(s.hostPorts, ids, new CICIMHostPort[0]));
+    }
+
     public CICIMJob deleteHostPort(CICIMDomain d, CICIMDeviceID dev, final CICIMHostPortID port) throws CIException {
         final SimStorage s = SimStorage.get(d, dev);
         return new CICIMJob("deleteHostPort").start(String.valueOf(port), false, () -> { SimMapping.deleteHostPort(s, port); return null; });

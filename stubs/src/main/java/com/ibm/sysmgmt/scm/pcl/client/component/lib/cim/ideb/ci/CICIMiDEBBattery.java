@@ -10,9 +10,9 @@ public class CICIMiDEBBattery extends CICIMBattery {
     }
 
     public int getChargeAmount() { return (int) num("chargeAmount"); }
-    public java.util.Date getExpirationDate() { return (java.util.Date) get("expirationDate"); }
+    public long getExpirationDate() { return num("expirationDate"); }
     public String getFirmwareLevel() { return str("firmwareLevel"); }
-    public java.util.Date getInstallationDate() { return (java.util.Date) get("installationDate"); }
+    public long getInstallationDate() { return num("installationDate"); }
     public int getRemainingBatteryLife() { return (int) num("remainingBatteryLife"); }
     public boolean isMissing() { return flag("missing"); }
 }

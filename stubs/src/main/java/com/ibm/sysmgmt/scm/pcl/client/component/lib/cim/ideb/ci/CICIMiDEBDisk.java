@@ -1,6 +1,7 @@
 /* Stand-in for the device-access library's CICIMiDEBDisk: a disk drive of the simulated subsystem. */
 package com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ideb.ci;
 
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMSoftware;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMDisk;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMSlot;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.identifiers.ci.CIComponentID;
@@ -11,7 +12,7 @@ public class CICIMiDEBDisk extends CICIMDisk {
     }
 
     public Long getCapacity() { return (Long) get("capacity"); }
-    public String getFirmware() { return str("firmware"); }
+    public CICIMSoftware getFirmware() { return (CICIMSoftware) get("firmware"); }
     public String getInterfaceType() { return str("interfaceType"); }
     public int getMountState() { return (int) num("mountState"); }
     public long getRPM() { return num("rPM"); }

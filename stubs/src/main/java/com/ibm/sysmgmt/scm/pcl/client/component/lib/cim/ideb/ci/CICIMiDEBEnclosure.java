@@ -10,6 +10,6 @@ public class CICIMiDEBEnclosure extends CICIMEnclosure {
     }
 
     public String getEnclosureNumber() { return str("enclosureNumber"); }
-    public java.util.Date getFirmwareInstallDate() { return (java.util.Date) get("firmwareInstallDate"); }
+    public long getFirmwareInstallDate() { return num("firmwareInstallDate"); }
     public String getFirmwareLevel() { return str("firmwareLevel"); }
 }

@@ -78,4 +78,14 @@ public class CICIMiDEBBlockService extends CICIMBlockService {
         final SimStorage s = SimStorage.get(d, dev);
         return (CICIMQueryRaidLevelsJob) new CICIMQueryRaidLevelsJob("querySupportedRaidLevels").start(null, false, () -> s.raidLevels());
     }
+
+    /** Takes a foreign disk into this subsystem. */
+    public CICIMJob assimilateDisk(CICIMDomain d, CICIMDeviceID dev, final CICIMDiskID disk) throws CIException {
+        final SimStorage s = SimStorage.get(d, dev);
+        return new CICIMJob("assimilateDisk").start(String.valueOf(disk), true, () -> {
+            SimStorage.find(s.disks, disk).set("foreign", Boolean.FALSE);
+            s.log(2, "SIM1005", "Disk " + disk + " assimilated");
+            return null;
+        });
+    }
 }

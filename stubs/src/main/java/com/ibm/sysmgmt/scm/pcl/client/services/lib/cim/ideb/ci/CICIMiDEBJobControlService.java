@@ -14,4 +14,13 @@ public class CICIMiDEBJobControlService {
         return (CICIMQueryConcreteJobsJob) new CICIMQueryConcreteJobsJob("queryConcreteJobs").start(null, false,
                 () -> s.jobs.toArray(new CICIMConcreteJob[0]));
     }
+
+    public CICIMQueryConcreteJobsJob queryConcreteJobs(CICIMDomain d, CICIMDeviceID dev, final CICIMConcreteJobID[] ids) throws CIException {
+        final SimStorage s = SimStorage.get(d, dev);
+        return (CICIMQueryConcreteJobsJob) new CICIMQueryConcreteJobsJob("queryConcreteJobs").start(null, false, () -> {
+            java.util.List<CICIMConcreteJob> out = new java.util.ArrayList<CICIMConcreteJob>();
+            for (CICIMConcreteJob j : s.jobs) for (CICIMConcreteJobID id : ids) if (j.getGUID().equals(id)) out.add(j);
+            return out.toArray(new CICIMConcreteJob[out.size()]);
+        });
+    }
 }

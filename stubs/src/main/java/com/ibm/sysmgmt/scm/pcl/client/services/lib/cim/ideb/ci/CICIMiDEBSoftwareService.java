@@ -24,9 +24,11 @@ public class CICIMiDEBSoftwareService {
         return new CICIMJob("installDiskFW").start(uri, true, () -> SimAdmin.installFirmware(s, uri, true));
     }
 
-    public CICIMQueryInstalledSWIdentityJob queryInstalledSoftware(CICIMDomain d, CICIMDeviceID dev) throws CIException {
+    /** Firmware installed on a component (the subsystem's controller firmware for any of its parts). */
+    public CICIMQueryInstalledSWIdentityJob queryInstalledSWIdentity(CICIMDomain d, CICIMDeviceID dev, CICIMComponentID component)
+            throws CIException {
         final SimStorage s = SimStorage.get(d, dev);
-        return (CICIMQueryInstalledSWIdentityJob) new CICIMQueryInstalledSWIdentityJob("queryInstalledSoftware").start(null, false,
+        return (CICIMQueryInstalledSWIdentityJob) new CICIMQueryInstalledSWIdentityJob("queryInstalledSWIdentity").start(null, false,
                 () -> s.softwares.toArray(new CICIMSoftware[0]));
     }
 }

@@ -7,6 +7,7 @@ import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.*;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.*;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.*;
 import com.ibm.sysmgmt.scm.pcl.inf.sim.*;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ideb.ci.*;
 
 public class CICIMiDEBStorageArrayService {
     public CICIMQueryControllersJob queryControllers(CICIMDomain d, CICIMDeviceID dev) throws CIException {
@@ -48,6 +49,43 @@ public class CICIMiDEBStorageArrayService {
                 () -> SimStorage.where(s.memories, "controller", controller, new CICIMMemory[0]));
     }
 
+    public CICIMQueryControllersJob queryControllers(CICIMDomain d, CICIMDeviceID dev, final CICIMControllerID[] ids) throws CIException {
+        final SimStorage s = SimStorage.get(d, dev);
+        return (CICIMQueryControllersJob) new CICIMQueryControllersJob("queryControllers").start(null, false,
+                () -> SimStorage.byIds(s.controllers, ids, new CICIMiDEBController[0]));
+    }
+
+    public CICIMQueryBatterysJob queryBatterys(CICIMDomain d, CICIMDeviceID dev, final CICIMBatteryID[] ids) throws CIException {
+        final SimStorage s = SimStorage.get(d, dev);
+        return (CICIMQueryBatterysJob) new CICIMQueryBatterysJob("queryBatterys").start(null, false,
+                () -> SimStorage.byIds(s.batteries, ids, new CICIMiDEBBattery[0]));
+    }
+
+    public CICIMQueryStorageEnclosuresJob queryStorageEnclosures(CICIMDomain d, CICIMDeviceID dev, final CICIMStorageEnclosureID[] ids)
+            throws CIException {
+        final SimStorage s = SimStorage.get(d, dev);
+        return (CICIMQueryStorageEnclosuresJob) new CICIMQueryStorageEnclosuresJob("queryStorageEnclosures").start(null, false,
+                () -> SimStorage.byIds(s.enclosures, ids, new CICIMiDEBEnclosure[0]));
+    }
+
+    public CICIMQueryTraysJob queryTrays(CICIMDomain d, CICIMDeviceID dev, final CICIMTrayID[] ids) throws CIException {
+        final SimStorage s = SimStorage.get(d, dev);
+        return (CICIMQueryTraysJob) new CICIMQueryTraysJob("queryTrays").start(null, false, () -> SimStorage.byIds(s.trays, ids, new CICIMiDEBTray[0]));
+    }
+
+    /** The tray a disk sits in. */
+    public CICIMQueryTraysJob queryTrays(CICIMDomain d, CICIMDeviceID dev, final CICIMDiskID disk) throws CIException {
+        final SimStorage s = SimStorage.get(d, dev);
+        return (CICIMQueryTraysJob) new CICIMQueryTraysJob("queryTrays").start(null, false,
+                () -> new CICIMTray[] { SimStorage.find(s.trays, new CICIMTrayID((String) SimStorage.find(s.disks, disk).get("tray"))) });
+    }
+
+    public CICIMQueryDisksJob queryDisks(CICIMDomain d, CICIMDeviceID dev, final CICIMDiskID[] ids) throws CIException {
+        final SimStorage s = SimStorage.get(d, dev);
+        return (CICIMQueryDisksJob) new CICIMQueryDisksJob("queryDisks").start(null, false,
+                () -> SimStorage.byIds(s.disks, ids, new com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ideb.ci.CICIMiDEBDisk[0]));
+    }
+
     public CICIMJob mountDisk(CICIMDomain d, CICIMDeviceID dev, CICIMDiskID disk) throws CIException {
         return mount(d, dev, SimStorage.getInstance().disks, disk, true);
     }
@@ -73,7 +111,7 @@ public class CICIMiDEBStorageArrayService {
     }
 
     private CICIMJob mount(CICIMDomain d, CICIMDeviceID dev, final java.util.List<? extends com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIComponent> list,
-            final CICIMComponentID id, final boolean on) throws CIException {
+            final com.ibm.sysmgmt.scm.pcl.client.component.lib.identifiers.ci.CIComponentID id, final boolean on) throws CIException {
         final SimStorage s = SimStorage.get(d, dev);
         return new CICIMJob(on ? "mount" : "dismount").start(String.valueOf(id), true, () -> { SimAdmin.setMounted(s, list, id, on); return null; });
     }
