@@ -82,7 +82,7 @@ public class SimLogical {
         CICIMPool pool = s.pool(poolID);
         if (pool.isPrimordial()) throw new CIException(2, "ERROR_POOL_PRIMORDIAL", new Object[] { poolID.toString() });
         if (size <= 0 || count <= 0) throw new CIException(2, "ERROR_INVALID_VOLUME_SIZE", new Object[] { String.valueOf(size) });
-        if (size * count > pool.getRemainingCapacity())
+        if (size * count > pool.getRemainingCapacity().longValue())
             throw new CIException(2, "ERROR_NOT_ENOUGH_CAPACITY", new Object[] { String.valueOf(size * count) });
         List<CICIMiDEBVolume> made = new ArrayList<CICIMiDEBVolume>();
         for (int i = 0; i < count; i++) {
@@ -104,7 +104,8 @@ public class SimLogical {
     public static CICIMiDEBVolume resizeVolume(SimStorage s, CIComponentID volumeID, long size) throws CIException {
         CICIMiDEBVolume vol = SimStorage.find(s.volumes, volumeID);
         CICIMPool pool = s.pool((CIComponentID) vol.get("pool"));
-        if (size < vol.getCapacity() || size - vol.getCapacity() > pool.getRemainingCapacity())
+        long cap = vol.getCapacity().longValue();
+        if (size < cap || size - cap > pool.getRemainingCapacity().longValue())
             throw new CIException(2, "ERROR_INVALID_VOLUME_SIZE", new Object[] { String.valueOf(size) });
         vol.set("capacity", size);
         s.refresh();

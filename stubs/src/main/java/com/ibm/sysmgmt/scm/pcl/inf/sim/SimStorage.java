@@ -91,16 +91,17 @@ public class SimStorage {
                 .set("machineType", v("machineType", "")).set("globalCache", Boolean.valueOf(v("globalCache", "true")))
                 .set("nTPEnabled", Boolean.valueOf(v("ntp", "false"))).set("sCFG", Boolean.TRUE)
                 .set("oBCLLevel", v("firmware", ""));
-        device.setStatus(new CICIMStatus(2));
+        device.set("description", v("description", "")).setStatus(new CICIMStatus(2));
+        device.setVPD(new CICIMiDEBVPD("Subsystem", v("machineType", ""), v("chassisSN", ""), "", "").set(v("vendor", ""), ""));
+        CICIMSoftware sw = new CICIMSoftware(new CICIMSoftwareID("Software.controller"));
+        sw.set("versionString", v("firmware", "")).set("version", v("firmware", "")).set("type", 10)
+                .set("installDate", date(v("firmware.date", null)));
+        softwares.add(sw);
         loadControllers();
         loadEnclosure();
         primordial = new CICIMPool(new CICIMPoolID("Pool.primordial"));
         primordial.set("primordial", Boolean.TRUE).set("name", "Primordial").set("raidType", "");
         primordial.setStatus(new CICIMStatus(2));
-        CICIMSoftware sw = new CICIMSoftware(new CICIMSoftwareID("Software.controller"));
-        sw.set("versionString", v("firmware", "")).set("version", v("firmware", "")).set("type", 10)
-                .set("installDate", date(v("firmware.date", null)));
-        softwares.add(sw);
         refresh();
         log(2, "SIM0001", "Subsystem started");
     }
@@ -134,7 +135,7 @@ public class SimStorage {
             String[] f = list("controller." + i);
             CICIMiDEBController c = new CICIMiDEBController(new CICIMControllerID("Controller." + i));
             c.set("name", f[0]).set("iP", f[1]).set("mACAddress", f[2]).set("machineType", f[3])
-                    .set("bMCLevel", f[7]).set("temperature", Long.valueOf(v("controller.temperature", "0")))
+                    .set("bMCLevel", f[7]).set("firmware", softwares.get(0)).set("temperature", Long.valueOf(v("controller.temperature", "0")))
                     .set("voltage", Long.valueOf(v("controller.voltage", "0"))).set("slot", slot("Controller." + i, i));
             c.setVPD(new CICIMiDEBVPD(f[0], f[3], f[4], f[5], f[6]));
             c.setStatus(new CICIMStatus(2));
@@ -168,7 +169,7 @@ public class SimStorage {
     private void loadEnclosure() {
         String[] e = list("enclosure");
         CICIMiDEBEnclosure enc = new CICIMiDEBEnclosure(new CICIMStorageEnclosureID("Enclosure." + e[1]));
-        enc.set("enclosureNumber", e[1]).set("firmwareLevel", e[5]).set("firmwareInstallDate", date(e[6]).getTime());
+        enc.set("name", e[0]).set("enclosureNumber", e[1]).set("firmwareLevel", e[5]).set("firmwareInstallDate", date(e[6]).getTime());
         enc.setVPD(new CICIMiDEBVPD(e[0], e[0], e[2], e[3], e[4]));
         enc.setStatus(new CICIMStatus(2));
         enclosures.add(enc);
@@ -184,7 +185,8 @@ public class SimStorage {
             CICIMiDEBDisk d = new CICIMiDEBDisk(new CICIMDiskID("Disk." + i));
             d.set("tray", "Tray." + f[0]).set("capacity", Long.valueOf(f[2])).set("rPM", Long.valueOf(f[3]))
                     .set("interfaceType", f[4]).set("firmware", diskFirmware(i, f[7])).set("iD", String.valueOf(i)).set("mountState", 25L)
-                    .set("slot", slot("Disk." + i, Integer.parseInt(f[1])));
+                    .set("slot", slot("Disk." + i, Integer.parseInt(f[1]))).set("name", "Disk " + f[0] + "-" + f[1])
+                    .set("location", new CICIMLocation(new CIComponentID("Location.Disk." + i)).set("position", "Tray " + f[0] + ", slot " + f[1]));
             d.setVPD(new CICIMiDEBVPD("Disk", f[5], f[6], f[5], f[5]));
             d.setStatus(new CICIMStatus(2));
             disks.add(d);
@@ -281,16 +283,16 @@ public class SimStorage {
         long free = 0;
         for (CICIMiDEBDisk d : disks) {
             d.set("inUse", d.get("pool") != null);
-            if (d.get("pool") == null && !d.isGlobalSpare() && !d.isDedicatedSpare()) free += d.getCapacity();
+            if (d.get("pool") == null && !d.isGlobalSpare() && !d.isDedicatedSpare()) free += d.getCapacity().longValue();
         }
         primordial.set("totalCapacity", free).set("remainingCapacity", free);
         for (CICIMPool pool : pools) {
             List<CICIMiDEBDisk> members = members(pool.getGUID());
             long smallest = Long.MAX_VALUE;
-            for (CICIMiDEBDisk d : members) smallest = Math.min(smallest, d.getCapacity());
+            for (CICIMiDEBDisk d : members) smallest = Math.min(smallest, d.getCapacity().longValue());
             long total = members.isEmpty() ? 0 : usable(pool.getRaidType(), members.size(), smallest);
             long used = 0;
-            for (CICIMiDEBVolume vol : volumes) if (pool.getGUID().equals(vol.get("pool"))) used += vol.getCapacity();
+            for (CICIMiDEBVolume vol : volumes) if (pool.getGUID().equals(vol.get("pool"))) used += vol.getCapacity().longValue();
             pool.set("totalCapacity", total).set("remainingCapacity", total - used);
         }
     }

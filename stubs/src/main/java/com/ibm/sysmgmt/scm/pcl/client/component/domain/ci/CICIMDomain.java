@@ -30,6 +30,7 @@ public class CICIMDomain extends CIDomain {
     public String getProfile() { return profile; }
     public String getVersion() { return version; }
     public String getType() { return type; }
+    public String getDeviceType() { return type; }
 
     public boolean isLocked() {
         return false;

@@ -6,6 +6,8 @@ public class CIVPD implements java.io.Serializable {
     private final String model;
     private final String serialNumber;
     private final String partNumber;
+    private String vendor;
+    private String ecLevel;
 
     public CIVPD(String type, String model, String serialNumber, String partNumber) {
         this.type = type;
@@ -18,4 +20,12 @@ public class CIVPD implements java.io.Serializable {
     public String getModel() { return model; }
     public String getSerialNumber() { return serialNumber; }
     public String getPartNumber() { return partNumber; }
+    public String getECLevel() { return ecLevel; }
+    public String getVendor() { return vendor; }
+
+    public CIVPD set(String vendor, String ecLevel) {
+        this.vendor = vendor;
+        this.ecLevel = ecLevel;
+        return this;
+    }
 }

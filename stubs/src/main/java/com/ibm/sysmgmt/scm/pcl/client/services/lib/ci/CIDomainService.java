@@ -5,6 +5,7 @@ import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CIDomain;
 import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIUser;
+import org.sblim.wbem.util.SessionProperties;
 
 public class CIDomainService {
     public CICIMDomain createCIMDomain(int protocol, String ip, int port, String interopNamespace, String namespace, String profile,
@@ -15,6 +16,12 @@ public class CIDomainService {
 
     public CICIMDomain createCIMDomain(int protocol, String ip, int port, String interopNamespace, String namespace, String profile,
             String version, String user, String password, String type, String name, boolean certificate) throws CIException {
+        return createCIMDomain(protocol, ip, port, interopNamespace, namespace, profile, version, user, password, type, name);
+    }
+
+    /** Same, for a connection secured by the session's certificate settings (not used by the simulated device). */
+    public CICIMDomain createCIMDomain(int protocol, String ip, int port, String interopNamespace, String namespace, String profile,
+            String version, String user, String password, String type, String name, SessionProperties certificate) throws CIException {
         return createCIMDomain(protocol, ip, port, interopNamespace, namespace, profile, version, user, password, type, name);
     }
 }

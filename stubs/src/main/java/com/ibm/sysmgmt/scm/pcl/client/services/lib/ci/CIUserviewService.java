@@ -100,6 +100,13 @@ public class CIUserviewService {
         return of(user).get(type + "|" + ip);
     }
 
+    /** The CIM domain a console user keeps at an address, whatever its type. */
+    public synchronized CICIMDomain queryCIMDomain(String user, String ip) throws CIException {
+        for (Map.Entry<String, CIDomain> e : of(user).entrySet())
+            if (e.getKey().endsWith("|" + ip) && e.getValue() instanceof CICIMDomain) return (CICIMDomain) e.getValue();
+        return null;
+    }
+
     /** The switch (non-CIM) domain a console user keeps at an address. */
     public synchronized CIDomain queryVSCDomain(String user, String ip) throws CIException {
         for (Map.Entry<String, CIDomain> e : of(user).entrySet())

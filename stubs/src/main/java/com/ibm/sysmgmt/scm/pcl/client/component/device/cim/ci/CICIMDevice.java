@@ -11,6 +11,7 @@ public class CICIMDevice extends CIComponent {
     }
 
     public CICIMStatus getStatus() { return (CICIMStatus) super.getStatus(); }
+    public String getDescription() { return str("description"); }
     public String getNickname() { return str("nickname"); }
     public String getWWNN() { return str("wWNN"); }
 }

@@ -9,6 +9,8 @@ public class CICIMController extends CIComponent {
         super(guid);
     }
 
+    public CICIMSoftware getFirmware() { return (CICIMSoftware) get("firmware"); }
+    public String getIP() { return str("iP"); }
     public CICIMStatus getStatus() { return (CICIMStatus) super.getStatus(); }
     public CICIMSlot getSlot() { return (CICIMSlot) get("slot"); }
 }

@@ -9,5 +9,6 @@ public class CICIMEnclosure extends CIEnclosure {
         super(guid);
     }
 
+    public String getName() { return str("name"); }
     public CICIMStatus getStatus() { return (CICIMStatus) super.getStatus(); }
 }

@@ -12,7 +12,7 @@ public class CICIMPool extends CIPool {
     public CICIMStatus getStatus() { return (CICIMStatus) super.getStatus(); }
     public String getName() { return str("name"); }
     public String getRaidType() { return str("raidType"); }
-    public Long getRemainingCapacity() { return (Long) get("remainingCapacity"); }
-    public Long getTotalCapacity() { return (Long) get("totalCapacity"); }
+    public java.math.BigInteger getRemainingCapacity() { return java.math.BigInteger.valueOf(num("remainingCapacity")); }
+    public java.math.BigInteger getTotalCapacity() { return java.math.BigInteger.valueOf(num("totalCapacity")); }
     public boolean isPrimordial() { return flag("primordial"); }
 }

@@ -10,4 +10,6 @@ public class CICIMVolume extends CIVolume {
     }
 
     public CICIMStatus getStatus() { return (CICIMStatus) super.getStatus(); }
+    public java.math.BigInteger getCapacity() { return java.math.BigInteger.valueOf(num("capacity")); }
+    public String getVolumeLabel() { return str("volumeLabel"); }
 }

@@ -19,6 +19,38 @@ public class CICIMBlockService {
         return list.toArray(new CICIMDisk[list.size()]);
     }
 
+    public CICIMCreateVolumesJob createVolumes(CICIMDomain d, CICIMDeviceID dev, final CICIMPoolID pool, final String prefix,
+            final int suffix, final long size, final int count) throws CIException {
+        final SimStorage s = SimStorage.get(d, dev);
+        if (size <= 0 || count <= 0) throw new CIException(2, "ERROR_INVALID_VOLUME_SIZE", new Object[] { String.valueOf(size) });
+        return (CICIMCreateVolumesJob) new CICIMCreateVolumesJob("createVolumes").start(prefix, true, () -> {
+            List<? extends CICIMVolume> made = SimLogical.createVolumes(s, pool, prefix, suffix, size, count);
+            return made.toArray(new CICIMVolume[made.size()]);
+        });
+    }
+
+    public CICIMQueryRaidLevelsJob querySupportedRaidLevels(CICIMDomain d, CICIMDeviceID dev, CICIMPoolID pool) throws CIException {
+        final SimStorage s = SimStorage.get(d, dev);
+        return (CICIMQueryRaidLevelsJob) new CICIMQueryRaidLevelsJob("querySupportedRaidLevels").start(null, false, () -> s.raidLevels());
+    }
+
+    /** Creates a pool of a RAID level from disks, named by the subsystem. */
+    public CICIMCreatePoolJob createPool(CICIMDomain d, CICIMDeviceID dev, CICIMPoolID from, final String raid, final CICIMDiskID[] disks)
+            throws CIException {
+        final SimStorage s = SimStorage.get(d, dev);
+        return (CICIMCreatePoolJob) new CICIMCreatePoolJob("createPool").start(raid, true,
+                () -> SimLogical.createPool(s, s.newId("Array"), raid, null, disks));
+    }
+
+    /** Volumes on the pool that holds a disk. */
+    public CICIMQueryVolumesJob queryVolumes(CICIMDomain d, CICIMDeviceID dev, final CICIMDiskID disk) throws CIException {
+        final SimStorage s = SimStorage.get(d, dev);
+        return (CICIMQueryVolumesJob) new CICIMQueryVolumesJob("queryVolumes").start(null, false, () -> {
+            Object pool = SimStorage.find(s.disks, disk).get("pool");
+            return pool == null ? new CICIMVolume[0] : SimStorage.where(s.volumes, "pool", pool, new CICIMiDEBVolume[0]);
+        });
+    }
+
     public CICIMJob deletePool(CICIMDomain d, CICIMDeviceID dev, final CICIMPoolID pool) throws CIException {
         final SimStorage s = SimStorage.get(d, dev);
         return new CICIMJob("deletePool").start(String.valueOf(pool), true, () -> { SimLogical.deletePool(s, pool); return null; });

@@ -9,6 +9,13 @@ import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.*;
 import com.ibm.sysmgmt.scm.pcl.inf.sim.*;
 
 public class CICIMDiskSparingService {
+    public CICIMJob assignSpares(CICIMDomain d, CICIMDeviceID dev, final CICIMPoolID pool, final CICIMDiskID[] disks,
+            CICIMRedundancySetID redundancy) throws CIException {
+        final SimStorage s = SimStorage.get(d, dev);
+        return new CICIMJob("assignSpares").start(String.valueOf(pool), true,
+                () -> { SimLogical.assignSpares(s, pool, disks, false); return null; });
+    }
+
     public CICIMJob unassignSpares(CICIMDomain d, CICIMDeviceID dev, final CICIMPoolID pool, final CICIMDiskID[] disks) throws CIException {
         final SimStorage s = SimStorage.get(d, dev);
         return new CICIMJob("unassignSpares").start(String.valueOf(pool), true, () -> { SimLogical.unassignSpares(s, pool, disks); return null; });

@@ -7,12 +7,11 @@ import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.*;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.*;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.*;
 import com.ibm.sysmgmt.scm.pcl.inf.sim.*;
-import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CILogRecord;
 
 public class CICIMRASService {
     public CICIMQueryLogRecordsJob getDeviceLogRecords(CICIMDomain d, CICIMDeviceID dev) throws CIException {
         final SimStorage s = SimStorage.get(d, dev);
         return (CICIMQueryLogRecordsJob) new CICIMQueryLogRecordsJob("getDeviceLogRecords").start(null, false,
-                () -> s.logs.toArray(new CILogRecord[0]));
+                () -> s.logs.toArray(new CICIMLogRecord[0]));
     }
 }

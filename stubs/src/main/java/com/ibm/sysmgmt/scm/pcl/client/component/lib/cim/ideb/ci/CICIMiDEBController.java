@@ -10,7 +10,6 @@ public class CICIMiDEBController extends CICIMController {
     }
 
     public String getBMCLevel() { return str("bMCLevel"); }
-    public String getIP() { return str("iP"); }
     public String getMACAddress() { return str("mACAddress"); }
     public String getMachineType() { return str("machineType"); }
     public float getTemperature() { return (float) num("temperature"); }

@@ -1,7 +1,6 @@
 /* Stand-in for the device-access library's CICIMiDEBDisk: a disk drive of the simulated subsystem. */
 package com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ideb.ci;
 
-import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMSoftware;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMDisk;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMSlot;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.identifiers.ci.CIComponentID;
@@ -11,9 +10,6 @@ public class CICIMiDEBDisk extends CICIMDisk {
         super(guid);
     }
 
-    public Long getCapacity() { return (Long) get("capacity"); }
-    public CICIMSoftware getFirmware() { return (CICIMSoftware) get("firmware"); }
-    public String getInterfaceType() { return str("interfaceType"); }
     public int getMountState() { return (int) num("mountState"); }
     public long getRPM() { return num("rPM"); }
     public CICIMSlot getSlot() { return (CICIMSlot) get("slot"); }

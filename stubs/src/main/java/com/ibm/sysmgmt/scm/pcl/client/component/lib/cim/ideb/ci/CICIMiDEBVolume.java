@@ -11,6 +11,4 @@ public class CICIMiDEBVolume extends CICIMVolume {
 
     public int getAddressGroup() { return (int) num("addressGroup"); }
     public int getCacheSetting() { return (int) num("cacheSetting"); }
-    public Long getCapacity() { return (Long) get("capacity"); }
-    public String getVolumeLabel() { return str("volumeLabel"); }
 }

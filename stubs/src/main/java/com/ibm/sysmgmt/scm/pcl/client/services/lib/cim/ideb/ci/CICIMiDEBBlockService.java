@@ -20,16 +20,6 @@ public class CICIMiDEBBlockService extends CICIMBlockService {
                 () -> SimLogical.createPool(s, name, raid, controller, disks));
     }
 
-    public CICIMCreateVolumesJob createVolumes(CICIMDomain d, CICIMDeviceID dev, final CICIMPoolID pool, final String prefix,
-            final int suffix, final long size, final int count) throws CIException {
-        final SimStorage s = SimStorage.get(d, dev);
-        if (size <= 0 || count <= 0) throw new CIException(2, "ERROR_INVALID_VOLUME_SIZE", new Object[] { String.valueOf(size) });
-        return (CICIMCreateVolumesJob) new CICIMCreateVolumesJob("createVolumes").start(prefix, true, () -> {
-            List<? extends CICIMVolume> made = SimLogical.createVolumes(s, pool, prefix, suffix, size, count);
-            return made.toArray(new CICIMVolume[made.size()]);
-        });
-    }
-
     public CICIMCreateVolumesJob createVolumesWithoutValidation(CICIMDomain d, CICIMDeviceID dev, CICIMPoolID pool, String prefix,
             int suffix, long size, int count) throws CIException {
         return createVolumes(d, dev, pool, prefix, suffix, size, count);
@@ -74,10 +64,6 @@ public class CICIMiDEBBlockService extends CICIMBlockService {
         });
     }
 
-    public CICIMQueryRaidLevelsJob querySupportedRaidLevels(CICIMDomain d, CICIMDeviceID dev, CICIMPoolID pool) throws CIException {
-        final SimStorage s = SimStorage.get(d, dev);
-        return (CICIMQueryRaidLevelsJob) new CICIMQueryRaidLevelsJob("querySupportedRaidLevels").start(null, false, () -> s.raidLevels());
-    }
 
     /** Takes a foreign disk into this subsystem. */
     public CICIMJob assimilateDisk(CICIMDomain d, CICIMDeviceID dev, final CICIMDiskID disk) throws CIException {

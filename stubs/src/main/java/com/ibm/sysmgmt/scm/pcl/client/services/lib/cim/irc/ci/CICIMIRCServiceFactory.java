@@ -12,6 +12,8 @@ public class CICIMIRCServiceFactory {
 
     public CICIMBlockService getCIMBlockService() { return new CICIMBlockService(); }
     public CICIMDiskSparingService getCIMDiskSparingService() { return new CICIMDiskSparingService(); }
+    public CICIMLocateService getCIMLocateService() { return new CICIMLocateService(); }
+    public CICIMIRCSoftwareService getCIMSoftwareService() { return new CICIMIRCSoftwareService(); }
     public CICIMIRCService getCIMIRCService() { return new CICIMIRCService(); }
     public CICIMRASService getCIMRASService() { return new CICIMRASService(); }
     public CICIMRemoteAccessService getCIMRemoteAccessService() { return new CICIMRemoteAccessService(); }
