@@ -210,6 +210,7 @@ public class SimAdmin {
         c.setStatus(new CICIMStatus(mounted ? 2 : 10));
         if (c instanceof CICIMiDEBDisk) c.set("mountState", mounted ? 25L : 24L);
         s.log(2, "SIM1603", id + (mounted ? " mounted" : " dismounted for service"));
+        if (!mounted) s.alert(2, "COMPONENT_DISMOUNTED", id + " is dismounted for service", id);
     }
 
     public static void locate(SimStorage s, CIComponentID id, boolean on) {
