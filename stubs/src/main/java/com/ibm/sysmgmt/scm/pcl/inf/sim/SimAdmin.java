@@ -92,7 +92,7 @@ public class SimAdmin {
         }
         for (int i = 0; c.containsKey("map." + i); i++) {
             String[] f = row(c, "map." + i);
-            CICIMLUNMapping m = new CICIMLUNMapping(new CIComponentID(s.newId("LUNMapping")));
+            CICIMLUNMapping m = new CICIMLUNMapping(new CICIMComponentID(s.newId("LUNMapping")));
             m.set("host", new CICIMHostID(f[0])).set("volume", SimStorage.find(s.volumes, new CICIMVolumeID(f[1]))).set("lUNNumber", f[2]);
             s.mappings.add(m);
         }
@@ -106,14 +106,14 @@ public class SimAdmin {
         CICIMConfigurationData d = new CICIMConfigurationData(new CICIMConfigurationDataID(s.newId("Configuration")));
         d.set("description", name).set("configurationFile", name + ".cfg").set("configurationTimestamp", s.now());
         s.configs.add(d);
-        s.configContents.put(d.getGUID().getID(), content == null ? snapshot(s) : content);
+        s.configContents.put(d.getGUID().toString(), content == null ? snapshot(s) : content);
         s.log(2, "SIM1501", "Configuration " + name + " saved");
         return d;
     }
 
     public static void applyConfig(SimStorage s, CIComponentID configID) throws CIException {
         CICIMConfigurationData d = SimStorage.find(s.configs, configID);
-        apply(s, s.configContents.get(configID.getID()));
+        apply(s, s.configContents.get(configID.toString()));
         d.set("configurationTimestamp", s.now());
         s.log(2, "SIM1502", "Configuration " + d.getDescription() + " applied");
     }
@@ -125,7 +125,7 @@ public class SimAdmin {
             s.configContents.clear();
         } else {
             s.configs.remove(d);
-            s.configContents.remove(configID.getID());
+            s.configContents.remove(configID.toString());
         }
         s.log(2, "SIM1503", d == null ? "All configurations deleted" : "Configuration " + d.getDescription() + " deleted");
     }
@@ -140,7 +140,7 @@ public class SimAdmin {
         CICIMConfigurationData d = SimStorage.find(s.configs, configID);
         File f = new File(dir == null || dir.length() == 0 ? archiveDir() : new File(dir), fileName);
         f.getParentFile().mkdirs();
-        Properties c = (Properties) s.configContents.get(configID.getID()).clone();
+        Properties c = (Properties) s.configContents.get(configID.toString()).clone();
         c.setProperty("deviceWWN", String.valueOf(s.device.getWWNN()));
         c.setProperty("description", d.getDescription());
         try (OutputStream out = new FileOutputStream(f)) {
@@ -157,7 +157,7 @@ public class SimAdmin {
         for (File f : files == null ? new File[0] : files) {
             Properties c = read(f);
             if (c == null || !c.containsKey("deviceWWN")) continue;
-            CICIMiDEBConfigurationFile cf = new CICIMiDEBConfigurationFile(new CIComponentID("File." + f.getPath()));
+            CICIMiDEBConfigurationFile cf = new CICIMiDEBConfigurationFile(new CICIMComponentID("File." + f.getPath()));
             cf.set("fileName", f.getName()).set("fullPath", f.getPath()).set("modifiedTime", f.lastModified())
                     .set("deviceWWN", c.getProperty("deviceWWN"));
             out.add(cf);
@@ -205,8 +205,8 @@ public class SimAdmin {
     }
 
     /** Mounts (puts in service) or dismounts a controller, disk, battery or storage module. */
-    public static void setMounted(SimStorage s, List<? extends CIComponent> list, CIComponentID id, boolean mounted) throws CIException {
-        CIComponent c = SimStorage.find(list, id);
+    public static void setMounted(SimStorage s, List<? extends SimComponent> list, CIComponentID id, boolean mounted) throws CIException {
+        SimComponent c = SimStorage.find(list, id);
         c.setStatus(new CICIMStatus(mounted ? 2 : 10));
         if (c instanceof CICIMiDEBDisk) c.set("mountState", mounted ? 25L : 24L);
         s.log(2, "SIM1603", id + (mounted ? " mounted" : " dismounted for service"));

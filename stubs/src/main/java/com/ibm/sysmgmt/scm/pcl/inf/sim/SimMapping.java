@@ -68,7 +68,7 @@ public class SimMapping {
     }
 
     public static CIComponentID hostOfView(CIComponentID spcID) {
-        return new CICIMHostID(spcID.getID().substring("SPC.".length()));
+        return new CICIMHostID(spcID.toString().substring("SPC.".length()));
     }
 
     public static CICIMLUNMapping mapping(SimStorage s, CIComponentID hostID, CIComponentID volumeID) {
@@ -107,7 +107,7 @@ public class SimMapping {
         } else if (!free.contains(lun)) {
             throw new CIException(2, "ERROR_LUN_IN_USE", new Object[] { lun });
         }
-        CICIMLUNMapping m = new CICIMLUNMapping(new CIComponentID(s.newId("LUNMapping")));
+        CICIMLUNMapping m = new CICIMLUNMapping(new CICIMComponentID(s.newId("LUNMapping")));
         m.set("host", hostID).set("volume", vol).set("lUNNumber", lun);
         s.mappings.add(m);
         s.log(2, "SIM1401", "Volume " + vol.getVolumeLabel() + " mapped to host " + host.getHostName() + " as LUN " + lun);

@@ -186,7 +186,7 @@ public class SimStorage {
             d.set("tray", "Tray." + f[0]).set("capacity", Long.valueOf(f[2])).set("rPM", Long.valueOf(f[3]))
                     .set("interfaceType", f[4]).set("firmware", diskFirmware(i, f[7])).set("iD", String.valueOf(i)).set("mountState", 25L)
                     .set("slot", slot("Disk." + i, Integer.parseInt(f[1]))).set("name", "Disk " + f[0] + "-" + f[1])
-                    .set("location", new CICIMLocation(new CIComponentID("Location.Disk." + i)).set("position", "Tray " + f[0] + ", slot " + f[1]));
+                    .set("location", new CICIMLocation(new CICIMComponentID("Location.Disk." + i)).set("position", "Tray " + f[0] + ", slot " + f[1]));
             d.setVPD(new CICIMiDEBVPD("Disk", f[5], f[6], f[5], f[5]));
             d.setStatus(new CICIMStatus(2));
             disks.add(d);
@@ -217,19 +217,19 @@ public class SimStorage {
 
     // ---- lookups
 
-    public static <T extends CIComponent> T find(List<T> list, CIComponentID id) throws CIException {
+    public static <T extends SimComponent> T find(List<T> list, CIComponentID id) throws CIException {
         for (T t : list) if (t.getGUID().equals(id)) return t;
         throw new CIException(2, "ERROR_COMPONENT_NOT_FOUND", new Object[] { String.valueOf(id) });
     }
 
-    public static <T extends CIComponent> T[] where(List<T> list, String name, Object value, T[] a) {
+    public static <T extends SimComponent> T[] where(List<T> list, String name, Object value, T[] a) {
         List<T> out = new ArrayList<T>();
         for (T t : list) if (value == null || value.equals(t.get(name))) out.add(t);
         return out.toArray(a);
     }
 
     /** The components with the given IDs, in their order; an unknown ID fails. */
-    public static <T extends CIComponent> T[] byIds(List<T> list, CIComponentID[] ids, T[] a) throws CIException {
+    public static <T extends SimComponent> T[] byIds(List<T> list, CIComponentID[] ids, T[] a) throws CIException {
         List<T> out = new ArrayList<T>();
         for (CIComponentID id : ids) out.add(find(list, id));
         return out.toArray(a);

@@ -5,7 +5,11 @@ import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIUser;
 import com.ibm.sysmgmt.scm.pcl.inf.sim.SimStorage;
 
-public class CICIMDomain extends CIDomain {
+public class CICIMDomain implements CIDomain {
+    private final String connectionIP;
+    private final int connectionPort;
+    private final CIUser user;
+    private String domainName;
     private final int protocol;
     private final String interopNamespace;
     private final String namespace;
@@ -15,7 +19,10 @@ public class CICIMDomain extends CIDomain {
 
     public CICIMDomain(int protocol, String ip, int port, String interopNamespace, String namespace, String profile,
             String version, CIUser user, String type, String domainName) {
-        super(ip, port, user, domainName);
+        this.connectionIP = ip;
+        this.connectionPort = port;
+        this.user = user;
+        this.domainName = domainName;
         this.protocol = protocol;
         this.interopNamespace = interopNamespace;
         this.namespace = namespace;
@@ -24,6 +31,11 @@ public class CICIMDomain extends CIDomain {
         this.type = type;
     }
 
+    public String getConnectionIP() { return connectionIP; }
+    public int getConnectionPort() { return connectionPort; }
+    public CIUser getUser() { return user; }
+    public String getDomainName() { return domainName; }
+    public void setDomainName(String name) { this.domainName = name; }
     public int getProtocol() { return protocol; }
     public String getInteropNamespace() { return interopNamespace; }
     public String getNamespace() { return namespace; }

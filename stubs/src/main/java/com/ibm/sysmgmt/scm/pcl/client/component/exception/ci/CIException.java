@@ -10,6 +10,10 @@ public class CIException extends Exception {
         this(-1, null, null, null);
     }
 
+    public CIException(String messageKey) {
+        this(-1, messageKey, null, null);
+    }
+
     public CIException(int errorCode) {
         this(errorCode, null, null, null);
     }

@@ -7,6 +7,10 @@ public class CISupportDataException extends CIException {
 
     private int[] failedDataType = new int[0];
 
+    public CISupportDataException(String messageKey) {
+        super(messageKey);
+    }
+
     public CISupportDataException(int errorCode, String messageKey, Object[] msgArgs) {
         super(errorCode, messageKey, msgArgs);
     }

@@ -5,6 +5,10 @@ public class CIUnauthorizedException extends CIException {
     public CIUnauthorizedException() {
     }
 
+    public CIUnauthorizedException(String messageKey) {
+        super(messageKey);
+    }
+
     public CIUnauthorizedException(int errorCode, String messageKey, Object[] msgArgs) {
         super(errorCode, messageKey, msgArgs);
     }

@@ -5,6 +5,10 @@ public class CIUnavailableException extends CIException {
     public CIUnavailableException() {
     }
 
+    public CIUnavailableException(String messageKey) {
+        super(messageKey);
+    }
+
     public CIUnavailableException(int errorCode, String messageKey, Object[] msgArgs) {
         super(errorCode, messageKey, msgArgs);
     }

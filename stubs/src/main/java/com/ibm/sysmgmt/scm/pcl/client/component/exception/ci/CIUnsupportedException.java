@@ -5,6 +5,10 @@ public class CIUnsupportedException extends CIException {
     public CIUnsupportedException() {
     }
 
+    public CIUnsupportedException(String messageKey) {
+        super(messageKey);
+    }
+
     public CIUnsupportedException(int errorCode, String messageKey, Object[] msgArgs) {
         super(errorCode, messageKey, msgArgs);
     }

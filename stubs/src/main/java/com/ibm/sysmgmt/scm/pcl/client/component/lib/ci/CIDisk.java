@@ -1,9 +1,10 @@
 /* Stand-in for the device-access library's CIDisk: a disk drive. */
 package com.ibm.sysmgmt.scm.pcl.client.component.lib.ci;
 
+import com.ibm.sysmgmt.scm.pcl.inf.sim.SimComponent;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.identifiers.ci.CIComponentID;
 
-public class CIDisk extends CIComponent {
+public class CIDisk extends SimComponent {
     public CIDisk(CIComponentID guid) {
         super(guid);
     }

@@ -1,9 +1,10 @@
 /* Stand-in for the device-access library's CIEnclosure: an enclosure. */
 package com.ibm.sysmgmt.scm.pcl.client.component.lib.ci;
 
+import com.ibm.sysmgmt.scm.pcl.inf.sim.SimComponent;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.identifiers.ci.CIComponentID;
 
-public class CIEnclosure extends CIComponent {
+public class CIEnclosure extends SimComponent {
     public CIEnclosure(CIComponentID guid) {
         super(guid);
     }

@@ -1,9 +1,10 @@
 /* Stand-in for the device-access library's CIPool: a storage pool. */
 package com.ibm.sysmgmt.scm.pcl.client.component.lib.ci;
 
+import com.ibm.sysmgmt.scm.pcl.inf.sim.SimComponent;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.identifiers.ci.CIComponentID;
 
-public class CIPool extends CIComponent {
+public class CIPool extends SimComponent {
     public CIPool(CIComponentID guid) {
         super(guid);
     }

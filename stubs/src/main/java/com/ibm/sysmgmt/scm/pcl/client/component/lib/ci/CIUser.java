@@ -10,6 +10,10 @@ public class CIUser implements java.io.Serializable {
     private final int groupID;
     private Date passwordChangeDate = new Date();
 
+    public CIUser(String userID, String password, String role) {
+        this(userID, password, role, 0);
+    }
+
     public CIUser(String userID, String password, String role, int groupID) {
         this.userID = userID;
         this.password = password;

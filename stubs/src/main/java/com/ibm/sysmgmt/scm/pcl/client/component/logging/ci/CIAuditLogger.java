@@ -29,7 +29,7 @@ public class CIAuditLogger extends CILogger {
         if (args != null && args.length > 0) text = MessageFormat.format(text, args);
         write(String.valueOf(level), className, methodName, user + " " + device + " " + text, null);
         synchronized (records) {
-            records.add(new CILogRecord(level == null ? 0 : level.getSeverity(), key, text, user, device));
+            records.add(new com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMLogRecord(level == null ? 0 : level.getSeverity(), key, text, user, device));
         }
     }
 

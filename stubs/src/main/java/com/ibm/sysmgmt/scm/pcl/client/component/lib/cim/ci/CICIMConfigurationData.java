@@ -1,10 +1,10 @@
 /* Stand-in for the device-access library's CICIMConfigurationData: a saved configuration of the subsystem. */
 package com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci;
 
-import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIComponent;
+import com.ibm.sysmgmt.scm.pcl.inf.sim.SimComponent;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.identifiers.ci.CIComponentID;
 
-public class CICIMConfigurationData extends CIComponent {
+public class CICIMConfigurationData extends SimComponent {
     public CICIMConfigurationData(CIComponentID guid) {
         super(guid);
     }

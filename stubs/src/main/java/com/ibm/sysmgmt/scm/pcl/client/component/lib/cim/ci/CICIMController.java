@@ -1,10 +1,10 @@
 /* Stand-in for the device-access library's CICIMController: a RAID controller. */
 package com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci;
 
-import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIComponent;
+import com.ibm.sysmgmt.scm.pcl.inf.sim.SimComponent;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.identifiers.ci.CIComponentID;
 
-public class CICIMController extends CIComponent {
+public class CICIMController extends SimComponent {
     public CICIMController(CIComponentID guid) {
         super(guid);
     }

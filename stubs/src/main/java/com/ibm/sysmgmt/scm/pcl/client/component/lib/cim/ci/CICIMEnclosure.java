@@ -2,6 +2,7 @@
 package com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci;
 
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIEnclosure;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ideb.ci.CICIMiDEBVPD;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.identifiers.ci.CIComponentID;
 
 public class CICIMEnclosure extends CIEnclosure {
@@ -9,6 +10,7 @@ public class CICIMEnclosure extends CIEnclosure {
         super(guid);
     }
 
+    public CICIMiDEBVPD getVPD() { return (CICIMiDEBVPD) super.getVPD(); }
     public String getName() { return str("name"); }
     public CICIMStatus getStatus() { return (CICIMStatus) super.getStatus(); }
 }

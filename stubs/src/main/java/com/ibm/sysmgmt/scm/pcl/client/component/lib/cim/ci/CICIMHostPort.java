@@ -1,10 +1,10 @@
 /* Stand-in for the device-access library's CICIMHostPort: a host port (initiator) defined on the subsystem. */
 package com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci;
 
-import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIComponent;
+import com.ibm.sysmgmt.scm.pcl.inf.sim.SimComponent;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.identifiers.ci.CIComponentID;
 
-public class CICIMHostPort extends CIComponent {
+public class CICIMHostPort extends SimComponent {
     public CICIMHostPort(CIComponentID guid) {
         super(guid);
     }

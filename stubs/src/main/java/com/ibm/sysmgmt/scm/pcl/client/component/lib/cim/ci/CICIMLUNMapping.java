@@ -1,10 +1,10 @@
 /* Stand-in for the device-access library's CICIMLUNMapping: a LUN mapping of a volume to a host. */
 package com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci;
 
-import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIComponent;
+import com.ibm.sysmgmt.scm.pcl.inf.sim.SimComponent;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.identifiers.ci.CIComponentID;
 
-public class CICIMLUNMapping extends CIComponent {
+public class CICIMLUNMapping extends SimComponent {
     public CICIMLUNMapping(CIComponentID guid) {
         super(guid);
     }

@@ -1,10 +1,10 @@
 /* Stand-in for the device-access library's CICIMLocation: the physical position of a component. */
 package com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci;
 
-import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIComponent;
+import com.ibm.sysmgmt.scm.pcl.inf.sim.SimComponent;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.identifiers.ci.CIComponentID;
 
-public class CICIMLocation extends CIComponent {
+public class CICIMLocation extends SimComponent {
     public CICIMLocation(CIComponentID guid) {
         super(guid);
     }

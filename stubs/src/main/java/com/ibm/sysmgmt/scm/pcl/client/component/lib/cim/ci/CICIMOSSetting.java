@@ -1,10 +1,10 @@
 /* Stand-in for the device-access library's CICIMOSSetting: a host operating-system setting. */
 package com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci;
 
-import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIComponent;
+import com.ibm.sysmgmt.scm.pcl.inf.sim.SimComponent;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.identifiers.ci.CIComponentID;
 
-public class CICIMOSSetting extends CIComponent {
+public class CICIMOSSetting extends SimComponent {
     public CICIMOSSetting(CIComponentID guid) {
         super(guid);
     }

@@ -3,9 +3,15 @@ package com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci;
 
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIStatus;
 
-public class CICIMStatus extends CIStatus {
+public class CICIMStatus implements CIStatus, java.io.Serializable {
+    private final int[] codes;
+
     public CICIMStatus(int... codes) {
-        super(codes);
+        this.codes = codes;
+    }
+
+    public int getStatus() {
+        return codes.length == 0 ? 0 : codes[0];
     }
 
     public int[] getCIMOperationalStatus() {

@@ -1,10 +1,10 @@
 /* Stand-in for the device-access library's CICIMTargetPort: a controller target port. */
 package com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci;
 
-import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIComponent;
+import com.ibm.sysmgmt.scm.pcl.inf.sim.SimComponent;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.identifiers.ci.CIComponentID;
 
-public class CICIMTargetPort extends CIComponent {
+public class CICIMTargetPort extends SimComponent {
     public CICIMTargetPort(CIComponentID guid) {
         super(guid);
     }

@@ -40,7 +40,7 @@ public class CICIMRemoteAccessService {
             if (!Boolean.TRUE.equals(s.device.get("published"))) return new CICIMRemoteAccessPoint[0];
             CICIMRemoteAccessPoint[] out = new CICIMRemoteAccessPoint[s.controllers.size()];
             for (int i = 0; i < out.length; i++) {
-                out[i] = new CICIMRemoteAccessPoint(new com.ibm.sysmgmt.scm.pcl.client.component.lib.identifiers.ci.CIComponentID("AccessPoint." + (i + 1)));
+                out[i] = new CICIMRemoteAccessPoint(new CICIMComponentID("AccessPoint." + (i + 1)));
                 out[i].set("accessInfo", s.controllers.get(i).getIP());
             }
             return out;

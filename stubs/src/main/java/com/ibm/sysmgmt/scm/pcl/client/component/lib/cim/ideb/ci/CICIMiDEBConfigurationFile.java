@@ -1,10 +1,10 @@
 /* Stand-in for the device-access library's CICIMiDEBConfigurationFile: an archived configuration file. */
 package com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ideb.ci;
 
-import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIComponent;
+import com.ibm.sysmgmt.scm.pcl.inf.sim.SimComponent;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.identifiers.ci.CIComponentID;
 
-public class CICIMiDEBConfigurationFile extends CIComponent {
+public class CICIMiDEBConfigurationFile extends SimComponent {
     public CICIMiDEBConfigurationFile(CIComponentID guid) {
         super(guid);
     }

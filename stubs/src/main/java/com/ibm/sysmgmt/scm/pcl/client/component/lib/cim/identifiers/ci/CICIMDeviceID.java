@@ -3,12 +3,8 @@ package com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci;
 
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.identifiers.ci.CIDeviceID;
 
-public class CICIMDeviceID extends CIDeviceID implements CICIMComponentID {
+public class CICIMDeviceID extends CICIMComponentID implements CIDeviceID {
     public CICIMDeviceID(String path) {
         super(path);
-    }
-
-    public String getObjectPathString() {
-        return getID();
     }
 }

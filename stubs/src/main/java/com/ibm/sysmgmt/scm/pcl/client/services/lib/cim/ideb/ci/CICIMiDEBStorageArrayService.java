@@ -40,7 +40,7 @@ public class CICIMiDEBStorageArrayService {
     public CICIMQueryDisksJob queryDisks(CICIMDomain d, CICIMDeviceID dev, final CICIMTrayID tray) throws CIException {
         final SimStorage s = SimStorage.get(d, dev);
         return (CICIMQueryDisksJob) new CICIMQueryDisksJob("queryDisks").start(null, false,
-                () -> SimStorage.where(s.disks, "tray", tray.getID(), new com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ideb.ci.CICIMiDEBDisk[0]));
+                () -> SimStorage.where(s.disks, "tray", tray.toString(), new com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ideb.ci.CICIMiDEBDisk[0]));
     }
 
     public CICIMQueryMemorysJob queryMemorys(CICIMDomain d, CICIMDeviceID dev, final CICIMControllerID controller) throws CIException {
@@ -110,7 +110,7 @@ public class CICIMiDEBStorageArrayService {
         return mount(d, dev, SimStorage.getInstance().enclosures, dsm, false);
     }
 
-    private CICIMJob mount(CICIMDomain d, CICIMDeviceID dev, final java.util.List<? extends com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIComponent> list,
+    private CICIMJob mount(CICIMDomain d, CICIMDeviceID dev, final java.util.List<? extends SimComponent> list,
             final com.ibm.sysmgmt.scm.pcl.client.component.lib.identifiers.ci.CIComponentID id, final boolean on) throws CIException {
         final SimStorage s = SimStorage.get(d, dev);
         return new CICIMJob(on ? "mount" : "dismount").start(String.valueOf(id), true, () -> { SimAdmin.setMounted(s, list, id, on); return null; });

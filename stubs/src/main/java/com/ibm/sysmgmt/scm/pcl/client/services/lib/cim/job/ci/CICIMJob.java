@@ -5,7 +5,7 @@ import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.job.ci.CIJob;
 import com.ibm.sysmgmt.scm.pcl.inf.sim.SimStorage;
 
-public class CICIMJob extends CIJob {
+public class CICIMJob implements CIJob, java.io.Serializable {
     public static final int SUCCESS = 1;
     public static final int FAILED = 2;
     private static final int STEPS = 5;
@@ -16,11 +16,51 @@ public class CICIMJob extends CIJob {
         Object run() throws CIException;
     }
 
+    private final String jobName;
+    private volatile boolean finished;
+    private volatile int percentComplete;
+    private volatile int jobResult;
+    private volatile CIException exception;
+    private final long startTime = System.currentTimeMillis();
+    private volatile long endTime;
     private volatile Object result;
     private volatile String resourceName;
 
     public CICIMJob(String jobName) {
-        super(jobName);
+        this.jobName = jobName;
+    }
+
+    public String getJobName() { return jobName; }
+    public boolean isFinished() { return finished; }
+    public int getPercentComplete() { return percentComplete; }
+    public int getJobResult() { return jobResult; }
+    public CIException getException() { return exception; }
+    public long getStartTime() { return startTime; }
+    public long getEndTime() { return endTime; }
+
+    public void setPercentComplete(int percent) {
+        this.percentComplete = percent;
+    }
+
+    /** Ends the job with a result code and, on failure, the error. */
+    public synchronized void finish(int result, CIException e) {
+        jobResult = result;
+        exception = e;
+        percentComplete = 100;
+        endTime = System.currentTimeMillis();
+        finished = true;
+        notifyAll();
+    }
+
+    public synchronized void waitToFinish() {
+        while (!finished) {
+            try {
+                wait();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
     }
 
     public Object getResult() { return result; }
