@@ -104,6 +104,10 @@ public class SimStorage {
         primordial.setStatus(new CICIMStatus(2));
         refresh();
         log(2, "SIM0001", "Subsystem started");
+        for (int i = 1; p.containsKey("subsystem.alert." + i); i++) {
+            String[] f = list("alert." + i);
+            alert(Integer.parseInt(f[0]), f[1], f[2], f.length > 3 ? new CICIMComponentID(f[3]) : null);
+        }
     }
 
     private String v(String key, String def) {
