@@ -211,10 +211,6 @@ public class SimStorage {
         return list("raidLevels");
     }
 
-    public String[] values(String key) {
-        return list(key);
-    }
-
     public boolean checkPassword(String userID, String password) {
         return user.getUserID().equals(userID) && user.getPassword().equals(password);
     }
