@@ -1,0 +1,16 @@
+/* Stand-in for the device-access library's CICIMTargetPort: a controller target port. */
+package com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci;
+
+import com.ibm.sysmgmt.scm.pcl.inf.sim.SimComponent;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.identifiers.ci.CIComponentID;
+
+public class CICIMTargetPort extends SimComponent {
+    public CICIMTargetPort(CIComponentID guid) {
+        super(guid);
+    }
+
+    public CICIMStatus getStatus() { return (CICIMStatus) super.getStatus(); }
+    public String getPortAddress() { return str("portAddress"); }
+    public long getSpeed() { return num("speed"); }
+    public String getWWNN() { return str("wWNN"); }
+}

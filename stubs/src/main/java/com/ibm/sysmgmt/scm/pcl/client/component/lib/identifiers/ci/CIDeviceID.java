@@ -1,0 +1,5 @@
+/* Stand-in for the device-access library's device identifier: the component ID that names a whole device. */
+package com.ibm.sysmgmt.scm.pcl.client.component.lib.identifiers.ci;
+
+public interface CIDeviceID extends CIComponentID {
+}
