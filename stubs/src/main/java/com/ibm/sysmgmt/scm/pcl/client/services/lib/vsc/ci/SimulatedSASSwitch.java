@@ -1,0 +1,421 @@
+// Stand-in for the SAS switch module of a BladeCenter: its state in memory, loaded from simulated-bladecenter.properties (keys switch.*).
+package com.ibm.sysmgmt.scm.pcl.client.services.lib.vsc.ci;
+
+import com.ibm.sysmgmt.scm.pcl.client.component.device.vsc.ci.CIVSCSASExpanderDevice;
+import com.ibm.sysmgmt.scm.pcl.client.component.device.vsc.ci.CIVSCSASSwitchDevice;
+import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CIVSCDomain;
+import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException;
+import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIUnauthorizedException;
+import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIUnavailableException;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CILogRecord;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIUser;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.ci.CIVSCChassis;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.ci.CIVSCLogRecord;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.ci.CIVSCPHY;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.ci.CIVSCSASPort;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.ci.CIVSCVPD;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.ci.CIVSCZoneConfiguration;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.ci.CIVSCZoneDescriptor;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.identifiers.ci.CIVSCComponentID;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.identifiers.ci.CIVSCDeviceID;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.identifiers.ci.CIVSCPHYID;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.identifiers.ci.CIVSCSASPortID;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.identifiers.ci.CIVSCSASSwitchDeviceID;
+import java.io.IOException;
+import java.io.InputStream;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import java.util.TreeMap;
+
+public class SimulatedSASSwitch
+{
+    private static SimulatedSASSwitch instance;
+
+    private final Properties data = new Properties();
+
+    private final CIVSCSASSwitchDevice device;
+
+    private final Map<String, CIUser> users = new LinkedHashMap<String, CIUser>();
+
+    /** device WWNN -> its ports (the switch and each expander) */
+    private final Map<String, CIVSCSASPort[]> ports = new LinkedHashMap<String, CIVSCSASPort[]>();
+
+    private final List<CIVSCSASExpanderDevice> expanders = new ArrayList<CIVSCSASExpanderDevice>();
+
+    private final Map<Integer, CIVSCZoneConfiguration> zoneConfigs = new TreeMap<Integer, CIVSCZoneConfiguration>();
+
+    private final List<CILogRecord> log = new ArrayList<CILogRecord>();
+
+    private final String[] ntp = new String[2];
+
+    private int currentZone;
+
+    private long clockOffset;
+
+    private String firmwareLevel;
+
+    private Date firmwareDate;
+
+    private String scmUrl;
+
+    public static synchronized SimulatedSASSwitch get()
+    {
+        if (instance == null)
+        {
+            instance = new SimulatedSASSwitch();
+        }
+        return instance;
+    }
+
+    private SimulatedSASSwitch()
+    {
+        InputStream in = SimulatedSASSwitch.class.getResourceAsStream("/simulated-bladecenter.properties");
+        try
+        {
+            data.load(in);
+            in.close();
+        }
+        catch (IOException e)
+        {
+            throw new IllegalStateException("simulated-bladecenter.properties cannot be read", e);
+        }
+        CIVSCChassis chassis = new CIVSCChassis(value("chassisID"), Integer.parseInt(value("chassisType")),
+                                                Integer.parseInt(value("bay")));
+        device = new CIVSCSASSwitchDevice(new CIVSCSASSwitchDeviceID("SASSwitch", value("wwnn"), value("bay")),
+                                          new CIVSCVPD(value("partNumber"), value("serialNumber"), value("fruNumber")),
+                                          chassis, this);
+        String[] ids = list("users");
+        for (int i = 0; i < ids.length; i++)
+        {
+            users.put(ids[i], new CIUser(ids[i], value("user." + ids[i] + ".password"), value("user." + ids[i] + ".role")));
+        }
+        ports.put(getWwnn(), loadPorts("port.", getWwnn()));
+        String[] exps = list("expanders");
+        for (int i = 0; i < exps.length; i++)
+        {
+            String p = "expander." + exps[i] + ".";
+            String wwnn = value(p + "wwnn");
+            expanders.add(new CIVSCSASExpanderDevice(new CIVSCDeviceID("SASExpander", wwnn, exps[i]),
+                                                     new CIVSCVPD(value(p + "partNumber"), value(p + "serialNumber"), ""),
+                                                     value(p + "chipID"), value(p + "hardwareType"), value(p + "nickname"),
+                                                     new CIVSCChassis(value("chassisID"), chassis.getType(),
+                                                                      Integer.parseInt(value(p + "location"))),
+                                                     Integer.parseInt(value(p + "status"))));
+            ports.put(wwnn, loadPorts(p + "port.", wwnn));
+        }
+        String[] zones = list("zones");
+        for (int i = 0; i < zones.length; i++)
+        {
+            int index = Integer.parseInt(zones[i]);
+            zoneConfigs.put(Integer.valueOf(index), readZone(data, "switch.zone." + zones[i] + ".", index));
+        }
+        currentZone = Integer.parseInt(value("zone.active"));
+        ntp[0] = value("ntp.primary");
+        ntp[1] = value("ntp.secondary");
+        firmwareLevel = value("firmware.level");
+        firmwareDate = date(value("firmware.installDate"));
+        String[] events = list("events");
+        for (int i = 0; i < events.length; i++)
+        {
+            String[] e = value("event." + events[i]).split("\\|", 3);
+            addLog(e[1], e[2], e[0].length() == 0 ? null : date(e[0]), null);
+        }
+    }
+
+    /** The value of key switch.<name>, empty when the data file has none. */
+    public String value(String name)
+    {
+        return data.getProperty("switch." + name, "").trim();
+    }
+
+    private String[] list(String name)
+    {
+        return split(value(name));
+    }
+
+    private static String[] split(String text)
+    {
+        String v = text.trim();
+        return v.length() == 0 ? new String[0] : v.split("\\s*,\\s*");
+    }
+
+    private static Date date(String text)
+    {
+        try
+        {
+            return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(text);
+        }
+        catch (ParseException e)
+        {
+            throw new IllegalStateException("bad date in simulated-bladecenter.properties: " + text);
+        }
+    }
+
+    /**
+     * Ports <prefix>ID=type|number within its type|attached SAS address|device type bits|enabled|PHY count|link rate
+     * (a blade slot's number is its slot), PHY error counters <prefix>ID.phy.K=invalid dword,disparity,loss of sync,reset.
+     */
+    private CIVSCSASPort[] loadPorts(String prefix, String wwnn)
+    {
+        String[] ids = list(prefix + "list");
+        CIVSCSASPort[] result = new CIVSCSASPort[ids.length];
+        for (int i = 0; i < ids.length; i++)
+        {
+            String[] f = value(prefix + ids[i]).split("\\s*\\|\\s*");
+            int type = Integer.parseInt(f[0]);
+            int number = Integer.parseInt(f[1]);
+            int phyCount = Integer.parseInt(f[5]);
+            CIVSCPHY[] phys = new CIVSCPHY[phyCount];
+            for (int k = 0; k < phyCount; k++)
+            {
+                phys[k] = new CIVSCPHY(new CIVSCPHYID("PHY", wwnn, ids[i] + "." + k), k, Float.parseFloat(f[6]));
+                String[] c = split(value(prefix + ids[i] + ".phy." + k));
+                if (c.length == 4)
+                {
+                    phys[k].setCounters(new long[] { Long.parseLong(c[0]), Long.parseLong(c[1]), Long.parseLong(c[2]),
+                                                     Long.parseLong(c[3]) });
+                }
+            }
+            String address = wwnn.substring(0, wwnn.length() - 2) + String.format("%02x", Integer.parseInt(ids[i]));
+            result[i] = new CIVSCSASPort(new CIVSCSASPortID("SASPort", wwnn, ids[i]), number, type, type == 1 ? number : 0,
+                                         address, f[2], Integer.parseInt(f[3], 16), Boolean.valueOf(f[4]).booleanValue(), phys);
+            result[i].setEnabled(result[i].isEnabled());
+        }
+        return result;
+    }
+
+    CIVSCZoneConfiguration readZone(Properties p, String prefix, int index)
+    {
+        String applied = p.getProperty(prefix + "applied", "").trim();
+        CIVSCZoneDescriptor d = new CIVSCZoneDescriptor(index, p.getProperty(prefix + "name", "").trim(),
+                                                        p.getProperty(prefix + "description", "").trim(),
+                                                        Integer.parseInt(p.getProperty(prefix + "type", "0").trim()),
+                                                        applied.length() == 0 ? null : new Date(Long.parseLong(applied)),
+                                                        split(p.getProperty(prefix + "dssTypes", "")));
+        CIVSCDeviceID[] fabric = new CIVSCDeviceID[expanders.size() + 1];
+        fabric[0] = (CIVSCDeviceID) device.getGUID();
+        for (int i = 0; i < expanders.size(); i++)
+        {
+            fabric[i + 1] = (CIVSCDeviceID) expanders.get(i).getGUID();
+        }
+        CIVSCZoneConfiguration c = new CIVSCZoneConfiguration(fabric, d, Integer.parseInt(value("zone.groups")));
+        c.load(p.getProperty(prefix + "ports"), p.getProperty(prefix + "permissions"));
+        return c;
+    }
+
+    void writeZone(Properties p, String prefix, CIVSCZoneConfiguration c)
+    {
+        CIVSCZoneDescriptor d = c.getZoneDescriptor();
+        p.setProperty(prefix + "name", d.getName() == null ? "" : d.getName());
+        p.setProperty(prefix + "description", d.getDescription() == null ? "" : d.getDescription());
+        p.setProperty(prefix + "type", String.valueOf(d.getType()));
+        p.setProperty(prefix + "applied", d.getAppliedDate() == null ? "" : String.valueOf(d.getAppliedDate().getTime()));
+        StringBuilder dss = new StringBuilder();
+        for (int i = 0; i < d.getDSSTypes().length; i++)
+        {
+            dss.append(i == 0 ? "" : ",").append(d.getDSSTypes()[i]);
+        }
+        p.setProperty(prefix + "dssTypes", dss.toString());
+        p.setProperty(prefix + "ports", c.portsText());
+        p.setProperty(prefix + "permissions", c.permissionsText());
+    }
+
+    /**
+     * The switch's own check of a connection: the domain must name this switch's user with its current
+     * password.
+     */
+    public synchronized void login(CIVSCDomain domain)
+        throws CIException
+    {
+        if (domain == null)
+        {
+            throw new CIUnavailableException("ERROR_DEVICE_UNAVAILABLE");
+        }
+        CIUser given = domain.getUser();
+        CIUser known = given == null ? null : users.get(given.getUserID());
+        if (known == null || given.getPassword() == null || !given.getPassword().equals(known.getPassword()))
+        {
+            throw new CIUnauthorizedException("ERROR_AUTHENTICATION_FAILED");
+        }
+    }
+
+    public CIVSCSASSwitchDevice getDevice()
+    {
+        return device;
+    }
+
+    public String getWwnn()
+    {
+        return value("wwnn");
+    }
+
+    public synchronized CIUser[] getUsers()
+    {
+        List<CIUser> result = new ArrayList<CIUser>();
+        for (CIUser u : users.values())
+        {
+            result.add(new CIUser(u.getUserID(), null, u.getRole()));
+        }
+        return result.toArray(new CIUser[result.size()]);
+    }
+
+    public synchronized void setPassword(String userID, String password, String by)
+        throws CIException
+    {
+        CIUser u = users.get(userID);
+        if (u == null)
+        {
+            throw new CIException("ERROR_USER_NOT_FOUND");
+        }
+        if (password == null || password.length() == 0)
+        {
+            throw new CIException("ERROR_INVALID_PASSWORD");
+        }
+        u.setPassword(password);
+        addLog("USER_PASSWORD_CHANGED", "Password of user " + userID + " changed", null, by);
+    }
+
+    public synchronized CIVSCSASPort[] getPorts(CIVSCComponentID deviceID)
+        throws CIException
+    {
+        CIVSCSASPort[] result = ports.get(deviceID.getWwnn());
+        if (result == null)
+        {
+            throw new CIException("ERROR_DEVICE_NOT_FOUND");
+        }
+        return result;
+    }
+
+    public synchronized CIVSCSASPort getPort(CIVSCComponentID deviceID, String portIndex)
+        throws CIException
+    {
+        CIVSCSASPort[] all = getPorts(deviceID);
+        for (int i = 0; i < all.length; i++)
+        {
+            if (((CIVSCComponentID) all[i].getGUID()).getIndex().equals(portIndex))
+            {
+                return all[i];
+            }
+        }
+        throw new CIException("ERROR_PORT_NOT_FOUND");
+    }
+
+    public List<CIVSCSASExpanderDevice> getExpanders()
+    {
+        return expanders;
+    }
+
+    public synchronized Date now()
+    {
+        return new Date(System.currentTimeMillis() + clockOffset);
+    }
+
+    public synchronized void setTime(Date time, String by)
+    {
+        clockOffset = time.getTime() - System.currentTimeMillis();
+        addLog("DATE_TIME_SET", "Date and time set to " + time, null, by);
+    }
+
+    public synchronized String getNTPServer(int which)
+    {
+        return ntp[which];
+    }
+
+    public synchronized void setNTPServers(String primary, String secondary, String by)
+    {
+        ntp[0] = primary;
+        ntp[1] = secondary;
+        addLog("NTP_SERVERS_SET", "NTP servers set to " + primary + ", " + secondary, null, by);
+    }
+
+    public synchronized String getFirmwareLevel()
+    {
+        return firmwareLevel;
+    }
+
+    public synchronized Date getFirmwareDate()
+    {
+        return firmwareDate;
+    }
+
+    public synchronized void setFirmwareLevel(String level, String by)
+    {
+        addLog("FIRMWARE_UPDATED", "Firmware updated from " + firmwareLevel + " to " + level, null, by);
+        firmwareLevel = level;
+        firmwareDate = now();
+    }
+
+    public synchronized int getCurrentZoneIndex()
+    {
+        return currentZone;
+    }
+
+    public synchronized Map<Integer, CIVSCZoneConfiguration> getZoneConfigs()
+    {
+        return zoneConfigs;
+    }
+
+    public synchronized CIVSCZoneConfiguration getZoneConfig(int index)
+        throws CIException
+    {
+        CIVSCZoneConfiguration c = zoneConfigs.get(Integer.valueOf(index));
+        if (c == null)
+        {
+            throw new CIException("ERROR_ZONE_CONFIGURATION_NOT_FOUND");
+        }
+        return c.copy(index);
+    }
+
+    public synchronized void saveZoneConfig(int index, CIVSCZoneConfiguration c, String by)
+    {
+        zoneConfigs.put(Integer.valueOf(index), c.copy(index));
+        addLog("ZONE_CONFIGURATION_SAVED", "Zone configuration " + index + " saved", null, by);
+    }
+
+    public synchronized void activateZoneConfig(int index, String by)
+        throws CIException
+    {
+        CIVSCZoneConfiguration c = zoneConfigs.get(Integer.valueOf(index));
+        if (c == null)
+        {
+            throw new CIException("ERROR_ZONE_CONFIGURATION_NOT_FOUND");
+        }
+        currentZone = index;
+        c.getZoneDescriptor().setAppliedDate(now());
+        addLog("ZONE_CONFIGURATION_ACTIVATED", "Zone configuration " + index + " activated", null, by);
+    }
+
+    public synchronized String getSCMUrl()
+    {
+        return scmUrl;
+    }
+
+    public synchronized void setSCMUrl(String url, String by)
+    {
+        scmUrl = url;
+        addLog("SCM_URL_SET", "Management console URL set to " + url, null, by);
+    }
+
+    public synchronized void addLog(String messageID, String message, Date when, String by)
+    {
+        log.add(new CIVSCLogRecord(new CIVSCComponentID("LogRecord", getWwnn(), String.valueOf(log.size() + 1)),
+                                   getWwnn(), messageID, message, by, when == null ? now() : when));
+    }
+
+    public synchronized CILogRecord[] getLog()
+    {
+        return log.toArray(new CILogRecord[log.size()]);
+    }
+
+    public synchronized void clearLog(String by)
+    {
+        log.clear();
+        addLog("EVENT_LOG_CLEARED", "Event log cleared", null, by);
+    }
+}
