@@ -6,4 +6,8 @@ public interface CIVPD
     String getPartNumber();
 
     String getSerialNumber();
+
+    String getType();
+
+    String getModel();
 }

@@ -11,6 +11,8 @@ public class CIServiceFactory
 
     private final CIUserviewService userViewService = new CIUserviewService();
 
+    private final CIRASService rasService = new CIRASService();
+
     public static CIServiceFactory getInstance()
     {
         return instance;
@@ -29,5 +31,10 @@ public class CIServiceFactory
     public CIUserviewService getUserViewService()
     {
         return userViewService;
+    }
+
+    public CIRASService getRASService()
+    {
+        return rasService;
     }
 }

@@ -17,6 +17,11 @@ public class CIVSCSASSwitchDevice extends CIVSCDevice
         this.sim = sim;
     }
 
+    public String getDeviceNickname()
+    {
+        return sim.getNickname();
+    }
+
     public String getChassisID()
     {
         return ((CIVSCChassis) getChassis()).getChassisID();

@@ -11,8 +11,14 @@ public class CIVSCVPD implements CIVPD
 
     private final String fruNumber;
 
-    public CIVSCVPD(String partNumber, String serialNumber, String fruNumber)
+    private final String type;
+
+    private final String model;
+
+    public CIVSCVPD(String partNumber, String serialNumber, String fruNumber, String type, String model)
     {
+        this.type = type;
+        this.model = model;
         this.partNumber = partNumber;
         this.serialNumber = serialNumber;
         this.fruNumber = fruNumber;
@@ -26,6 +32,17 @@ public class CIVSCVPD implements CIVPD
     public String getSerialNumber()
     {
         return serialNumber;
+    }
+
+    /** the machine type */
+    public String getType()
+    {
+        return type;
+    }
+
+    public String getModel()
+    {
+        return model;
     }
 
     public String getFRUNumber()

@@ -14,7 +14,6 @@ import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.identifiers.ci.CIVSCDevi
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.identifiers.ci.CIVSCPHYID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.identifiers.ci.CIVSCSASPortID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.identifiers.ci.CIVSCSASSwitchDeviceID;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.TimeZone;
 
@@ -68,16 +67,15 @@ public class CIVSCSASSwitchService
         }
     }
 
-    public Calendar getTime(CIVSCDomain domain, CIVSCSASSwitchDeviceID switchID, TimeZone zone)
+    /** The switch's clock; a Date is an instant, the zone only says how the caller reads it. */
+    public Date getTime(CIVSCDomain domain, CIVSCSASSwitchDeviceID switchID, TimeZone zone)
     {
         Date now = getTime(domain, switchID);
         if (now == null)
         {
             throw new IllegalStateException("ERROR_AUTHENTICATION_FAILED");
         }
-        Calendar c = Calendar.getInstance(zone);
-        c.setTime(now);
-        return c;
+        return now;
     }
 
     public void setTime(CIVSCDomain domain, CIVSCSASSwitchDeviceID switchID, Date time)
@@ -139,6 +137,13 @@ public class CIVSCSASSwitchService
         return new CIVSCSwitchComponent[] {
             new CIVSCSwitchComponent(myBay, domain.getConnectionIP(), sim.value("raidControllerIP"), true),
             new CIVSCSwitchComponent(otherBay, sim.value("partner.ip"), sim.value("partner.raidControllerIP"), false) };
+    }
+
+    public void setNickName(CIVSCDomain domain, CIVSCSASSwitchDeviceID switchID, String nickname)
+        throws CIException
+    {
+        sim.login(domain);
+        sim.setNickname(nickname, domain.getUser().getUserID());
     }
 
     /** Tells the switch where the management console runs. */

@@ -64,6 +64,8 @@ public class SimulatedSASSwitch
 
     private String scmUrl;
 
+    private String nickname;
+
     public static synchronized SimulatedSASSwitch get()
     {
         if (instance == null)
@@ -88,7 +90,8 @@ public class SimulatedSASSwitch
         CIVSCChassis chassis = new CIVSCChassis(value("chassisID"), Integer.parseInt(value("chassisType")),
                                                 Integer.parseInt(value("bay")));
         device = new CIVSCSASSwitchDevice(new CIVSCSASSwitchDeviceID("SASSwitch", value("wwnn"), value("bay")),
-                                          new CIVSCVPD(value("partNumber"), value("serialNumber"), value("fruNumber")),
+                                          new CIVSCVPD(value("partNumber"), value("serialNumber"), value("fruNumber"),
+                                                       value("machineType"), value("model")),
                                           chassis, this);
         String[] ids = list("users");
         for (int i = 0; i < ids.length; i++)
@@ -102,7 +105,8 @@ public class SimulatedSASSwitch
             String p = "expander." + exps[i] + ".";
             String wwnn = value(p + "wwnn");
             expanders.add(new CIVSCSASExpanderDevice(new CIVSCDeviceID("SASExpander", wwnn, exps[i]),
-                                                     new CIVSCVPD(value(p + "partNumber"), value(p + "serialNumber"), ""),
+                                                     new CIVSCVPD(value(p + "partNumber"), value(p + "serialNumber"), "",
+                                                                  value(p + "machineType"), value(p + "model")),
                                                      value(p + "chipID"), value(p + "hardwareType"), value(p + "nickname"),
                                                      new CIVSCChassis(value("chassisID"), chassis.getType(),
                                                                       Integer.parseInt(value(p + "location"))),
@@ -116,6 +120,7 @@ public class SimulatedSASSwitch
             zoneConfigs.put(Integer.valueOf(index), readZone(data, "switch.zone." + zones[i] + ".", index));
         }
         currentZone = Integer.parseInt(value("zone.active"));
+        nickname = value("nickname");
         ntp[0] = value("ntp.primary");
         ntp[1] = value("ntp.secondary");
         firmwareLevel = value("firmware.level");
@@ -389,6 +394,17 @@ public class SimulatedSASSwitch
         currentZone = index;
         c.getZoneDescriptor().setAppliedDate(now());
         addLog("ZONE_CONFIGURATION_ACTIVATED", "Zone configuration " + index + " activated", null, by);
+    }
+
+    public synchronized String getNickname()
+    {
+        return nickname;
+    }
+
+    public synchronized void setNickname(String nickname, String by)
+    {
+        this.nickname = nickname;
+        addLog("NICKNAME_SET", "Nickname set to " + nickname, null, by);
     }
 
     public synchronized String getSCMUrl()
