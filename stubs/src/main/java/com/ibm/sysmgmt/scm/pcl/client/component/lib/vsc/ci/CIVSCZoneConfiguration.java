@@ -1,6 +1,8 @@
 // Stand-in for the vendor device-access library's zone configuration of a SAS switch: ports in zone groups, group permissions.
 package com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.ci;
 
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIComponent;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.identifiers.ci.CIComponentID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.identifiers.ci.CIVSCComponentID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.identifiers.ci.CIVSCDeviceID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.identifiers.ci.CIVSCSASPortID;
@@ -14,6 +16,7 @@ import java.util.TreeMap;
 import java.util.TreeSet;
 
 public class CIVSCZoneConfiguration
+    implements CIComponent
 {
     private final CIVSCDeviceID switchID;
 
@@ -41,13 +44,18 @@ public class CIVSCZoneConfiguration
     /** A copy that can be changed without touching this one. */
     public CIVSCZoneConfiguration copy(int zoneIndex)
     {
-        CIVSCZoneDescriptor d = new CIVSCZoneDescriptor(zoneIndex, descriptor.getName(), descriptor.getDescription(),
+        CIVSCZoneDescriptor d = new CIVSCZoneDescriptor(switchID.getWwnn(), zoneIndex, descriptor.getName(), descriptor.getDescription(),
                                                         descriptor.getType(), descriptor.getAppliedDate(),
                                                         descriptor.getDSSTypes());
         CIVSCZoneConfiguration c = new CIVSCZoneConfiguration(fabric, d, groupCount);
         c.portGroups.putAll(portGroups);
         c.permissions.addAll(permissions);
         return c;
+    }
+
+    public CIComponentID getGUID()
+    {
+        return new CIVSCComponentID("ZoneConfiguration", switchID.getWwnn(), String.valueOf(descriptor.getZoneIndex()));
     }
 
     public CIVSCZoneDescriptor getZoneDescriptor()

@@ -130,7 +130,7 @@ public class CIVSCSASArchivedZoneConfigurationService
         List<CIVSCArchivedZoneConfigurationVPD> result = new ArrayList<CIVSCArchivedZoneConfigurationVPD>();
         for (int i = 0; i < zones.length; i++)
         {
-            result.add(new CIVSCArchivedZoneConfigurationVPD(Integer.parseInt(zones[i]),
+            result.add(new CIVSCArchivedZoneConfigurationVPD(sim.getWwnn(), Integer.parseInt(zones[i]),
                                                              p.getProperty("zone." + zones[i] + ".name", "")));
         }
         return result.toArray(new CIVSCArchivedZoneConfigurationVPD[result.size()]);

@@ -198,7 +198,7 @@ public class SimulatedSASSwitch
     CIVSCZoneConfiguration readZone(Properties p, String prefix, int index)
     {
         String applied = p.getProperty(prefix + "applied", "").trim();
-        CIVSCZoneDescriptor d = new CIVSCZoneDescriptor(index, p.getProperty(prefix + "name", "").trim(),
+        CIVSCZoneDescriptor d = new CIVSCZoneDescriptor(getWwnn(), index, p.getProperty(prefix + "name", "").trim(),
                                                         p.getProperty(prefix + "description", "").trim(),
                                                         Integer.parseInt(p.getProperty(prefix + "type", "0").trim()),
                                                         applied.length() == 0 ? null : new Date(Long.parseLong(applied)),
@@ -309,6 +309,18 @@ public class SimulatedSASSwitch
             }
         }
         throw new CIException("ERROR_PORT_NOT_FOUND");
+    }
+
+    public synchronized int getPortType(CIVSCComponentID portID)
+    {
+        try
+        {
+            return getPort(portID, portID.getIndex()).getType();
+        }
+        catch (CIException e)
+        {
+            return 0;
+        }
     }
 
     public List<CIVSCSASExpanderDevice> getExpanders()
