@@ -1,10 +1,12 @@
 // Stand-in for the vendor device-access library's device log record (minimal: what the SAS switch half needs).
 package com.ibm.sysmgmt.scm.pcl.client.component.lib.ci;
 
-import java.util.Date;
-
 public interface CILogRecord extends CIComponent
 {
+    String getID();
+
+    int getSeverity();
+
     String getMessage();
 
     String getDevice();
@@ -13,5 +15,6 @@ public interface CILogRecord extends CIComponent
 
     String getUserID();
 
-    Date getTimestamp();
+    /** when the event happened, as yyyy-MM-dd HH:mm:ss */
+    String getTimestamp();
 }

@@ -1,8 +1,11 @@
 // Stand-in for the vendor device-access library's RAS service (minimal: the SAS switch's device bundle for support data).
 package com.ibm.sysmgmt.scm.pcl.client.services.lib.ci;
 
+import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CIDomain;
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CIVSCDomain;
 import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException;
+import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIUnsupportedException;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.identifiers.ci.CIDeviceID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CILogRecord;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.ci.CIVSCSASPort;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.identifiers.ci.CIVSCDeviceID;
@@ -21,8 +24,19 @@ public class CIRASService
         return new File(System.getProperty("java.io.tmpdir"), "simulated-bladecenter/support");
     }
 
+    /** Gathers the device's bundle into the bundle directory; here only SAS switches. */
+    public void getDeviceBundles(CIDomain domain, CIDeviceID deviceID)
+        throws CIException
+    {
+        if (!(domain instanceof CIVSCDomain))
+        {
+            throw new CIUnsupportedException("ERROR_UNSUPPORTED_DEVICE");
+        }
+        getSwitchBundle((CIVSCDomain) domain, (CIVSCDeviceID) deviceID);
+    }
+
     /** Writes the SAS switch's bundle (its event log and port states) as <wwnn>.log into the bundle directory. */
-    public void getDeviceBundles(CIVSCDomain domain, CIVSCDeviceID deviceID)
+    private void getSwitchBundle(CIVSCDomain domain, CIVSCDeviceID deviceID)
         throws CIException
     {
         CIVSCSASServiceFactory f = CIVSCSASServiceFactory.getInstance();

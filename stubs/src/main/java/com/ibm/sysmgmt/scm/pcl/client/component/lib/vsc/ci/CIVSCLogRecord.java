@@ -3,6 +3,7 @@ package com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.ci;
 
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CILogRecord;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.identifiers.ci.CIComponentID;
+import java.text.SimpleDateFormat;
 import java.util.Date;
 
 public class CIVSCLogRecord implements CILogRecord
@@ -13,14 +14,18 @@ public class CIVSCLogRecord implements CILogRecord
 
     private final String messageID;
 
+    private final int severity;
+
     private final String message;
 
     private final String userID;
 
     private final Date timestamp;
 
-    public CIVSCLogRecord(CIComponentID guid, String device, String messageID, String message, String userID, Date timestamp)
+    public CIVSCLogRecord(CIComponentID guid, String device, String messageID, int severity, String message, String userID,
+                          Date timestamp)
     {
+        this.severity = severity;
         this.guid = guid;
         this.device = device;
         this.messageID = messageID;
@@ -32,6 +37,17 @@ public class CIVSCLogRecord implements CILogRecord
     public CIComponentID getGUID()
     {
         return guid;
+    }
+
+    public String getID()
+    {
+        return guid.toString();
+    }
+
+    /** 1 informational, 2 warning, 3 error */
+    public int getSeverity()
+    {
+        return severity;
     }
 
     public String getDevice()
@@ -54,8 +70,8 @@ public class CIVSCLogRecord implements CILogRecord
         return userID;
     }
 
-    public Date getTimestamp()
+    public String getTimestamp()
     {
-        return timestamp;
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(timestamp);
     }
 }

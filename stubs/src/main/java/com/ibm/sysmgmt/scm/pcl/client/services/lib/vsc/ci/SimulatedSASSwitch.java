@@ -128,8 +128,8 @@ public class SimulatedSASSwitch
         String[] events = list("events");
         for (int i = 0; i < events.length; i++)
         {
-            String[] e = value("event." + events[i]).split("\\|", 3);
-            addLog(e[1], e[2], e[0].length() == 0 ? null : date(e[0]), null);
+            String[] e = value("event." + events[i]).split("\\|", 4);
+            addLog(e[2], Integer.parseInt(e[1]), e[3], date(e[0]), null);
         }
     }
 
@@ -432,8 +432,13 @@ public class SimulatedSASSwitch
 
     public synchronized void addLog(String messageID, String message, Date when, String by)
     {
+        addLog(messageID, 1, message, when, by);
+    }
+
+    public synchronized void addLog(String messageID, int severity, String message, Date when, String by)
+    {
         log.add(new CIVSCLogRecord(new CIVSCComponentID("LogRecord", getWwnn(), String.valueOf(log.size() + 1)),
-                                   getWwnn(), messageID, message, by, when == null ? now() : when));
+                                   getWwnn(), messageID, severity, message, by, when == null ? now() : when));
     }
 
     public synchronized CILogRecord[] getLog()
