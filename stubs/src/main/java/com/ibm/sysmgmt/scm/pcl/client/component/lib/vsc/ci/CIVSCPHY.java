@@ -73,10 +73,10 @@ public class CIVSCPHY implements CIComponent
         return counters[3];
     }
 
-    /** Degraded (2) while any error counter is non zero, else OK (1). */
+    /** Warning (1) while any error counter is non zero, else normal (0). */
     public CIStatus getStatus()
     {
-        return new CIVSCStatus(counters[0] + counters[1] + counters[2] + counters[3] > 0 ? 2 : 1);
+        return new CIVSCStatus(counters[0] + counters[1] + counters[2] + counters[3] > 0 ? 1 : 0);
     }
 
     public void setLink(boolean connected, float negotiatedRate)

@@ -87,21 +87,21 @@ public class CIVSCSASPort implements CIComponent
         return phys;
     }
 
-    /** OK (1) when enabled and linked, degraded (2) with PHY errors, offline (3) when disabled or unlinked. */
+    /** Normal (0) when enabled and linked, warning (1) with PHY errors, offline (4) when disabled or unlinked. */
     public CIStatus getStatus()
     {
         if (!enabled || phys.length == 0 || !phys[0].isConnected())
         {
-            return new CIVSCStatus(3);
+            return new CIVSCStatus(4);
         }
         for (int i = 0; i < phys.length; i++)
         {
-            if (phys[i].getStatus().getStatus() != 1)
+            if (phys[i].getStatus().getStatus() != 0)
             {
-                return new CIVSCStatus(2);
+                return new CIVSCStatus(1);
             }
         }
-        return new CIVSCStatus(1);
+        return new CIVSCStatus(0);
     }
 
     /** A disabled port drops the link on all its PHYs; enabling it brings up those with something attached. */

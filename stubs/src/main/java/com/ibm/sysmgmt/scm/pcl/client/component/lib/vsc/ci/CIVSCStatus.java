@@ -1,4 +1,4 @@
-// Stand-in for the vendor device-access library's status of a SAS switch component (the status code the simulated switch reports).
+// Stand-in for the vendor device-access library's status of a SAS switch component: 0 normal, 1 warning, 2 critical, 4 offline, 8 unknown.
 package com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.ci;
 
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIStatus;
