@@ -11,20 +11,12 @@ import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CILogRecord;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIUser;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.ci.CIVSCChassis;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.ci.CIVSCLogRecord;
-import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.ci.CIVSCPHY;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.ci.CIVSCSASPort;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.ci.CIVSCVPD;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.ci.CIVSCZoneConfiguration;
-import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.ci.CIVSCZoneDescriptor;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.identifiers.ci.CIVSCComponentID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.identifiers.ci.CIVSCDeviceID;
-import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.identifiers.ci.CIVSCPHYID;
-import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.identifiers.ci.CIVSCSASPortID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.identifiers.ci.CIVSCSASSwitchDeviceID;
-import java.io.IOException;
-import java.io.InputStream;
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -37,7 +29,7 @@ public class SimulatedSASSwitch
 {
     private static SimulatedSASSwitch instance;
 
-    private final Properties data = new Properties();
+    private final SimulatedSASSwitchData data = new SimulatedSASSwitchData();
 
     private final CIVSCSASSwitchDevice device;
 
@@ -77,16 +69,6 @@ public class SimulatedSASSwitch
 
     private SimulatedSASSwitch()
     {
-        InputStream in = SimulatedSASSwitch.class.getResourceAsStream("/simulated-bladecenter.properties");
-        try
-        {
-            data.load(in);
-            in.close();
-        }
-        catch (IOException e)
-        {
-            throw new IllegalStateException("simulated-bladecenter.properties cannot be read", e);
-        }
         CIVSCChassis chassis = new CIVSCChassis(value("chassisID"), Integer.parseInt(value("chassisType")),
                                                 Integer.parseInt(value("bay")));
         device = new CIVSCSASSwitchDevice(new CIVSCSASSwitchDeviceID("SASSwitch", value("wwnn"), value("bay")),
@@ -98,7 +80,7 @@ public class SimulatedSASSwitch
         {
             users.put(ids[i], new CIUser(ids[i], value("user." + ids[i] + ".password"), value("user." + ids[i] + ".role")));
         }
-        ports.put(getWwnn(), loadPorts("port.", getWwnn()));
+        ports.put(getWwnn(), data.loadPorts("port.", getWwnn()));
         String[] exps = list("expanders");
         for (int i = 0; i < exps.length; i++)
         {
@@ -111,124 +93,54 @@ public class SimulatedSASSwitch
                                                      new CIVSCChassis(value("chassisID"), chassis.getType(),
                                                                       Integer.parseInt(value(p + "location"))),
                                                      Integer.parseInt(value(p + "status"))));
-            ports.put(wwnn, loadPorts(p + "port.", wwnn));
+            ports.put(wwnn, data.loadPorts(p + "port.", wwnn));
         }
         String[] zones = list("zones");
         for (int i = 0; i < zones.length; i++)
         {
             int index = Integer.parseInt(zones[i]);
-            zoneConfigs.put(Integer.valueOf(index), readZone(data, "switch.zone." + zones[i] + ".", index));
+            zoneConfigs.put(Integer.valueOf(index), readZone(data.properties(), "switch.zone." + zones[i] + ".", index));
         }
         currentZone = Integer.parseInt(value("zone.active"));
         nickname = value("nickname");
         ntp[0] = value("ntp.primary");
         ntp[1] = value("ntp.secondary");
         firmwareLevel = value("firmware.level");
-        firmwareDate = date(value("firmware.installDate"));
+        firmwareDate = SimulatedSASSwitchData.date(value("firmware.installDate"));
         String[] events = list("events");
         for (int i = 0; i < events.length; i++)
         {
             String[] e = value("event." + events[i]).split("\\|", 4);
-            addLog(e[2], Integer.parseInt(e[1]), e[3], date(e[0]), null);
+            addLog(e[2], Integer.parseInt(e[1]), e[3], SimulatedSASSwitchData.date(e[0]), null);
         }
     }
 
     /** The value of key switch.<name>, empty when the data file has none. */
     public String value(String name)
     {
-        return data.getProperty("switch." + name, "").trim();
+        return data.value(name);
     }
 
     private String[] list(String name)
     {
-        return split(value(name));
+        return SimulatedSASSwitchData.split(value(name));
     }
 
-    private static String[] split(String text)
-    {
-        String v = text.trim();
-        return v.length() == 0 ? new String[0] : v.split("\\s*,\\s*");
-    }
-
-    private static Date date(String text)
-    {
-        try
-        {
-            return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(text);
-        }
-        catch (ParseException e)
-        {
-            throw new IllegalStateException("bad date in simulated-bladecenter.properties: " + text);
-        }
-    }
-
-    /**
-     * Ports <prefix>ID=type|number within its type|attached SAS address|device type bits|enabled|PHY count|link rate
-     * (a blade slot's number is its slot), PHY error counters <prefix>ID.phy.K=invalid dword,disparity,loss of sync,reset.
-     */
-    private CIVSCSASPort[] loadPorts(String prefix, String wwnn)
-    {
-        String[] ids = list(prefix + "list");
-        CIVSCSASPort[] result = new CIVSCSASPort[ids.length];
-        for (int i = 0; i < ids.length; i++)
-        {
-            String[] f = value(prefix + ids[i]).split("\\s*\\|\\s*");
-            int type = Integer.parseInt(f[0]);
-            int number = Integer.parseInt(f[1]);
-            int phyCount = Integer.parseInt(f[5]);
-            CIVSCPHY[] phys = new CIVSCPHY[phyCount];
-            for (int k = 0; k < phyCount; k++)
-            {
-                phys[k] = new CIVSCPHY(new CIVSCPHYID("PHY", wwnn, ids[i] + "." + k), k, Float.parseFloat(f[6]));
-                String[] c = split(value(prefix + ids[i] + ".phy." + k));
-                if (c.length == 4)
-                {
-                    phys[k].setCounters(new long[] { Long.parseLong(c[0]), Long.parseLong(c[1]), Long.parseLong(c[2]),
-                                                     Long.parseLong(c[3]) });
-                }
-            }
-            String address = wwnn.substring(0, wwnn.length() - 2) + String.format("%02x", Integer.parseInt(ids[i]));
-            result[i] = new CIVSCSASPort(new CIVSCSASPortID("SASPort", wwnn, ids[i]), number, type, type == 1 ? number : 0,
-                                         address, f[2], Integer.parseInt(f[3], 16), Boolean.valueOf(f[4]).booleanValue(), phys);
-            result[i].setEnabled(result[i].isEnabled());
-        }
-        return result;
-    }
-
+    /** The zone configuration written under prefix in p, in slot index. */
     CIVSCZoneConfiguration readZone(Properties p, String prefix, int index)
     {
-        String applied = p.getProperty(prefix + "applied", "").trim();
-        CIVSCZoneDescriptor d = new CIVSCZoneDescriptor(getWwnn(), index, p.getProperty(prefix + "name", "").trim(),
-                                                        p.getProperty(prefix + "description", "").trim(),
-                                                        Integer.parseInt(p.getProperty(prefix + "type", "0").trim()),
-                                                        applied.length() == 0 ? null : new Date(Long.parseLong(applied)),
-                                                        split(p.getProperty(prefix + "dssTypes", "")));
         CIVSCDeviceID[] fabric = new CIVSCDeviceID[expanders.size() + 1];
         fabric[0] = (CIVSCDeviceID) device.getGUID();
         for (int i = 0; i < expanders.size(); i++)
         {
             fabric[i + 1] = (CIVSCDeviceID) expanders.get(i).getGUID();
         }
-        CIVSCZoneConfiguration c = new CIVSCZoneConfiguration(fabric, d, Integer.parseInt(value("zone.groups")));
-        c.load(p.getProperty(prefix + "ports"), p.getProperty(prefix + "permissions"));
-        return c;
+        return SimulatedSASSwitchData.readZone(p, prefix, index, fabric, Integer.parseInt(value("zone.groups")));
     }
 
     void writeZone(Properties p, String prefix, CIVSCZoneConfiguration c)
     {
-        CIVSCZoneDescriptor d = c.getZoneDescriptor();
-        p.setProperty(prefix + "name", d.getName() == null ? "" : d.getName());
-        p.setProperty(prefix + "description", d.getDescription() == null ? "" : d.getDescription());
-        p.setProperty(prefix + "type", String.valueOf(d.getType()));
-        p.setProperty(prefix + "applied", d.getAppliedDate() == null ? "" : String.valueOf(d.getAppliedDate().getTime()));
-        StringBuilder dss = new StringBuilder();
-        for (int i = 0; i < d.getDSSTypes().length; i++)
-        {
-            dss.append(i == 0 ? "" : ",").append(d.getDSSTypes()[i]);
-        }
-        p.setProperty(prefix + "dssTypes", dss.toString());
-        p.setProperty(prefix + "ports", c.portsText());
-        p.setProperty(prefix + "permissions", c.permissionsText());
+        SimulatedSASSwitchData.writeZone(p, prefix, c);
     }
 
     /**
