@@ -2,9 +2,12 @@
 package com.ibm.sysmgmt.scm.pcl.client.services.lib.ci;
 
 import com.ibm.sysmgmt.scm.pcl.client.component.device.cim.ci.CICIMDevice;
+import com.ibm.sysmgmt.scm.pcl.client.component.device.vsc.ci.CIVSCSASSwitchDevice;
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
+import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CIVSCDomain;
 import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDeviceID;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.vsc.ci.CIVSCSASServiceFactory;
 import com.ibm.sysmgmt.scm.pcl.inf.sim.SimStorage;
 
 public class CIDeviceService {
@@ -14,5 +17,10 @@ public class CIDeviceService {
 
     public CICIMDevice getCIMDevice(CICIMDomain domain, CICIMDeviceID deviceID) throws CIException {
         return SimStorage.get(domain, deviceID).device;
+    }
+
+    /** The SAS switch the domain reaches; refused when the switch does not accept the domain's sign-in. */
+    public CIVSCSASSwitchDevice getVSCDevice(CIVSCDomain domain) throws CIException {
+        return CIVSCSASServiceFactory.getInstance().getVSCSASFabricService().getSwitch(domain);
     }
 }

@@ -3,6 +3,7 @@ package com.ibm.sysmgmt.scm.pcl.client.services.lib.ci;
 
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CIDomain;
+import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CIVSCDomain;
 import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIUser;
 import org.sblim.wbem.util.SessionProperties;
@@ -23,5 +24,10 @@ public class CIDomainService {
     public CICIMDomain createCIMDomain(int protocol, String ip, int port, String interopNamespace, String namespace, String profile,
             String version, String user, String password, String type, String name, SessionProperties certificate) throws CIException {
         return createCIMDomain(protocol, ip, port, interopNamespace, namespace, profile, version, user, password, type, name);
+    }
+
+    /** A domain for the SAS switch at ip:port with this sign-in; nothing is contacted until a service uses it. */
+    public CIVSCDomain createVSCDomain(String ip, int port, String userID, String password, String nickname) {
+        return new CIVSCDomain(ip, port, userID, password, nickname);
     }
 }

@@ -3,9 +3,13 @@ package com.ibm.sysmgmt.scm.pcl.client.services.lib.ci;
 
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CIDomain;
+import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CIVSCDomain;
 import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CILogRecord;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.identifiers.ci.CIDeviceID;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.ci.CIVSCSASPort;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.identifiers.ci.CIVSCDeviceID;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.vsc.ci.CIVSCSASServiceFactory;
 import com.ibm.sysmgmt.scm.pcl.inf.common.properties.PCLProperties;
 import com.ibm.sysmgmt.scm.pcl.inf.sim.SimStorage;
 import java.io.File;
@@ -45,6 +49,15 @@ public class CIRASService {
                 for (Object o : s.volumes) b.append(o).append('\n');
                 pending.put("subsystem-" + domain.getConnectionIP() + "-config.txt", b.toString());
             }
+        } else if (domain instanceof CIVSCDomain) {
+            // a SAS switch's bundle: its event log and its port states
+            CIVSCDeviceID id = (CIVSCDeviceID) device;
+            CIVSCSASServiceFactory f = CIVSCSASServiceFactory.getInstance();
+            StringBuilder b = new StringBuilder(text(f.getVSCSASRASService().getDeviceLogRecords((CIVSCDomain) domain, id)));
+            for (CIVSCSASPort p : f.getVSCSASSwitchService().getPorts((CIVSCDomain) domain, id))
+                b.append("port ").append(p.getGUID()).append(" type ").append(p.getType()).append(" enabled ")
+                        .append(p.isEnabled()).append(" status ").append(p.getStatus().getStatus()).append('\n');
+            pending.put("switch-" + id.getWwnn() + ".log", b.toString());
         } else {
             pending.put("device-" + domain.getConnectionIP() + ".txt", "device " + device + " at " + domain.getConnectionIP() + "\n");
         }

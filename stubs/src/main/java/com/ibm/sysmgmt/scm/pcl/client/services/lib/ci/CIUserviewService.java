@@ -3,6 +3,7 @@ package com.ibm.sysmgmt.scm.pcl.client.services.lib.ci;
 
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CIDomain;
+import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CIVSCDomain;
 import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException;
 import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIUnavailableException;
 import com.ibm.sysmgmt.scm.pcl.inf.common.properties.PCLProperties;
@@ -68,7 +69,10 @@ public class CIUserviewService {
         saveDomain(user, domain, domain.getType());
     }
 
+    /** Keeps a switch domain, marked with the kind of switch module it was added as. */
     public void saveVSCDomain(String user, CIDomain domain, String type) throws CIException {
+        if (!(domain instanceof CIVSCDomain)) throw new CIException("ERROR_NOT_A_VSC_DOMAIN");
+        ((CIVSCDomain) domain).setSSMType(type);
         saveDomain(user, domain, type);
     }
 
@@ -107,11 +111,23 @@ public class CIUserviewService {
         return null;
     }
 
-    /** The switch (non-CIM) domain a console user keeps at an address. */
-    public synchronized CIDomain queryVSCDomain(String user, String ip) throws CIException {
+    /** The switch domain a console user keeps at an address. */
+    public synchronized CIVSCDomain queryVSCDomain(String user, String ip) throws CIException {
         for (Map.Entry<String, CIDomain> e : of(user).entrySet())
-            if (e.getKey().endsWith("|" + ip) && !(e.getValue() instanceof CICIMDomain)) return e.getValue();
+            if (e.getKey().endsWith("|" + ip) && e.getValue() instanceof CIVSCDomain) return (CIVSCDomain) e.getValue();
         return null;
+    }
+
+    public CIVSCDomain[] queryVSCDomains(String user) throws CIException {
+        return queryVSCDomains(user, null);
+    }
+
+    /** The console user's switch domains of the given kind (all kinds for null). */
+    public synchronized CIVSCDomain[] queryVSCDomains(String user, String ssmType) throws CIException {
+        List<CIVSCDomain> out = new ArrayList<CIVSCDomain>();
+        for (CIDomain d : of(user).values())
+            if (d instanceof CIVSCDomain && (ssmType == null || ssmType.equals(((CIVSCDomain) d).getSSMType()))) out.add((CIVSCDomain) d);
+        return out.toArray(new CIVSCDomain[out.size()]);
     }
 
     public synchronized String[] queryAllConsoleUsers() throws CIException {
