@@ -7,6 +7,14 @@ public class BLUnsupportedException extends BLException {
 
     private static final long serialVersionUID   = 1L;
 
+    public BLUnsupportedException(int errorCode, String msgKey, Object[] msgArgs) {
+        super(errorCode, msgKey, msgArgs);
+    }
+
+    public BLUnsupportedException(int errorCode, String msgKey, Object[] msgArgs, Throwable throwable) {
+        super(errorCode, msgKey, msgArgs, throwable);
+    }
+
     public BLUnsupportedException(int errorCode, int subErrorCode, String msgKey) {
         // Error 5, sub 0 and error 4, sub 10 both yield 50.
         super(errorCode*10+subErrorCode, msgKey);

@@ -1,6 +1,7 @@
 package com.ibm.dmc.bl.logging;
 
 import com.ibm.dmc.bl.cfg.BLEnv;
+import com.ibm.dmc.bl.util.BLCommonUtils;
 import com.ibm.dmc.bl.util.BLMessageHandler;
 import com.ibm.sysmgmt.scm.pcl.client.component.logging.ci.CIFaultLogger;
 import com.ibm.sysmgmt.scm.pcl.client.component.logging.ci.CITraceLogger;
@@ -55,7 +56,7 @@ public class BLLogImpl implements BLLog {
      * Lower order means more severe, so a level passes when its order is at or below the
      * threshold. With threshold WARN (3), ERROR (2) logs and DEBUG (5) does not.
      */
-    private boolean isLoggingEnabled (BLLogLevel loggingLevel) {
+    public boolean isLoggingEnabled (BLLogLevel loggingLevel) {
     	if (loggingLevel.compareTo(BLLogFactory.getLogLevel()) <= 0)
     		return true;
     	else
@@ -89,6 +90,22 @@ public class BLLogImpl implements BLLog {
     	_traceLogger.trace_exit(className, methodName, rtValue);
     }
     
+    public void trace_entry(Object[] params) {
+    	if (isLoggingEnabled(BLLogLevel.TRACE) == false)
+    		return;
+
+        Invoker invoker = calculateClassAndMethod();
+        _traceLogger.trace_entry(invoker.getClazz(), invoker.getMethod(), BLCommonUtils.generateStrings4LogParams(params));
+    }
+
+    public void trace_exit(Object returnValue) {
+    	if (isLoggingEnabled(BLLogLevel.TRACE) == false)
+    		return;
+
+        Invoker invoker = calculateClassAndMethod();
+        _traceLogger.trace_exit(invoker.getClazz(), invoker.getMethod(), BLCommonUtils.generateString4LogParam(returnValue));
+    }
+
     // Finds the class and method two frames up the stack, i.e. the caller of the logging method
     private Invoker calculateClassAndMethod() {
         Invoker invoker = null;

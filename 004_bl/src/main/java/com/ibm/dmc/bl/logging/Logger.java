@@ -77,4 +77,26 @@ public class Logger {
 
     }
 
+    // Entry points that the woven classes call (as the AspectJ weaver names them).
+    private static final Logger ajc$perSingletonInstance = new Logger();
+
+    public static Logger aspectOf() {
+        return ajc$perSingletonInstance;
+    }
+
+    public void ajc$before$com_ibm_dmc_bl_logging_Logger$1$ab253e7b(JoinPoint thisJoinPoint) {
+        beforeAnnotatedMethod(thisJoinPoint);
+    }
+
+    public void ajc$afterReturning$com_ibm_dmc_bl_logging_Logger$2$ab253e7b(Object returnvalue, JoinPoint.StaticPart thisJoinPointStaticPart) {
+        afterReturningAnnotatedMethod(returnvalue, thisJoinPointStaticPart);
+    }
+
+    public void ajc$before$com_ibm_dmc_bl_logging_Logger$3$ac2b15ad(JoinPoint thisJoinPoint) {
+        beforeAnnotatedStaticMethod(thisJoinPoint);
+    }
+
+    public void ajc$afterReturning$com_ibm_dmc_bl_logging_Logger$4$ac2b15ad(Object returnvalue, JoinPoint.StaticPart thisJoinPointStaticPart) {
+        afterReturningAnnotatedStaticMethod(returnvalue, thisJoinPointStaticPart);
+    }
 }

@@ -89,7 +89,7 @@ public class BLAddStorageTask extends SynchronousTask {
 		
 		// The query result carries no direct handle to the new device, so the added system is
 		// found again by listing every storage system in the domain.
-		List<BLStorageSystem> storageList = (List<BLStorageSystem>)blResult.getResourceList();
+		List<BLStorageSystem> storageList = (List<BLStorageSystem>)(List<?>)blResult.getResourceList();
 		BLStorageSystem[] bLStorages= storageList.toArray(new BLStorageSystem[storageList.size()]);
 		for (int i = 0, len = bLStorages.length; i < len; i++) {
 			BLStorageSystem bLStorageSystem = bLStorages[i];

@@ -11,6 +11,19 @@ public class BLResult {
 
 	List<Object> _resourceList = new ArrayList<Object>();
 
+	private Object _result;
+
+	public BLResult() {
+	}
+
+	public BLResult(Object object){
+		_result = object;
+	}
+
+	public Object getResult(){
+		return _result;
+	}
+
 	public List<Object> getResourceList() {
 		return _resourceList;
 	}
