@@ -60,6 +60,10 @@ public class BLModelIdentity extends BLIdentity {
 		return _ciComponentID;
 	}
 
+	public CIComponentID getComponentID() {
+		return _ciComponentID;
+	}
+
 	public CICIMDeviceID getCIMDeviceID() {
 		return _cimDeviceID;
 	}

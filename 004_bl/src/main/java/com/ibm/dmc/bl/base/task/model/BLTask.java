@@ -14,6 +14,7 @@ import com.ibm.dmc.bl.logging.BLLogLevel;
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CIDomain;
 import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIUnauthorizedException;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDeviceID;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMJob;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.vsc.job.ci.CIVSCJob;
 import com.ibm.sysmgmt.utils.Copyright;
@@ -38,8 +39,19 @@ public abstract class BLTask extends BLEntity {
 
 	protected static BLLog _log = BLLogFactory.getLog();
 
+	protected CICIMDomain _cimDomain;
+	protected CICIMDeviceID _cimDeviceId;
+
 	public BLIdentity getIdentity() {
 		return _ID;
+	}
+
+	public CICIMDeviceID getCimDeviceID() {
+		return _cimDeviceId;
+	}
+
+	public CICIMDomain getCimDomain() {
+		return _cimDomain;
 	}
 
 	public void addParams(Map<String, Object> params) {

@@ -5,10 +5,13 @@ import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
 import com.ibm.dmc.bl.exception.BLUnsupportedException;
 import com.ibm.dmc.bl.logging.Trace;
+import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDeviceID;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMJob;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.job.ci.CIJob;
 import com.ibm.sysmgmt.utils.Copyright;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -37,6 +40,12 @@ public abstract class SynchronousTask extends BLTask {
 		_ID = new BLTaskIdentity();
 	}
 	
+	public SynchronousTask(CICIMDomain cimDomain, CICIMDeviceID cimDeviceId) {
+		this(new HashMap<String, Object>());
+		_cimDomain = cimDomain;
+		_cimDeviceId = cimDeviceId;
+	}
+
 	public boolean equals(Object obj) {
 		// Equality rests only on the task identity, matching hashCode, so two tasks with the same
 		// params are still distinct.
