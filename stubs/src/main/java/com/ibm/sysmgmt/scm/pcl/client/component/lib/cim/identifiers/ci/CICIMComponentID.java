@@ -1,7 +1,6 @@
-/* Stand-in for the device-access library's CICIMComponentID. */
+/* Stand-in for the device-access library's CIM component identifier: an ID that is the object path of one CIM instance. */
 package com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci;
 
-import com.ibm.sysmgmt.scm.pcl.client.component.lib.identifiers.ci.CIComponentID;
-
-public class CICIMComponentID extends CIComponentID {
+public interface CICIMComponentID extends java.io.Serializable {
+    String getObjectPathString();
 }
