@@ -1,6 +1,8 @@
 package com.ibm.dmc.bl.base.domain.model;
 
 import com.ibm.dmc.bl.base.BLIdentity;
+import com.ibm.dmc.bl.exception.BLUnsupportedException;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.identifiers.ci.CIComponentID;
 
 public class BLDomainIdentity extends BLIdentity {
 
@@ -52,5 +54,10 @@ public class BLDomainIdentity extends BLIdentity {
 	
 	public String getConsoleUserName(){
 		return _consoleUsername;
+	}
+
+	public CIComponentID getComponentID() throws BLUnsupportedException {
+		throw new BLUnsupportedException(9001, 3,
+				"COMMON_UNSUPPORTED_CI_RESOURCE_ID_ERROR", new Object[]{_domainIP});
 	}
 }
