@@ -40,7 +40,7 @@ import pagecode.common.Message;
 import pagecode.common.MessagesManager;
 
 @Copyright("\n\nLicensed Materials - Property of Sample Vendor\n\n(C) Copyright Sample Vendor 2008, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nSample Vendor\n\n\n")
-public class AddSwitchPageBean {
+public class AddSwitchPageBean implements com.ibm.scm.gui.rbce.beans.domain.AddDomainBean {
 
     private MessagesManager _messagesManager = (MessagesManager) FacesUtil.getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
 

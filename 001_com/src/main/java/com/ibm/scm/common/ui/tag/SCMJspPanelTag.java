@@ -1,4 +1,4 @@
-package com.ibm.scm.gui.rbce.beans.domain;
+package com.ibm.scm.common.ui.tag;
 
 import com.ibm.faces.component.UIJspPanel;
 import com.ibm.faces.taglib.html_extended.JspPanelTag;

@@ -1,0 +1,24 @@
+package com.ibm.sysmgmt.scm.nbce.backing.log;
+
+import com.ibm.sysmgmt.scm.nbce.model.LogEvent;
+
+/**
+ * One audit log event of the switch console, as the audit log table shows it.
+ */
+public class ALLogEvent
+{
+	private String timestamp;
+
+	public ALLogEvent(LogEvent logEvent)
+	{
+		this.timestamp = logEvent.getTime();
+	}
+
+	/**
+	 * The time of the event, as the record gives it.
+	 */
+	public String getTimestamp()
+	{
+		return timestamp;
+	}
+}

@@ -1,0 +1,24 @@
+package com.ibm.sysmgmt.scm.nbce.backing.log;
+
+import com.ibm.sysmgmt.scm.nbce.model.LogEvent;
+
+/**
+ * One event of a SAS switch's event log, as the device event log table shows it.
+ */
+public class DELogEvent
+{
+	private String time;
+
+	public DELogEvent(LogEvent logEvent)
+	{
+		this.time = logEvent.getTime();
+	}
+
+	/**
+	 * The time of the event, as the switch gives it.
+	 */
+	public String getTime()
+	{
+		return time;
+	}
+}
