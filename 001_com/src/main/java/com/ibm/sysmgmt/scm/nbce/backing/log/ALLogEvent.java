@@ -3,7 +3,7 @@ package com.ibm.sysmgmt.scm.nbce.backing.log;
 import com.ibm.sysmgmt.scm.nbce.model.LogEvent;
 
 /**
- * One audit log event of the switch console, as the audit log table shows it.
+ * One audit log event of the SAS switch console; AuditLogsBean lists them newest first.
  */
 public class ALLogEvent
 {

@@ -3,7 +3,7 @@ package com.ibm.sysmgmt.scm.nbce.backing.log;
 import com.ibm.sysmgmt.scm.nbce.model.LogEvent;
 
 /**
- * One event of a SAS switch's event log, as the device event log table shows it.
+ * One event of a SAS switch's event log; DeviceEventLogsBean lists them newest first.
  */
 public class DELogEvent
 {
