@@ -6,14 +6,14 @@ import static org.junit.Assert.assertTrue;
 import org.junit.ClassRule;
 import org.junit.Test;
 
-/** Job 1, console start: the compiled login page is served at its .jsp path in the request's locale. */
+/** Job 1, console start: the compiled login page, run through the Faces servlet, carries the request's locale. */
 public class LoginPageTest {
     @ClassRule
     public static final RunningConsole console = new RunningConsole();
 
     @Test
     public void loginPageCarriesTheRequestLocale() throws Exception {
-        RunningConsole.Page page = console.get("/Login.jsp", "de-DE");
+        RunningConsole.Page page = console.get("/faces/Login.jsp", "de-DE");
         assertEquals(200, page.status);
         assertTrue(page.body, page.body.contains("<HTML lang=\"de_DE\">"));
     }
