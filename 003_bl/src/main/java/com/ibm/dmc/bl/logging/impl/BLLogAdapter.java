@@ -78,6 +78,42 @@ public abstract class BLLogAdapter implements BLLog
     }
 
     /**
+     * To log the entry point of a method named by the caller
+     */
+    public void trace_entry(String className, String methodName, Object[] args)
+    {
+        if(isLoggingEnabled(BLLogLevel.TRACE))
+        {
+            updateLogParas();
+            _logParas._className = className;
+            _logParas._methodName = methodName;
+            _logParas._level = BLLogLevel.TRACE.toString();
+            _logParas._text= "Entry";
+            _logParas._methodArgs = args;
+
+            writeLog(_logParas);
+        }
+    }
+
+    /**
+     * To log the exit point of a method named by the caller
+     */
+    public void trace_exit(String className, String methodName, Object methodRtValue)
+    {
+        if(isLoggingEnabled(BLLogLevel.TRACE))
+        {
+            updateLogParas();
+            _logParas._className = className;
+            _logParas._methodName = methodName;
+            _logParas._level = BLLogLevel.TRACE.toString();
+            _logParas._text= "Exit";
+            _logParas._methodRtValue = methodRtValue;
+
+            writeLog(_logParas);
+        }
+    }
+
+    /**
      * To log a simple text message in string. Raw message is not recommended to
      * be used within the lower layer. <p>
      * 
