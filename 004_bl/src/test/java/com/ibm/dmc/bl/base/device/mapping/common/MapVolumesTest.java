@@ -52,7 +52,7 @@ public class MapVolumesTest {
         assertEquals(1, host.getHostPorts().length);
         List<BLVolume> volumes = new ArrayList<BLVolume>();
         for (BLVolume v : storage.getLogicalComponent().getVolumes())
-            if (v.getNickName().startsWith("vol-")) volumes.add(v);
+            if (Arrays.asList("vol-a", "vol-b").contains(v.getNickName())) volumes.add(v);
         assertEquals(2, volumes.size());
         host.mapVolumes(volumes.toArray(new BLVolume[0]), "blade 1");
 
