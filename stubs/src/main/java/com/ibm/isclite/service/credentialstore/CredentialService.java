@@ -1,9 +1,14 @@
-/* Stand-in for the console's credential store: no real sign-in, so every named console user has an empty password. */
+/* Stand-in for the console's credential store: it keeps the password each console user signed in with (empty for a user who never did). */
 package com.ibm.isclite.service.credentialstore;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import com.ibm.isc.portlet.service.credentialstore.NoSuchUserException;
 
 public final class CredentialService {
+    private static final Map<String, String> PASSWORDS = new ConcurrentHashMap<String, String>();
+
     private CredentialService() {
     }
 
@@ -12,6 +17,12 @@ public final class CredentialService {
         if (userName == null || userName.length() == 0) {
             throw new NoSuchUserException("No such user: " + userName);
         }
-        return "";
+        String password = PASSWORDS.get(userName);
+        return password == null ? "" : password;
+    }
+
+    /** Keeps the password the console user signed in with. */
+    public static void store(String userName, String password) {
+        PASSWORDS.put(userName, password == null ? "" : password);
     }
 }

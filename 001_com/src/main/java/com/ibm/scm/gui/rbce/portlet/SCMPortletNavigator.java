@@ -170,6 +170,8 @@ public class SCMPortletNavigator{
 	public static ObjectID launchPage(String pagename, Map contextMap){
 		// Retrieve the base request and response from the request/response wrappers 
 	    ExternalContext context = FacesContext.getCurrentInstance().getExternalContext();
+	    // no portal hosts the page (a plain servlet request): there is no portal page to open or close
+	    if (!(context.getRequest() instanceof ActionRequestWrapper)) return null;
 	    Object request = (ActionRequestWrapper) context.getRequest();
 	    Object response = (ActionResponseWrapper) context.getResponse();
 	    ObjectID newPageID = null;
@@ -249,6 +251,8 @@ public class SCMPortletNavigator{
 	public static ObjectID launchPage(String pagename){
 		// Retrieve the base request and response from the request/response wrappers 
 	    ExternalContext context = FacesContext.getCurrentInstance().getExternalContext();
+	    // no portal hosts the page (a plain servlet request): there is no portal page to open or close
+	    if (!(context.getRequest() instanceof ActionRequestWrapper)) return null;
 	    Object request = (ActionRequestWrapper) context.getRequest();
 	    Object response = (ActionResponseWrapper) context.getResponse();
 	    ObjectID newPageID = null;
@@ -312,6 +316,8 @@ public class SCMPortletNavigator{
 		// Retrieve the base request and response from the request/response wrappers 
 		try {	    
 		    ExternalContext context = FacesContext.getCurrentInstance().getExternalContext();
+		    // no portal hosts the page (a plain servlet request): there is no portal page to open or close
+		    if (!(context.getRequest() instanceof ActionRequestWrapper)) return;
 		    Object request = (ActionRequestWrapper) context.getRequest();
 		    Object response = (ActionResponseWrapper) context.getResponse();
 	        /*
@@ -345,6 +351,8 @@ public class SCMPortletNavigator{
 		// Retrieve the base request and response from the request/response wrappers 
 		try {	    
 		    ExternalContext context = FacesContext.getCurrentInstance().getExternalContext();
+		    // no portal hosts the page (a plain servlet request): there is no portal page to open or close
+		    if (!(context.getRequest() instanceof ActionRequestWrapper)) return;
 		    Object request = (ActionRequestWrapper) context.getRequest();
 		    Object response = (ActionResponseWrapper) context.getResponse();
 	        /*

@@ -33,7 +33,6 @@ import com.ibm.scm.gui.rbce.portlet.integration.SCMDomainConvergenceUtil;
 import com.ibm.scm.gui.rbce.session.RSSMSessionBeanManager;
 import com.ibm.sysmgmt.utils.Copyright;
 
-import common.GUIEnvInitializer;
 import common.GUITestEnv;
 
 import java.io.IOException;
@@ -184,7 +183,6 @@ public class AppSessionBean extends SessionBean {
 		// only the launch-parameter check below runs.
 		if (!_initialized) {
 			if (_loginUser == null) {
-				GUIEnvInitializer.init();
 				
 				String username = null;
 				String password = null;

@@ -212,7 +212,8 @@ public class SimStorage {
     }
 
     public boolean checkPassword(String userID, String password) {
-        return user.getUserID().equals(userID) && user.getPassword().equals(password);
+        return (user.getUserID().equals(userID) || v("controllerUser", user.getUserID()).equals(userID))
+                && user.getPassword().equals(password);
     }
 
     // ---- lookups

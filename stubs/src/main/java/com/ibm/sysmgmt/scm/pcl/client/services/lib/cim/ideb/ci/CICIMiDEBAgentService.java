@@ -11,11 +11,14 @@ import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIUnauthorizedExcep
 
 public class CICIMiDEBAgentService {
     /** Brings the subsystem at the given controller addresses under the agent; the user and password must be the subsystem's. */
-    public CICIMJob addDevice(CICIMDomain d, final String ip1, String ip2, Integer port, final String user, final String password)
+    public CICIMJob addDevice(CICIMDomain d, final String ip1, final String ip2, Integer port, final String user, final String password)
             throws CIException {
         final SimStorage s = SimStorage.getInstance();
         return new CICIMJob("addDevice").start(ip1, false, () -> {
             if (!s.checkPassword(user, password)) throw new CIUnauthorizedException(2, "ERROR_USER_INCORRECT", new Object[] { user });
+            // the controllers answer at the addresses the subsystem was added with
+            s.controllers.get(0).set("iP", ip1);
+            if (ip2 != null && ip2.length() > 0 && s.controllers.size() > 1) s.controllers.get(1).set("iP", ip2);
             s.log(2, "SIM0002", "Subsystem added at " + ip1);
             return s.device;
         });
