@@ -49,6 +49,13 @@
 			<h:outputText id="linkstatusValueid" escape="false" value="#{bc.status}"/>
 		</h:column>
 	</h:dataTable>
+	<%-- the actions on the selected module (the page's hidden buttons) --%>
+	<h:inputHidden id="selectedType"/>
+	<h:commandButton id="StorageSystemAction_Properties" value="#{bundle.ViewAllBladeCenter_Properties}" action="#{pc_HiddenButton.doStorageSystemAction_Properties}"/>
+	<h:commandButton id="SASSwitchAction_Properties" value="#{bundle.ViewAllBladeCenter_Properties}" action="#{pc_HiddenButton.doSASSwitchAction_Properties}"/>
+	<h:commandButton id="ViewAllBladeCenter_SetDateAndTime" value="#{bundle.ViewAllBladeCenter_SetDateAndTime}" action="#{pc_HiddenButton.doViewAllBladeCenter_SetDateAndTime}"/>
+	<h:commandButton id="ViewAllBladeCenter_LocateHardware" value="#{bundle.ViewAllBladeCenter_LocateHardware}" action="#{pc_HiddenButton.doViewAllBladeCenter_LocateHardware}"/>
+	<h:commandButton id="ViewAllBladeCenter_RetryConnection" value="#{bundle.ViewAllBladeCenter_RetryConnection}" action="#{pc_HiddenButton.doViewAllBladeCenterAction_RetryConnection}"/>
 	<h:commandButton id="RAIDControllerAction_Remove" value="#{bundle.ViewAllBladeCenter_Remove}" action="#{pc_ViewAllBladeCenter.removeBladeCenter}"/>
 	<h:commandButton id="SASSwitchAction_Remove" value="#{bundle.ViewAllBladeCenter_Remove}" action="#{pc_ViewAllBladeCenter.removeBladeCenter}"/>
 </h:form>

@@ -140,7 +140,7 @@ public class SimStorage {
             CICIMiDEBController c = new CICIMiDEBController(new CICIMControllerID("Controller." + i));
             c.set("name", f[0]).set("iP", f[1]).set("mACAddress", f[2]).set("machineType", f[3])
                     .set("bMCLevel", f[7]).set("firmware", softwares.get(0)).set("temperature", Long.valueOf(v("controller.temperature", "0")))
-                    .set("voltage", Long.valueOf(v("controller.voltage", "0"))).set("slot", slot("Controller." + i, i));
+                    .set("voltage", Long.valueOf(v("controller.voltage", "0"))).set("slot", slot("Controller." + i, Integer.parseInt(list("controller.bays")[i - 1])));
             c.setVPD(new CICIMiDEBVPD(f[0], f[3], f[4], f[5], f[6]));
             c.setStatus(new CICIMStatus(2));
             controllers.add(c);
