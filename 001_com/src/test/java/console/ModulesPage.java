@@ -36,7 +36,7 @@ final class ModulesPage {
 
     /**
      * Opens the all-resources page and refreshes it, as its own script does, until the modules are
-     * loaded; then posts the given fields (a selection and an action button) if any. The last page.
+     * loaded; then posts the given fields (a selection and an action button) if any. The page it ends on.
      */
     static String allResources(RunningConsole console, String... action) throws Exception {
         String body = console.get(ALL_RESOURCES, null).body;
@@ -51,7 +51,7 @@ final class ModulesPage {
                     viewKey(body), "$$ajaxmode", "true", "$$ajaxid", "myForm:ajaxpanel", "myForm:loadStatus", status));
             if (complete) {
                 fields.addAll(Arrays.asList(action));
-                action = new String[0];
+                return console.post(ALL_RESOURCES, fields.toArray(new String[0])).body;
             } else {
                 fields.addAll(Arrays.asList("myForm:refreshBtn", "Refresh"));
                 Thread.sleep(200);

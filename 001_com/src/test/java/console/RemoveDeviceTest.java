@@ -18,10 +18,11 @@ public class RemoveDeviceTest {
     public void removedModuleIsGoneFromListAndData() throws Exception {
         ModulesPage.add(console, "PASSW0RD", "PASSW0RD");
         assertTrue(ModulesPage.allResources(console).contains(ModulesPage.SWITCH_IP));
-        String list = ModulesPage.allResources(console, "myForm:dataIterBeansId1:0:rowSelectedStorageSystem", "true",
+        ModulesPage.allResources(console, "myForm:dataIterBeansId1:0:rowSelectedStorageSystem", "true",
                 "myForm:RAIDControllerAction_Remove", "Remove ...");
-        assertFalse(list, list.contains(ModulesPage.SWITCH_IP));
         assertEquals(0, BLManager.getInstance().getUserProfileManager().getAllProfileChassises("USERID").length);
-        assertTrue(ModulesPage.allResources(console).contains("No SAS RAID Modules have been added."));
+        String list = ModulesPage.allResources(console);
+        assertFalse(list, list.contains(ModulesPage.SWITCH_IP));
+        assertTrue(list, list.contains("No SAS RAID Modules have been added."));
     }
 }
