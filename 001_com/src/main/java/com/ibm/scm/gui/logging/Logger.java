@@ -132,6 +132,15 @@ public class Logger {
     private static void postClinit() {
         perSingletonInstance = new Logger();
     }
+
+    // Entry points that the woven classes call (as the AspectJ weaver names them).
+    public void ajc$before$com_ibm_scm_gui_logging_Logger$2$ab253e7b(JoinPoint thisJoinPoint) {
+        beforeTrace(thisJoinPoint);
+    }
+
+    public void ajc$afterReturning$com_ibm_scm_gui_logging_Logger$3$ab253e7b(Object returnvalue, JoinPoint.StaticPart thisJoinPointStaticPart) {
+        afterReturningTrace(returnvalue, thisJoinPointStaticPart);
+    }
     
 	/**
 	 * Stays null only if postClinit failed; hasAspect and aspectOf depend on that.

@@ -60,7 +60,7 @@ public class RaidDescription extends BaseModelBean {
 		_consumptionGifLocation  = "../../../../images/Raids/Consumption_Raid01.GIF"; //$NON-NLS-1$
 		// Unboxing fails with a NullPointerException if the map has no entry for this key; the
 		// same applies to every setter that reads the map.
-		_miniNumOfDrives = (Integer)RaidDriveMap.raidMap.get("RAID01"); //$NON-NLS-1$
+		_miniNumOfDrives = (Integer)RaidDriveMap.getRaidMap().get("RAID01"); //$NON-NLS-1$
 		_detailDescripton = SCMUtils.formatMessage("RAID01_DETAIL_DESCRIPTION",null);
 	}
 	
@@ -68,7 +68,7 @@ public class RaidDescription extends BaseModelBean {
 		_perfGifLocation  = "../../../../images/Raids/Performance_Raid0.GIF"; //$NON-NLS-1$
 		_reliabilityGifLocation = "../../../../images/Raids/Reliability_Raid0.GIF"; //$NON-NLS-1$
 		_consumptionGifLocation  = "../../../../images/Raids/Consumption_Raid0.GIF"; //$NON-NLS-1$
-		_miniNumOfDrives = (Integer)RaidDriveMap.raidMap.get("RAID0"); //$NON-NLS-1$
+		_miniNumOfDrives = (Integer)RaidDriveMap.getRaidMap().get("RAID0"); //$NON-NLS-1$
 		_detailDescripton = SCMUtils.formatMessage("RAID0_DETAIL_DESCRIPTION",null);
 	}
 	
@@ -76,7 +76,7 @@ public class RaidDescription extends BaseModelBean {
 		_perfGifLocation  = "../../../../images/Raids/Performance_Raid1.GIF"; //$NON-NLS-1$
 		_reliabilityGifLocation = "../../../../images/Raids/Reliability_Raid1.GIF"; //$NON-NLS-1$
 		_consumptionGifLocation  = "../../../../images/Raids/Consumption_Raid1.GIF"; //$NON-NLS-1$
-		_miniNumOfDrives = (Integer)RaidDriveMap.raidMap.get("RAID1"); //$NON-NLS-1$
+		_miniNumOfDrives = (Integer)RaidDriveMap.getRaidMap().get("RAID1"); //$NON-NLS-1$
 		_detailDescripton = SCMUtils.formatMessage("RAID1_DETAIL_DESCRIPTION",null);
 	}
 	
@@ -84,7 +84,7 @@ public class RaidDescription extends BaseModelBean {
 		_perfGifLocation  = "../../../../images/Raids/Performance_Raid10.GIF"; //$NON-NLS-1$
 		_reliabilityGifLocation = "../../../../images/Raids/Reliability_Raid10.GIF"; //$NON-NLS-1$
 		_consumptionGifLocation  = "../../../../images/Raids/Consumption_Raid10.GIF"; //$NON-NLS-1$
-		_miniNumOfDrives = (Integer)RaidDriveMap.raidMap.get("RAID10"); //$NON-NLS-1$
+		_miniNumOfDrives = (Integer)RaidDriveMap.getRaidMap().get("RAID10"); //$NON-NLS-1$
 		_detailDescripton = SCMUtils.formatMessage("RAID10_DETAIL_DESCRIPTION",null);
 	}
 	
@@ -92,7 +92,7 @@ public class RaidDescription extends BaseModelBean {
 		_perfGifLocation  = "../../../../images/Raids/Performance_Raid1E.GIF"; //$NON-NLS-1$
 		_reliabilityGifLocation = "../../../../images/Raids/Reliability_Raid1E.GIF"; //$NON-NLS-1$
 		_consumptionGifLocation  = "../../../../images/Raids/Consumption_Raid1E.GIF"; //$NON-NLS-1$
-		_miniNumOfDrives = (Integer)RaidDriveMap.raidMap.get("RAID1E"); //$NON-NLS-1$
+		_miniNumOfDrives = (Integer)RaidDriveMap.getRaidMap().get("RAID1E"); //$NON-NLS-1$
 		_detailDescripton = SCMUtils.formatMessage("RAID1E_DETAIL_DESCRIPTION",null);
 	}
 	
@@ -100,7 +100,7 @@ public class RaidDescription extends BaseModelBean {
 		_perfGifLocation  = "../../../../images/Raids/Performance_Raid5.GIF"; //$NON-NLS-1$
 		_reliabilityGifLocation = "../../../../images/Raids/Reliability_Raid5.GIF"; //$NON-NLS-1$
 		_consumptionGifLocation  = "../../../../images/Raids/Consumption_Raid5.GIF"; //$NON-NLS-1$
-		_miniNumOfDrives = (Integer)RaidDriveMap.raidMap.get("RAID5"); //$NON-NLS-1$
+		_miniNumOfDrives = (Integer)RaidDriveMap.getRaidMap().get("RAID5"); //$NON-NLS-1$
 		_detailDescripton = SCMUtils.formatMessage("RAID5_DETAIL_DESCRIPTION",null);
 	}
 	
@@ -108,7 +108,7 @@ public class RaidDescription extends BaseModelBean {
 		_perfGifLocation  = "../../../../images/Raids/Performance_Raid5EE.GIF"; //$NON-NLS-1$
 		_reliabilityGifLocation = "../../../../images/Raids/Reliability_Raid5EE.GIF"; //$NON-NLS-1$
 		_consumptionGifLocation  = "../../../../images/Raids/Consumption_Raid5EE.GIF"; //$NON-NLS-1$
-		_miniNumOfDrives = (Integer)RaidDriveMap.raidMap.get("RAID5EE"); //$NON-NLS-1$
+		_miniNumOfDrives = (Integer)RaidDriveMap.getRaidMap().get("RAID5EE"); //$NON-NLS-1$
 		_detailDescripton = SCMUtils.formatMessage("RAID5EE_DETAIL_DESCRIPTION",null);
 	}
 	
@@ -116,7 +116,7 @@ public class RaidDescription extends BaseModelBean {
 		_perfGifLocation  = "../../../../images/Raids/Performance_Raid6.GIF"; //$NON-NLS-1$
 		_reliabilityGifLocation = "../../../../images/Raids/Reliability_Raid6.GIF"; //$NON-NLS-1$
 		_consumptionGifLocation  = "../../../../images/Raids/Consumption_Raid6.GIF"; //$NON-NLS-1$
-		_miniNumOfDrives = (Integer)RaidDriveMap.raidMap.get("RAID6"); //$NON-NLS-1$
+		_miniNumOfDrives = (Integer)RaidDriveMap.getRaidMap().get("RAID6"); //$NON-NLS-1$
 		_detailDescripton = SCMUtils.formatMessage("RAID6_DETAIL_DESCRIPTION",null);
 	}
 
