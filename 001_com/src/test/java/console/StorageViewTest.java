@@ -1,0 +1,32 @@
+package console;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+
+/** Job 9, storage view: the storage page of the selected subsystem and its disks tab, loaded as the page's script does. */
+public class StorageViewTest {
+    @ClassRule
+    public static final RunningConsole console = new RunningConsole();
+
+    @BeforeClass
+    public static void device() throws Exception {
+        console.get("/faces/page/rbce/storage/StorageFrameShell.jsp", "en");
+        StorageDevice.added();
+    }
+
+    @Test
+    public void storagePageNamesTheSubsystemAndItsDisksTabListsItsDisks() throws Exception {
+        RunningConsole.Page storage = console.get("/faces/page/rbce/storage/Storage.jsp", "en");
+        assertEquals(200, storage.status);
+        assertTrue(storage.body, storage.body.contains("RAID Subsystem ("));
+        RunningConsole.Page disks = console.get("/faces/page/rbce/storage/DisksTab.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:disksTable", "en");
+        assertEquals(disks.body, 200, disks.status);
+        System.out.println(disks.body);
+        // the data file's ten disks, each a row with its bay
+        assertEquals(disks.body, 10, disks.body.split("id=\"myForm:disksTable:\\d+:bay\"").length - 1);
+    }
+}
