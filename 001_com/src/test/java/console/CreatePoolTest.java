@@ -57,7 +57,6 @@ public class CreatePoolTest {
         assertEquals(200, console.get(STORAGE + "CreateBasicPoolWaiting.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:JspPanel", "en").status);
 
         tab = console.get(STORAGE + "PoolsTab.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:poolsTable", "en");
-        System.out.println(tab.body);
         assertTrue(tab.body, tab.body.matches("(?s).*>Mirror</span>.*RAID 1.*"));
     }
 }

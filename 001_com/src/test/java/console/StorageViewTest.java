@@ -25,7 +25,6 @@ public class StorageViewTest {
         assertTrue(storage.body, storage.body.contains("RAID Subsystem ("));
         RunningConsole.Page disks = console.get("/faces/page/rbce/storage/DisksTab.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:disksTable", "en");
         assertEquals(disks.body, 200, disks.status);
-        System.out.println(disks.body);
         // the data file's ten disks, each a row with its bay
         assertEquals(disks.body, 10, disks.body.split("id=\"myForm:disksTable:\\d+:bay\"").length - 1);
     }

@@ -1,0 +1,63 @@
+package console;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+
+import com.ibm.dmc.bl.base.device.logical.common.BLPool;
+import com.ibm.dmc.bl.base.device.physical.common.BLDisk;
+import com.ibm.dmc.bl.base.domain.cim.BLStorageSystem;
+import com.ibm.dmc.bl.base.device.physical.common.BLControllerIdentity;
+
+/** Job 11, pool properties and delete: a pool of the subsystem chosen in the pools tab. */
+public class PoolTest {
+    @ClassRule
+    public static final RunningConsole console = new RunningConsole();
+
+    private static final String STORAGE = "/faces/page/rbce/storage/";
+
+    @BeforeClass
+    public static void pools() throws Throwable {
+        console.get(STORAGE + "StorageFrameShell.jsp", "en");
+        BLStorageSystem storage = StorageDevice.added();
+        BLDisk[] free = storage.getLogicalComponent().getAvailableDisks();
+        BLControllerIdentity controller = (BLControllerIdentity) storage.getPhysicalComponent().getControllers()[0].getBLModelIdentity();
+        storage.getLogicalComponent().createPool("Kept", BLPool.RAID_TYPE_1, new BLDisk[] {free[0], free[1]}, controller);
+        storage.getLogicalComponent().createPool("Gone", BLPool.RAID_TYPE_1, new BLDisk[] {free[2], free[3]}, controller);
+        console.get(STORAGE + "Storage.jsp", "en");
+    }
+
+    /** The pools tab, loaded as its script does, with the given pool's row chosen and the given button pressed. */
+    private static RunningConsole.Page press(String pool, String button) throws Exception {
+        RunningConsole.Page tab = console.get(STORAGE + "PoolsTab.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:poolsTable", "en");
+        Matcher row = Pattern.compile("id=\"myForm:poolsTable:(\\d+):poolName\">" + pool + "<").matcher(tab.body);
+        assertTrue(tab.body, row.find());
+        return console.post(STORAGE + "PoolsTab.jsp", "myForm", "myForm", "com.sun.faces.VIEW", CreatePoolTest.view(tab),
+                "myForm:poolsTable:" + row.group(1) + ":selected", "on", "myForm:" + button, "x");
+    }
+
+    @Test
+    public void propertiesShowTheChosenPool() throws Exception {
+        RunningConsole.Page properties = press("Kept", "viewPoolProperties");
+        assertEquals(properties.body, 200, properties.status);
+        assertTrue(properties.body, properties.body.contains("Kept"));
+    }
+
+    @Test
+    public void deletedPoolIsGoneFromThePoolsTab() throws Exception {
+        RunningConsole.Page confirm = press("Gone", "deletePools");
+        assertTrue(confirm.body, confirm.body.contains("id=\"myForm:poolNameCol\">Gone<"));
+        console.post(STORAGE + "PoolDeleteConfirmation.jsp", "myForm", "myForm", "com.sun.faces.VIEW", CreatePoolTest.view(confirm),
+                "myForm:actionValue", "Delete", "myForm:deleteButton", "Delete");
+        RunningConsole.Page tab = console.get(STORAGE + "PoolsTab.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:poolsTable", "en");
+        assertFalse(tab.body, tab.body.contains(">Gone<"));
+        assertTrue(tab.body, tab.body.contains(">Kept<"));
+    }
+}
