@@ -29,7 +29,7 @@ public class DisksTest {
         assertEquals(properties.body, 200, properties.status);
         assertTrue(properties.body, properties.body.contains("Storage Module 1, Disk Drive 1"));
         RunningConsole.Page general = console.get(STORAGE + "DiskDrivePropertiesGeneralTab.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxpanel", "en");
-        assertTrue(general.body, general.body.contains("UnConfigured"));
+        assertTrue(general.body, general.body.contains("KQ1234X"));
         RunningConsole.Page numbers = console.get(STORAGE + "DiskDrivePropertiesProductNumsTab.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxpanel", "en");
         // the first disk of the simulated subsystem's data file
         assertTrue(numbers.body, numbers.body.contains("3LM0A001") && numbers.body.contains("BA25"));
