@@ -26,7 +26,7 @@ public class SparesTest {
     }
 
     private static String state(RunningConsole.Page tab, String row) {
-        Matcher m = Pattern.compile("id=\"myForm:disksTable:" + row + ":state\">([^<]*)<").matcher(tab.body);
+        Matcher m = Pattern.compile("id=\"myForm:disksTable:" + row + ":state\">(.*?)</span></td>").matcher(tab.body);
         assertTrue(tab.body, m.find());
         return m.group(1);
     }
@@ -40,7 +40,7 @@ public class SparesTest {
         console.post(STORAGE + "DisksTab.jsp", "myForm", "myForm", "com.sun.faces.VIEW", CreatePoolTest.view(tab),
                 "myForm:disksTable:" + row + ":selected", "on", "myForm:assignGlobalSpare", "x");
         tab = console.get(TAB, "en");
-        assertTrue(state(tab, row), state(tab, row).contains("Spare"));
+        assertTrue(state(tab, row), state(tab, row).contains("title=\"Global Spare\""));
 
         console.post(STORAGE + "DisksTab.jsp", "myForm", "myForm", "com.sun.faces.VIEW", CreatePoolTest.view(tab),
                 "myForm:disksTable:" + row + ":selected", "on", "myForm:unassignSpare", "x");

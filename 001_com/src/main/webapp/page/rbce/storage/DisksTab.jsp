@@ -19,7 +19,7 @@
     <h:column><f:facet name="header"><h:outputText value="#{bundle.StorageModule}"/></f:facet><h:outputText value="#{disk.module}"/></h:column>
     <h:column><f:facet name="header"><h:outputText value="#{bundle.Bay}"/></f:facet><h:outputText id="bay" value="#{disk.bayNumber}"/></h:column>
     <h:column><f:facet name="header"><h:outputText value="#{bundle.Status}"/></f:facet><h:outputText value="#{disk.status}" escape="false"/></h:column>
-    <h:column><f:facet name="header"><h:outputText value="#{bundle.State}"/></f:facet><h:outputText id="state" value="#{disk.state}"/></h:column>
+    <h:column><f:facet name="header"><h:outputText value="#{bundle.State}"/></f:facet><h:outputText id="state" value="#{disk.state}" escape="false"/></h:column>
     <h:column><f:facet name="header"><h:outputText value="#{bundle.Type}"/></f:facet><h:outputText value="#{disk.type}"/></h:column>
     <h:column><f:facet name="header"><h:outputText value="#{bundle.Capacity}"/></f:facet><h:outputText value="#{disk.capacity}"/></h:column>
     <h:column><f:facet name="header"><h:outputText value="#{bundle.Speed}"/></f:facet><h:outputText value="#{disk.speed}"/></h:column>
