@@ -177,17 +177,20 @@ public class SimStorage {
         enc.setVPD(new CICIMiDEBVPD(e[0], e[0], e[2], e[3], e[4]));
         enc.setStatus(new CICIMStatus(2));
         enclosures.add(enc);
+        // one tray per disk bay: its slot is the bay, its enclosure number the storage module (as BLDisk reads them)
         for (int t = 1; t <= Integer.parseInt(v("trays", "1")); t++) {
-            CICIMiDEBTray tray = new CICIMiDEBTray(new CICIMTrayID("Tray." + t));
-            tray.set("slotNumber", t).set("enclosureNumber", Long.valueOf(e[1]));
-            tray.setVPD(new CICIMiDEBVPD("Tray", "Disk tray", e[2] + "-T" + t, e[3], e[4]));
-            tray.setStatus(new CICIMStatus(2));
-            trays.add(tray);
+            for (int b = 1; b <= Integer.parseInt(v("tray.slots", "6")); b++) {
+                CICIMiDEBTray tray = new CICIMiDEBTray(new CICIMTrayID("Tray." + t + "." + b));
+                tray.set("slotNumber", b).set("enclosureNumber", Long.valueOf(t));
+                tray.setVPD(new CICIMiDEBVPD("Tray", "Disk tray", e[2] + "-T" + t + "-" + b, e[3], e[4]));
+                tray.setStatus(new CICIMStatus(2));
+                trays.add(tray);
+            }
         }
         for (int i = 1; p.containsKey("subsystem.disk." + i); i++) {
             String[] f = list("disk." + i);
             CICIMiDEBDisk d = new CICIMiDEBDisk(new CICIMDiskID("Disk." + i));
-            d.set("tray", "Tray." + f[0]).set("capacity", Long.valueOf(f[2])).set("rPM", Long.valueOf(f[3]))
+            d.set("tray", "Tray." + f[0] + "." + f[1]).set("capacity", Long.valueOf(f[2])).set("rPM", Long.valueOf(f[3]))
                     .set("interfaceType", f[4]).set("firmware", diskFirmware(i, f[7])).set("iD", String.valueOf(i)).set("mountState", 25L)
                     .set("slot", slot("Disk." + i, Integer.parseInt(f[1]))).set("name", "Disk " + f[0] + "-" + f[1])
                     .set("location", new CICIMLocation(new CICIMComponentID("Location.Disk." + i)).set("position", "Tray " + f[0] + ", slot " + f[1]));
