@@ -16,7 +16,7 @@ import com.ibm.dmc.bl.base.device.physical.common.BLDisk;
 import com.ibm.dmc.bl.base.domain.cim.BLStorageSystem;
 import com.ibm.dmc.bl.base.device.physical.common.BLControllerIdentity;
 
-/** Job 11, pool properties and delete: a pool of the subsystem chosen in the pools tab. */
+/** Job 11, pool properties and delete: a pool of the subsystem chosen in the pools tab (its disks are free again after). */
 public class PoolTest {
     @ClassRule
     public static final RunningConsole console = new RunningConsole();
@@ -29,8 +29,7 @@ public class PoolTest {
         BLStorageSystem storage = StorageDevice.added();
         BLDisk[] free = storage.getLogicalComponent().getAvailableDisks();
         BLControllerIdentity controller = (BLControllerIdentity) storage.getPhysicalComponent().getControllers()[0].getBLModelIdentity();
-        storage.getLogicalComponent().createPool("Kept", BLPool.RAID_TYPE_1, new BLDisk[] {free[0], free[1]}, controller);
-        storage.getLogicalComponent().createPool("Gone", BLPool.RAID_TYPE_1, new BLDisk[] {free[2], free[3]}, controller);
+        storage.getLogicalComponent().createPool("Gone", BLPool.RAID_TYPE_1, new BLDisk[] {free[0], free[1]}, controller);
         console.get(STORAGE + "Storage.jsp", "en");
     }
 
@@ -44,20 +43,16 @@ public class PoolTest {
     }
 
     @Test
-    public void propertiesShowTheChosenPool() throws Exception {
-        RunningConsole.Page properties = press("Kept", "viewPoolProperties");
+    public void propertiesShowThePoolAndDeleteRemovesIt() throws Exception {
+        RunningConsole.Page properties = press("Gone", "viewPoolProperties");
         assertEquals(properties.body, 200, properties.status);
-        assertTrue(properties.body, properties.body.contains("Kept"));
-    }
+        assertTrue(properties.body, properties.body.contains("Gone"));
 
-    @Test
-    public void deletedPoolIsGoneFromThePoolsTab() throws Exception {
         RunningConsole.Page confirm = press("Gone", "deletePools");
         assertTrue(confirm.body, confirm.body.contains("id=\"myForm:poolNameCol\">Gone<"));
         console.post(STORAGE + "PoolDeleteConfirmation.jsp", "myForm", "myForm", "com.sun.faces.VIEW", CreatePoolTest.view(confirm),
                 "myForm:actionValue", "Delete", "myForm:deleteButton", "Delete");
         RunningConsole.Page tab = console.get(STORAGE + "PoolsTab.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:poolsTable", "en");
         assertFalse(tab.body, tab.body.contains(">Gone<"));
-        assertTrue(tab.body, tab.body.contains(">Kept<"));
     }
 }

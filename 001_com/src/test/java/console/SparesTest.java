@@ -10,18 +10,24 @@ import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
 
-/** Job 12, spares: a disk chosen in the disks tab becomes a global spare and stops being one. */
+import com.ibm.dmc.bl.base.device.logical.common.BLPool;
+import com.ibm.dmc.bl.base.device.physical.common.BLControllerIdentity;
+import com.ibm.dmc.bl.base.device.physical.common.BLDisk;
+import com.ibm.dmc.bl.base.domain.cim.BLStorageSystem;
+
+/** Job 12, spares: disks become global spares from the disks tab and dedicated spares of a pool from the pools tab. */
 public class SparesTest {
     @ClassRule
     public static final RunningConsole console = new RunningConsole();
 
     private static final String STORAGE = "/faces/page/rbce/storage/";
+    private static BLStorageSystem storage;
     private static final String TAB = STORAGE + "DisksTab.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:disksTable";
 
     @BeforeClass
     public static void device() throws Exception {
         console.get(STORAGE + "StorageFrameShell.jsp", "en");
-        StorageDevice.added();
+        storage = StorageDevice.added();
         console.get(STORAGE + "Storage.jsp", "en");
     }
 
@@ -45,5 +51,41 @@ public class SparesTest {
         console.post(STORAGE + "DisksTab.jsp", "myForm", "myForm", "com.sun.faces.VIEW", CreatePoolTest.view(tab),
                 "myForm:disksTable:" + row + ":selected", "on", "myForm:unassignSpare", "x");
         assertEquals("UnConfigured", state(console.get(TAB, "en"), row));
+    }
+
+    @Test
+    public void diskBecomesADedicatedSpareOfThePool() throws Throwable {
+        BLDisk[] free = storage.getLogicalComponent().getAvailableDisks();
+        BLDisk first = null;
+        BLDisk second = null;
+        for (int i = 0; second == null && i < free.length; i++) {
+            for (int j = i + 1; second == null && j < free.length; j++) {
+                if (free[i].getTotalCapacity() == free[j].getTotalCapacity()) {
+                    first = free[i];
+                    second = free[j];
+                }
+            }
+        }
+        BLControllerIdentity controller = (BLControllerIdentity) storage.getPhysicalComponent().getControllers()[0].getBLModelIdentity();
+        storage.getLogicalComponent().createPool("Guarded", BLPool.RAID_TYPE_1, new BLDisk[] {first, second}, controller);
+        console.get(STORAGE + "Storage.jsp", "en");
+
+        RunningConsole.Page tab = console.get(STORAGE + "PoolsTab.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:poolsTable", "en");
+        Matcher row = Pattern.compile("id=\"myForm:poolsTable:(\\d+):poolName\">Guarded<").matcher(tab.body);
+        assertTrue(tab.body, row.find());
+        console.post(STORAGE + "PoolsTab.jsp", "myForm", "myForm", "com.sun.faces.VIEW", CreatePoolTest.view(tab),
+                "myForm:poolsTable:" + row.group(1) + ":selected", "on", "myForm:assignDedicated", "x");
+        RunningConsole.Page offered = console.get(STORAGE + "PoolAssignDedicated.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxpanel", "en");
+        Matcher disk = Pattern.compile("name=\"(selectedItem\\d+:\\d+)\"").matcher(offered.body);
+        assertTrue(offered.body, disk.find());
+        console.get(STORAGE + "PoolAssignDedicated.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxAssignDedicatedActionPanel&"
+                + disk.group(1) + "=on", "en");
+        for (BLPool pool : storage.getLogicalComponent().getPools()) {
+            if ("Guarded".equals(pool.getNickName())) {
+                assertEquals(1, pool.getDedicatedSparingDisks().length);
+                return;
+            }
+        }
+        throw new AssertionError("no pool Guarded");
     }
 }
