@@ -103,6 +103,7 @@ public final class _InnMessages extends HttpJspBase implements
 			.toCharArray();
 
 	private static final char _jsp_string19[] = "\r\n\t\t\t\t\t\t\t".toCharArray();
+	private static final char _jsp_string20[] = "\r\n\t\t\t\t\t\t\t\t".toCharArray();
 
 	private static final char _jsp_string21[] = "\r\n\t\t\t\t\t\t\t\t\t".toCharArray();
 

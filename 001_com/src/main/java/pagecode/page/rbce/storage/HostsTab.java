@@ -20,19 +20,7 @@ import javax.faces.context.FacesContext;
 import pagecode.NavigationRule;
 import pagecode.PageCodeBase;
 
-@Copyright("""
-
-
-Licensed Materials - Property of Sample Vendor
-
-(C) Copyright Sample Vendor 2008, 2012 All Rights Reserved.
-
-US Government Users Restricted Rights - Use, duplication or
-disclosure restricted by GSA ADP Schedule Contract with
-Sample Vendor.
-
-
-""")
+@Copyright("\n\nLicensed Materials - Property of Sample Vendor\n\n(C) Copyright Sample Vendor 2008, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nSample Vendor.\n\n\n")
 public class HostsTab extends PageCodeBase {
 
 	/**

@@ -1,0 +1,53 @@
+package console;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.ibm.dmc.bl.base.BLManager;
+import com.ibm.dmc.bl.base.device.logical.common.BLPool;
+import com.ibm.dmc.bl.base.device.physical.common.BLDisk;
+import com.ibm.dmc.bl.base.domain.BLDomainManager;
+import com.ibm.dmc.bl.base.domain.cim.BLCIMDomain;
+import com.ibm.dmc.bl.base.domain.cim.BLStorageSystem;
+import com.ibm.dmc.bl.base.device.physical.common.BLControllerIdentity;
+import com.ibm.dmc.bl.base.security.model.BLUser;
+
+/**
+ * The simulated storage subsystem kept for the console user of the test console, added through the
+ * business layer as the add-device and create-pool pages do, with one RAID 1 pool of two free disks.
+ */
+public final class StorageFixture {
+    /** The console user that the web app's sign-in stand-in names (web.xml). */
+    public static final String USER = "admin";
+
+    private StorageFixture() {
+    }
+
+    /** The storage subsystem of the console user's domain, added with a pool when none is kept yet. */
+    public static BLStorageSystem storageWithPool(String poolName) throws Throwable {
+        BLManager bl = BLManager.getInstance();
+        BLUser user = bl.getSecurityManager().login(USER, bl.getConfidentialManager().createBLPassword(""));
+        BLCIMDomain[] domains = BLDomainManager.getInstance().queryCIMDomains(USER);
+        BLCIMDomain domain = domains != null && domains.length > 0 ? domains[0]
+                : BLDomainManager.getInstance().addCIMDomain(user, "localhost", "USERID",
+                        bl.getConfidentialManager().createBLPassword("PASSW0RD"), 5988, "http");
+        BLStorageSystem[] storages = domain.getStorageSystems();
+        BLStorageSystem storage = storages.length > 0 ? storages[0]
+                : domain.addStorageSystem("raid-a.test", "raid-b.test", "USERID",
+                        bl.getConfidentialManager().createBLPassword("PASSW0RD"));
+        for (BLPool pool : storage.getLogicalComponent().getPools()) {
+            if (poolName.equals(pool.getNickName())) {
+                return storage;
+            }
+        }
+        List<BLDisk> free = new ArrayList<BLDisk>();
+        for (BLDisk disk : storage.getPhysicalComponent().getDisks()) {
+            if (disk.getUsage() == BLDisk.USAGE_TYPE_UNCONFIGURED && free.size() < 2) {
+                free.add(disk);
+            }
+        }
+        System.out.println("FREE " + free.size() + " POOL " + storage.getLogicalComponent().createPool(poolName, "RAID1", free.toArray(new BLDisk[0]),
+                (BLControllerIdentity) storage.getPhysicalComponent().getControllers()[0].getBLModelIdentity()));
+        return storage;
+    }
+}
