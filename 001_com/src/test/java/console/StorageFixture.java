@@ -31,6 +31,7 @@ public final class StorageFixture {
         BLCIMDomain domain = domains != null && domains.length > 0 ? domains[0]
                 : BLDomainManager.getInstance().addCIMDomain(user, "localhost", "USERID",
                         bl.getConfidentialManager().createBLPassword("PASSW0RD"), 5988, "http");
+        BLDomainManager.getInstance().cacheUserDomain(USER, domain);
         BLStorageSystem[] storages = domain.getStorageSystems();
         BLStorageSystem storage = storages.length > 0 ? storages[0]
                 : domain.addStorageSystem("raid-a.test", "raid-b.test", "USERID",
@@ -46,8 +47,19 @@ public final class StorageFixture {
                 free.add(disk);
             }
         }
-        System.out.println("FREE " + free.size() + " POOL " + storage.getLogicalComponent().createPool(poolName, "RAID1", free.toArray(new BLDisk[0]),
-                (BLControllerIdentity) storage.getPhysicalComponent().getControllers()[0].getBLModelIdentity()));
+        storage.getLogicalComponent().createPool(poolName, "RAID1", free.toArray(new BLDisk[0]),
+                (BLControllerIdentity) storage.getPhysicalComponent().getControllers()[0].getBLModelIdentity());
         return storage;
+    }
+
+    /** The view-state key that a page's form posts back (the JSF RI keeps the view in the session). */
+    public static String viewState(String body) {
+        java.util.regex.Matcher m = java.util.regex.Pattern
+                .compile("name=\"com.sun.faces.VIEW\" id=\"com.sun.faces.VIEW\" value=\"([^\"]*)\"").matcher(body);
+        String key = null;
+        while (m.find()) {
+            key = m.group(1);
+        }
+        return key;
     }
 }

@@ -1,0 +1,42 @@
+package page.rbce.storage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Ignore;
+import org.junit.Test;
+
+import com.ibm.dmc.bl.base.device.mapping.common.BLHost;
+import com.ibm.dmc.bl.base.domain.cim.BLStorageSystem;
+
+import console.RunningConsole;
+import console.StorageFixture;
+
+/** Job 14, hosts: CreateHost keeps the entered host and its two ports on the device. */
+public class HostsTest {
+    @ClassRule
+    public static final RunningConsole console = new RunningConsole();
+
+    @BeforeClass
+    public static void device() throws Throwable {
+        StorageFixture.storageWithPool("hostsPool");
+    }
+
+    @Ignore("no page of the console selects the device yet: AppSessionBean's selected device stays null (Storage.jsp's device list)")
+    @Test
+    public void createHostKeepsTheHostOnTheDevice() throws Throwable {
+        RunningConsole.Page form = console.get("/faces/page/rbce/storage/CreateHost.jsp", "en-US");
+        assertEquals(200, form.status);
+        console.post("/faces/page/rbce/storage/CreateHost.jsp", "myForm", "myForm",
+                "com.sun.faces.VIEW", StorageFixture.viewState(form.body),
+                "myForm:hostName", "hostA", "myForm:portwwn1", "500507604e0a1b01", "myForm:portwwn2",
+                "500507604e0a1b02", "$$ajaxmode", "true", "$$ajaxid", "myForm:ajaxpanel");
+        boolean found = false;
+        for (BLHost host : StorageFixture.storageWithPool("hostsPool").getMappingComponent().getAttachedHosts()) {
+            found |= "hostA".equals(host.getHostName());
+        }
+        assertTrue(found);
+    }
+}
