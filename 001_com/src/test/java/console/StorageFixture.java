@@ -1,6 +1,8 @@
 package console;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.List;
 
 import com.ibm.dmc.bl.base.BLManager;
@@ -9,6 +11,7 @@ import com.ibm.dmc.bl.base.device.physical.common.BLDisk;
 import com.ibm.dmc.bl.base.domain.BLDomainManager;
 import com.ibm.dmc.bl.base.domain.cim.BLCIMDomain;
 import com.ibm.dmc.bl.base.domain.cim.BLStorageSystem;
+import com.ibm.dmc.bl.base.device.physical.common.BLController;
 import com.ibm.dmc.bl.base.device.physical.common.BLControllerIdentity;
 import com.ibm.dmc.bl.base.security.model.BLUser;
 
@@ -36,6 +39,27 @@ public final class StorageFixture {
         BLStorageSystem storage = storages.length > 0 ? storages[0]
                 : domain.addStorageSystem("raid-a.test", "raid-b.test", "USERID",
                         bl.getConfidentialManager().createBLPassword("PASSW0RD"));
+        String chassisSN = storage.getPhysicalComponent().getChassisSN();
+        for (String switchIP : new String[] {"switch-a.test", "switch-b.test"}) {
+            if (BLDomainManager.getInstance().queryVSCDomain(user, switchIP) == null) {
+                BLDomainManager.getInstance().addVSCDomain(user, switchIP, switchIP, "USERID",
+                        bl.getConfidentialManager().createBLPassword("PASSW0RD"));
+            }
+        }
+        if (bl.getUserProfileManager().getProfileChassisBySN(USER, chassisSN) == null) {
+            // the chassis as the add-device page keeps it in the console user's profile
+            BLController[] controllers = storage.getPhysicalComponent().getControllers();
+            Map<String, Object> profile = new HashMap<String, Object>();
+            profile.put("BL_PARAM_SASSWITCH_IP", "switch-a.test");
+            profile.put("BL_PARAM_CONTROLLER_IP", controllers[0].getIP());
+            profile.put("BL_PARAM_SASSWITCH_IP2", "switch-b.test");
+            profile.put("BL_PARAM_CONTROLLER_IP2", controllers[controllers.length - 1].getIP());
+            profile.put("BL_PARAM_CONTROLLER_USER", "USERID");
+            profile.put("BL_PARAM_CONTROLLER_PWD", bl.getConfidentialManager().createBLPassword("PASSW0RD"));
+            profile.put("BL_PARAM_CONSOLE_USER ", USER);
+            profile.put("BL_PARAM_BL_CHASSIS_SN", chassisSN);
+            bl.getUserProfileManager().addChassis(profile);
+        }
         for (BLPool pool : storage.getLogicalComponent().getPools()) {
             if (poolName.equals(pool.getNickName())) {
                 return storage;

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
-import org.junit.Ignore;
 import org.junit.Test;
 
 import com.ibm.dmc.bl.base.device.mapping.common.BLHost;
@@ -22,9 +21,10 @@ public class HostsTest {
     @BeforeClass
     public static void device() throws Throwable {
         StorageFixture.storageWithPool("hostsPool");
+        // the storage view selects the chassis' subsystem for the pages that follow
+        assertEquals(200, console.get("/faces/page/rbce/storage/Storage.jsp", "en-US").status);
     }
 
-    @Ignore("no page of the console selects the device yet: AppSessionBean's selected device stays null (Storage.jsp's device list)")
     @Test
     public void createHostKeepsTheHostOnTheDevice() throws Throwable {
         RunningConsole.Page form = console.get("/faces/page/rbce/storage/CreateHost.jsp", "en-US");
