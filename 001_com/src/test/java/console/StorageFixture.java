@@ -11,6 +11,7 @@ import com.ibm.dmc.bl.base.device.physical.common.BLDisk;
 import com.ibm.dmc.bl.base.domain.BLDomainManager;
 import com.ibm.dmc.bl.base.domain.cim.BLCIMDomain;
 import com.ibm.dmc.bl.base.domain.cim.BLStorageSystem;
+import com.ibm.dmc.bl.base.domain.cim.BLStorageSystemIdentity;
 import com.ibm.dmc.bl.base.device.physical.common.BLController;
 import com.ibm.dmc.bl.base.device.physical.common.BLControllerIdentity;
 import com.ibm.dmc.bl.base.security.model.BLUser;
@@ -85,5 +86,16 @@ public final class StorageFixture {
             key = m.group(1);
         }
         return key;
+    }
+
+    /** The pool of that name on the subsystem. */
+    public static BLPool pool(BLStorageSystem storage, String poolName) throws Throwable {
+        BLStorageSystem fresh = new BLStorageSystem((BLStorageSystemIdentity) storage.getBLModelIdentity());
+        for (BLPool pool : fresh.getLogicalComponent().getPools()) {
+            if (poolName.equals(pool.getNickName())) {
+                return pool;
+            }
+        }
+        return null;
     }
 }

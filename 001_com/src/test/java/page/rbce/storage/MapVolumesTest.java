@@ -1,0 +1,74 @@
+package page.rbce.storage;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+
+import com.ibm.dmc.bl.base.device.logical.common.BLPool;
+import com.ibm.dmc.bl.base.device.mapping.common.BLHost;
+import com.ibm.dmc.bl.base.domain.cim.BLStorageSystem;
+import com.ibm.dmc.bl.base.domain.cim.BLStorageSystemIdentity;
+
+import console.RunningConsole;
+import console.StorageFixture;
+
+/** Job 15, map volumes: MapVolumes, with LoadMapVolumeData's host and volume lists, maps a volume to a host. */
+public class MapVolumesTest {
+    @ClassRule
+    public static final RunningConsole console = new RunningConsole();
+
+    private static BLStorageSystem storage;
+
+    @BeforeClass
+    public static void hostAndVolume() throws Throwable {
+        storage = StorageFixture.storageWithPool("mapPool");
+        BLPool pool = StorageFixture.pool(storage, "mapPool");
+        if (pool.getVolumes().length == 0) {
+            pool.createVolumes("RAID1", "mapVol", 0, 1024L * 1024 * 1024, 1, 1);
+        }
+        if (host() == null) {
+            storage.getMappingComponent().createHost("mapHost", "mapHost", new String[] {"500507604e0a1c01"},
+                    new String[] {"mapHost_port"}).waitToFinish();
+        }
+        assertEquals(200, console.get("/faces/page/rbce/storage/Storage.jsp", "en-US").status);
+    }
+
+    private static BLHost host() throws Throwable {
+        BLStorageSystem fresh = new BLStorageSystem((BLStorageSystemIdentity) storage.getBLModelIdentity());
+        for (BLHost host : fresh.getMappingComponent().getAttachedHosts()) {
+            if ("mapHost".equals(host.getHostName())) {
+                return host;
+            }
+        }
+        return null;
+    }
+
+    private static String itemID(String data, String label) {
+        Matcher m = Pattern.compile("new Item\\(\"([^\"]+)\",\"" + label + "\"\\)").matcher(data);
+        return m.find() ? m.group(1) : null;
+    }
+
+    @Test
+    public void mapVolumesMapsTheVolumeToTheHost() throws Throwable {
+        RunningConsole.Page page = console.get("/faces/page/rbce/storage/MapVolumes.jsp", "en-US");
+        String data = console.get("/faces/page/rbce/storage/LoadMapVolumeData.jsp", "en-US").body;
+        String hostID = itemID(data, "mapHost");
+        String volumeID = itemID(data, "mapPool:mapVol");
+        console.post("/faces/page/rbce/storage/MapVolumes.jsp", "myForm", "myForm",
+                "com.sun.faces.VIEW", StorageFixture.viewState(page.body),
+                "myForm:newHostArrayStr", hostID + "(" + volumeID + ")",
+                "$$ajaxmode", "true", "$$ajaxid", "myForm:ajaxSubmitPanel");
+        int mapped = 0;
+        for (int i = 0; i < 50 && mapped == 0; i++) {
+            Thread.sleep(200);
+            mapped = host().getMappedVolumeCount();
+        }
+        assertEquals(1, mapped);
+        assertEquals("mapVol", host().getMappedVolumes()[0].getNickName());
+    }
+}
