@@ -41,7 +41,8 @@ public final class StorageFixture {
                 : domain.addStorageSystem("raid-a.test", "raid-b.test", "USERID",
                         bl.getConfidentialManager().createBLPassword("PASSW0RD"));
         String chassisSN = storage.getPhysicalComponent().getChassisSN();
-        for (String switchIP : new String[] {"switch-a.test", "switch-b.test"}) {
+        // one switch module: the simulated chassis has a single switch state behind any address
+        for (String switchIP : new String[] {"switch-a.test"}) {
             if (BLDomainManager.getInstance().queryVSCDomain(user, switchIP) == null) {
                 BLDomainManager.getInstance().addVSCDomain(user, switchIP, switchIP, "USERID",
                         bl.getConfidentialManager().createBLPassword("PASSW0RD"));
@@ -53,7 +54,6 @@ public final class StorageFixture {
             Map<String, Object> profile = new HashMap<String, Object>();
             profile.put("BL_PARAM_SASSWITCH_IP", "switch-a.test");
             profile.put("BL_PARAM_CONTROLLER_IP", controllers[0].getIP());
-            profile.put("BL_PARAM_SASSWITCH_IP2", "switch-b.test");
             profile.put("BL_PARAM_CONTROLLER_IP2", controllers[controllers.length - 1].getIP());
             profile.put("BL_PARAM_CONTROLLER_USER", "USERID");
             profile.put("BL_PARAM_CONTROLLER_PWD", bl.getConfidentialManager().createBLPassword("PASSW0RD"));
