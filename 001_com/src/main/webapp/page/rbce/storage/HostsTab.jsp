@@ -9,17 +9,18 @@
 <body>
 <hx:scriptCollector id="collector" preRender="#{pc_HostsTab.onPageLoadBegin}">
 <h:form id="myForm">
-	<%-- the list is read on the panel's refresh request, as the tab's own refresh does --%>
-	<input type="hidden" name="$$ajaxmode" value="true"/>
-	<input type="hidden" name="$$ajaxid" value="view:myForm:ajaxpanel"/>
+	<%-- the list is read on the panel's refresh request (this link), as the tab's own refresh does;
+	     other posts keep the rows and their selection --%>
+	<a href="HostsTab.jsp?$$ajaxmode=true&amp;$$ajaxid=view:myForm:ajaxpanel"><h:outputText value="#{bundle.Button_Refresh}"/></a>
+	<input type="hidden" name="$$ajaxid" value=""/>
 	<h3><h:outputText value="#{bundle.Host_Main_Title}"/></h3>
-	<h:dataTable id="hosts_table" value="#{pc_HostsTab.hostsTabPageBean.hostBeans}" var="host" rendered="#{pc_HostsTab.hostsTabPageBean.hostAvaliable}">
+	<h:dataTable id="hosts_table" value="#{pc_HostsTab.hostsTabPageBean.hostBeans}" var="host" rendered="#{!empty pc_HostsTab.hostsTabPageBean.hostBeans}">
 		<h:column><h:selectBooleanCheckbox id="rowSelect1" value="#{host.selected}" title="#{host.name}"/></h:column>
 		<h:column><f:facet name="header"><h:outputText value="#{bundle.Host_Main_Host_Port}"/></f:facet><h:outputText value="#{host.name}"/></h:column>
 		<h:column><f:facet name="header"><h:outputText value="#{bundle.Host_Main_Mapped_GB}"/></f:facet><h:outputText value="#{host.mappedCapacityStr}"/></h:column>
 		<h:column><f:facet name="header"><h:outputText value="#{bundle.Host_Main_Mapped_Volumes}"/></f:facet><h:outputText value="#{host.mappedVolumes}"/></h:column>
 	</h:dataTable>
-	<h:outputText value="#{pc_HostsTab.hostsTabPageBean.hostsUnavailableText}" escape="false" rendered="#{!pc_HostsTab.hostsTabPageBean.hostAvaliable}"/>
+	<h:outputText value="#{pc_HostsTab.hostsTabPageBean.hostsUnavailableText}" escape="false" rendered="#{empty pc_HostsTab.hostsTabPageBean.hostBeans}"/>
 	<p>
 	<h:commandButton id="createHostBtn" value="#{bundle.Create_Host_Title}" action="#{pc_HostsTab.createNewHost}"/>
 	<h:commandButton id="editHostNameBtn" value="#{bundle.Edit_Host_Name_Title}" action="#{pc_HostsTab.editHostName}"/>
