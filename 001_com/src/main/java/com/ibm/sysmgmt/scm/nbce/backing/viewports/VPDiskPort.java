@@ -69,6 +69,10 @@ public class VPDiskPort {
 	public String getID() {
 		return model.getModelBeanID().toString();
 	}
+
+	public int getPortIndex() {
+		return model.getCIPort().getPortIndex();
+	}
 	
 	public boolean isConnected()
 	{
