@@ -1,0 +1,77 @@
+package page.rbce.users;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+
+import com.ibm.dmc.bl.base.BLManager;
+import com.ibm.dmc.bl.base.domain.BLDomainManager;
+
+import console.RunningConsole;
+import console.SwitchFixture;
+
+/** Job 23, users and passwords: the SAS switch's users listed; a password changed; a wrong old password refused. */
+public class UsersAndPasswordsTest {
+    @ClassRule
+    public static final RunningConsole console = new RunningConsole();
+
+    @BeforeClass
+    public static void chassis() throws Throwable {
+        SwitchFixture.chassis();
+    }
+
+    /** Selects switch A in the page's Current Device menu and returns the users table the page then loads. */
+    private static RunningConsole.Page usersOfSwitch() throws Exception {
+        RunningConsole.Page page = console.get("/faces/page/rbce/users/UserAdministration.jsp", null);
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("<option value=\"([^\"]*switch-a.test[^\"]*)\"").matcher(page.body);
+        assertTrue(page.body, m.find());
+        console.post("/faces/page/rbce/users/UserAdministration.jsp", "myForm", "myForm", "myForm:menu1", m.group(1),
+                "com.sun.faces.VIEW", SwitchFixture.viewState(page.body));
+        return console.get("/faces/page/rbce/users/UserAdministration.jsp?$$ajaxmode=true&$$ajaxid=myForm:ajaxpanel", null);
+    }
+
+    /** The Modify Password dialog's OK for a user of switch A (old password asked only for the user of the same access level). */
+    private static RunningConsole.Page modify(String userID, String showOld, String oldPassword, String newPassword) throws Exception {
+        RunningConsole.Page form = console.get("/faces/page/rbce/users/ModifyPasswordStandalone.jsp", null);
+        return console.post("/faces/page/rbce/users/ModifyPasswordStandalone.jsp?$$ajaxmode=true&$$ajaxid=myForm:ajaxpanel",
+                "myForm", "myForm", "myForm:type", "SASSwitch", "myForm:selectedUserID", userID,
+                "myForm:selectedAccessLevel", "", "myForm:showOldPassword", showOld, "myForm:oldPassword", oldPassword,
+                "myForm:newPassword", newPassword, "myForm:verifyPassword", newPassword,
+                "com.sun.faces.VIEW", SwitchFixture.viewState(form.body));
+    }
+
+    /** Whether switch A lets the user sign in with that password. */
+    private static boolean signsIn(String userID, String password) {
+        try {
+            BLManager bl = BLManager.getInstance();
+            return BLDomainManager.getInstance().createVSCDomain("check", SwitchFixture.SWITCH_A, userID,
+                    bl.getConfidentialManager().createBLPassword(password)).getSASSwitch() != null;
+        } catch (Throwable t) {
+            return false;
+        }
+    }
+
+    @Test
+    public void usersListedAndPasswordChanged() throws Throwable {
+        RunningConsole.Page users = usersOfSwitch();
+        assertTrue(users.body, users.body.contains(">USERID<") || users.body.contains("USERID</span>"));
+        assertTrue(users.body, users.body.contains("OPERATOR</span>"));
+        modify("OPERATOR", "false", "", "NEWPASS1");
+        assertTrue(signsIn("OPERATOR", "NEWPASS1"));
+        assertFalse(signsIn("OPERATOR", "OPERPASS1"));
+        RunningConsole.Page after = console.get("/faces/page/rbce/users/UserAdministration.jsp", null);
+        assertTrue(after.body, after.body.contains("User password modified successfully"));
+    }
+
+    @Test
+    public void wrongCurrentPasswordRefused() throws Throwable {
+        usersOfSwitch();
+        modify("USERID", "true", "WRONGPASS1", "NEWPASS2");
+        assertFalse(signsIn("USERID", "NEWPASS2"));
+        RunningConsole.Page after = console.get("/faces/page/rbce/users/UserAdministration.jsp", null);
+        assertTrue(after.body, after.body.contains("due to incorrect current password"));
+    }
+}
