@@ -1,4 +1,4 @@
-/* Stand-in for the vendor JSF widget library's panel layout: a div around its body and its facets (left, top, body, bottom, right). */
+/* Stand-in for the vendor JSF widget library's panel layout: a div around its body and its facets (top, left, body, right, bottom). */
 package com.ibm.faces.component.html;
 
 import java.io.IOException;
@@ -9,10 +9,12 @@ import javax.faces.context.FacesContext;
 public class HtmlPanelLayout extends HtmlDivPanel {
     public static final String COMPONENT_TYPE = "com.ibm.faces.HtmlPanelLayout";
 
-    /** A facet's tag draws nothing itself: the layout draws its facets before it closes. */
+    private static final String[] FACETS = {"top", "left", "body", "right", "bottom"};
+
+    /** The facets are drawn by their panel (their tags leave them out), in layout order. */
     public void encodeEnd(FacesContext context) throws IOException {
         if (isRendered()) {
-            for (String name : new String[] {"left", "top", "body", "bottom", "right"}) {
+            for (String name : FACETS) {
                 UIComponent facet = getFacet(name);
                 if (facet != null) {
                     com.ibm.faces.component.ComponentsUtil.encodeAll(context, facet);
