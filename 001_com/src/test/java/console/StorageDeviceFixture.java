@@ -1,0 +1,45 @@
+package console;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import com.ibm.dmc.bl.base.BLManager;
+import com.ibm.dmc.bl.base.domain.cim.BLStorageSystem;
+import com.ibm.dmc.bl.base.domain.BLDomainManager;
+import com.ibm.dmc.bl.base.domain.cim.BLCIMDomain;
+import com.ibm.dmc.bl.base.security.model.BLUser;
+
+/**
+ * The simulated BladeCenter's RAID subsystem, added for the console user through the business layer
+ * as the add-device page does (a local CIM domain, then the storage system by its controllers).
+ */
+public final class StorageDeviceFixture {
+    /** The console user the tests sign on as (Basic user name; see the sign-on stand-in). */
+    public static final String USER = "root";
+
+    private StorageDeviceFixture() {
+    }
+
+    public static BLStorageSystem addStorage() throws Exception {
+        BLManager bl = BLManager.getInstance();
+        BLUser user = bl.getSecurityManager().login(USER, bl.getConfidentialManager().createBLPassword(""));
+        BLCIMDomain domain = BLDomainManager.getInstance().addCIMDomain(user, "localhost", "USERID",
+                bl.getConfidentialManager().createBLPassword("PASSW0RD"), 5988, BLDomainManager.PROTOCOL_HTTP_NAME);
+        BLDomainManager.getInstance().cacheUserDomain(USER, domain);
+        BLStorageSystem storage = domain.addStorageSystem("10.10.10.101", "10.10.10.102", "USERID",
+                bl.getConfidentialManager().createBLPassword("PASSW0RD"));
+        BLDomainManager.getInstance().addVSCDomain(user, "SAS switch", "10.10.10.11", "USERID",
+                bl.getConfidentialManager().createBLPassword("PASSW0RD"));
+        // the console user's profile names the chassis by its switch and controllers
+        Map<String, Object> profile = new HashMap<String, Object>();
+        profile.put("BL_PARAM_CONSOLE_USER ", USER);
+        profile.put("BL_PARAM_BL_CHASSIS_SN", storage.getPhysicalComponent().getChassisSN());
+        profile.put("BL_PARAM_SASSWITCH_IP", "10.10.10.11");
+        profile.put("BL_PARAM_CONTROLLER_IP", "10.10.10.101");
+        profile.put("BL_PARAM_CONTROLLER_IP2", "10.10.10.102");
+        profile.put("BL_PARAM_CONTROLLER_USER", "USERID");
+        profile.put("BL_PARAM_CONTROLLER_PWD", bl.getConfidentialManager().createBLPassword("PASSW0RD"));
+        bl.getUserProfileManager().addChassis(profile);
+        return storage;
+    }
+}

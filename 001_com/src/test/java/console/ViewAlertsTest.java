@@ -1,0 +1,52 @@
+package console;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+
+/** Job 19, alerts: the device's active alerts listed on ViewAlerts; light path off (mask); clear. */
+public class ViewAlertsTest {
+    @ClassRule
+    public static final RunningConsole console = new RunningConsole();
+
+    private static final String PAGE = "/faces/page/rbce/alert/ViewAlerts.jsp";
+    /** The page's script fetches the alert table with these parameters once the frame has loaded. */
+    private static final String TABLE = PAGE + "?$$ajaxmode=true&$$ajaxid=myForm:ajaxpanel";
+    private static final String PFA = "Predictive failure analysis threshold reached on the disk in tray 2 slot 4";
+
+    @BeforeClass
+    public static void device() throws Exception {
+        StorageDeviceFixture.addStorage();
+    }
+
+    @Test
+    public void listsMasksAndClearsTheDevicesAlert() throws Exception {
+        console.get("/faces/page/rbce/alert/ViewAlertsShell.jsp", "en-US");
+        RunningConsole.Page table = console.get(TABLE, "en-US");
+        assertTrue(table.body, table.body.contains(PFA) && table.body.contains("Clearable - Unmasked"));
+
+        press(table, "myForm:disLightPathBtn", "Mask");
+        table = console.get(TABLE, "en-US");
+        assertTrue(table.body, table.body.contains("Clearable - Masked"));
+
+        press(table, "myForm:clearBtn", "Clear");
+        table = console.get(TABLE, "en-US");
+        assertFalse(table.body, table.body.contains(PFA));
+        assertTrue(table.body, table.body.contains("myForm:noAvaliableAlerts"));
+    }
+
+    /** Selects the first alert and presses the button, as the page's form posts it. */
+    private static void press(RunningConsole.Page page, String button, String label) throws Exception {
+        Matcher view = Pattern.compile("name=\"com.sun.faces.VIEW\" id=\"com.sun.faces.VIEW\" value=\"([^\"]*)\"").matcher(page.body);
+        Matcher device = Pattern.compile("<option value=\"([^\"]*)\" selected").matcher(page.body);
+        assertTrue(view.find() && device.find());
+        console.post(PAGE, "myForm", "myForm", "com.sun.faces.VIEW", view.group(1), "myForm:menu1", device.group(1),
+                "myForm:alertsTable:0:checkbox2", "on", button, label);
+    }
+}
