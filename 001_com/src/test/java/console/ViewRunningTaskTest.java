@@ -1,0 +1,34 @@
+package console;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+
+import com.ibm.dmc.bl.base.device.physical.common.BLControllerIdentity;
+import com.ibm.dmc.bl.base.device.physical.common.BLDisk;
+import com.ibm.dmc.bl.base.domain.cim.BLStorageSystem;
+
+/** Job 20, running and completed tasks: a job run on the device is listed on ViewRunningTask with its state. */
+public class ViewRunningTaskTest {
+    @ClassRule
+    public static final RunningConsole console = new RunningConsole();
+
+    private static final String TABLE = "/faces/page/rbce/job/ViewRunningTask.jsp?$$ajaxmode=true&$$ajaxid=myForm:ajaxpanel";
+
+    @Test
+    public void listsTheDevicesCompletedJob() throws Throwable {
+        BLStorageSystem storage = StorageDeviceFixture.addStorage();
+        console.get("/faces/page/rbce/job/ViewRunningTaskShell.jsp", "en-US");
+        RunningConsole.Page before = console.get(TABLE, "en-US");
+        assertFalse(before.body, before.body.contains("jobpool"));
+
+        BLDisk[] disks = storage.getLogicalComponent().getAvailableDisks();
+        storage.getLogicalComponent().createPool("jobpool", "RAID1", new BLDisk[] { disks[0], disks[1] },
+                (BLControllerIdentity) storage.getPhysicalComponent().getControllers()[0].getBLModelIdentity());
+        RunningConsole.Page after = console.get(TABLE, "en-US");
+        assertTrue(after.body, after.body.contains("createPool") && after.body.contains("jobpool")
+                && after.body.contains("100%<br />Success"));
+    }
+}
