@@ -1,7 +1,12 @@
 package console;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import com.ibm.dmc.bl.base.BLManager;
 import com.ibm.dmc.bl.base.domain.cim.BLStorageSystem;
@@ -41,5 +46,25 @@ public final class StorageDeviceFixture {
         profile.put("BL_PARAM_CONTROLLER_PWD", bl.getConfidentialManager().createBLPassword("PASSW0RD"));
         bl.getUserProfileManager().addChassis(profile);
         return storage;
+    }
+
+    /**
+     * Posts the page's form "myForm" as the browser submits it: the form's id field, the view's
+     * state field, the device menu's chosen device, and the given fields (name, value, ...).
+     */
+    public static RunningConsole.Page submit(RunningConsole console, RunningConsole.Page page, String path,
+            String... fields) throws Exception {
+        Matcher view = Pattern.compile("name=\"com.sun.faces.VIEW\" id=\"com.sun.faces.VIEW\" value=\"([^\"]*)\"")
+                .matcher(page.body);
+        Matcher device = Pattern.compile("<option value=\"([^\"]*)\" selected").matcher(page.body);
+        List<String> all = new ArrayList<String>(Arrays.asList("myForm", "myForm"));
+        if (view.find()) {
+            all.addAll(Arrays.asList("com.sun.faces.VIEW", view.group(1)));
+        }
+        if (device.find()) {
+            all.addAll(Arrays.asList("myForm:menu1", device.group(1)));
+        }
+        all.addAll(Arrays.asList(fields));
+        return console.post(path, all.toArray(new String[all.size()]));
     }
 }

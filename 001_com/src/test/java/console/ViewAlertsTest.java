@@ -3,9 +3,6 @@ package console;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -41,12 +38,8 @@ public class ViewAlertsTest {
         assertTrue(table.body, table.body.contains("myForm:noAvaliableAlerts"));
     }
 
-    /** Selects the first alert and presses the button, as the page's form posts it. */
+    /** Selects the first alert and presses the button. */
     private static void press(RunningConsole.Page page, String button, String label) throws Exception {
-        Matcher view = Pattern.compile("name=\"com.sun.faces.VIEW\" id=\"com.sun.faces.VIEW\" value=\"([^\"]*)\"").matcher(page.body);
-        Matcher device = Pattern.compile("<option value=\"([^\"]*)\" selected").matcher(page.body);
-        assertTrue(view.find() && device.find());
-        console.post(PAGE, "myForm", "myForm", "com.sun.faces.VIEW", view.group(1), "myForm:menu1", device.group(1),
-                "myForm:alertsTable:0:checkbox2", "on", button, label);
+        StorageDeviceFixture.submit(console, page, PAGE, "myForm:alertsTable:0:checkbox2", "on", button, label);
     }
 }
