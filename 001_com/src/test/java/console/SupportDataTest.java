@@ -1,0 +1,40 @@
+package console;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+
+/** Job 22, support data: a bundle collected for the chassis, then offered for download, then deleted. */
+public class SupportDataTest {
+    @ClassRule
+    public static final RunningConsole console = new RunningConsole();
+
+    private static final String PAGE = "/faces/page/rbce/ras/SupportData.jsp";
+    private static final String EXISTING = "An existing support data file for this device";
+
+    @Test
+    public void collectsListsAndDeletesABundle() throws Exception {
+        StorageDeviceFixture.addStorage();
+        console.get("/faces/page/rbce/ras/SupportDataShell.jsp", "en-US");
+        RunningConsole.Page page = console.get(PAGE, "en-US");
+        assertFalse(page.body, page.body.contains(EXISTING));
+
+        // the Collect button raises the clicked flag and sends the form by ajax; the page then polls
+        RunningConsole.Page status = StorageDeviceFixture.submit(console, page,
+                PAGE + "?$$ajaxmode=true&$$ajaxid=myForm:ajaxSubmitPanel", "myForm:btnClickedFlag", "true");
+        for (int i = 0; i < 100 && !status.body.contains("operation is complete"); i++) {
+            Thread.sleep(200);
+            status = console.get(PAGE + "?$$ajaxmode=true&$$ajaxid=myForm:ajaxSubmitPanel", "en-US");
+        }
+        assertTrue(status.body, status.body.contains("The Collect Support Data operation is complete."));
+
+        page = console.get(PAGE, "en-US");
+        assertTrue(page.body, page.body.contains(EXISTING));
+
+        StorageDeviceFixture.submit(console, page, PAGE, "myForm:delete_button2", "Delete");
+        page = console.get(PAGE, "en-US");
+        assertFalse(page.body, page.body.contains(EXISTING));
+    }
+}
