@@ -1,8 +1,12 @@
-/* Stand-in for the vendor JSF widget library's file upload: an input of type file (multipart uploads are not decoded). */
+/* Stand-in for the vendor JSF widget library's file upload: an input of type file that makes its form send multipart posts; the file's bytes are its value (decoded by com.ibm.faces.upload.MultipartRequestFilter). */
 package com.ibm.faces.component.html;
 
 import java.io.IOException;
 
+import com.ibm.faces.upload.MultipartRequestFilter;
+
+import javax.faces.component.UIComponent;
+import javax.faces.component.UIForm;
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
 
@@ -14,7 +18,10 @@ public class HtmlFileupload extends javax.faces.component.html.HtmlInputText {
     }
 
     public void decode(FacesContext context) {
-        Object v = context.getExternalContext().getRequestParameterMap().get(getClientId(context));
+        Object v = context.getExternalContext().getRequestMap().get(MultipartRequestFilter.FILE_PREFIX + getClientId(context));
+        if (v == null) {
+            v = context.getExternalContext().getRequestParameterMap().get(getClientId(context));
+        }
         if (v != null) {
             setSubmittedValue(v);
         }
@@ -38,5 +45,15 @@ public class HtmlFileupload extends javax.faces.component.html.HtmlInputText {
             }
         }
         writer.endElement("input");
+        UIComponent form = getParent();
+        while (form != null && !(form instanceof UIForm)) {
+            form = form.getParent();
+        }
+        if (form != null) {
+            writer.startElement("script", this);
+            writer.writeAttribute("type", "text/javascript", null);
+            writer.write("document.getElementById('" + form.getClientId(context) + "').enctype='multipart/form-data';");
+            writer.endElement("script");
+        }
     }
 }
