@@ -105,10 +105,6 @@ public final class _InnMessages extends HttpJspBase implements
 	private static final char _jsp_string19[] = "\r\n\t\t\t\t\t\t\t".toCharArray();
 	private static final char _jsp_string20[] = "\r\n\t\t\t\t\t\t\t\t".toCharArray();
 
-	private static final char _jsp_string20[] = "\r\n\t\t\t\t\t\t\t\t".toCharArray();
-
-	private static final char _jsp_string20[] = "\r\n\t\t\t\t\t\t\t\t".toCharArray();
-
 	private static final char _jsp_string21[] = "\r\n\t\t\t\t\t\t\t\t\t".toCharArray();
 
 	private static final char _jsp_string29[] = "\r\n\t\t\t</DIV>\t\t\t\r\n\t\t".toCharArray();
