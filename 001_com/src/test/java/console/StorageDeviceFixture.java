@@ -19,8 +19,8 @@ import com.ibm.dmc.bl.base.security.model.BLUser;
  * as the add-device page does (a local CIM domain, then the storage system by its controllers).
  */
 public final class StorageDeviceFixture {
-    /** The console user the tests sign on as (Basic user name; see the sign-on stand-in). */
-    public static final String USER = "root";
+    /** The console user the pages run as (web.xml's sign-in stand-in). */
+    public static final String USER = "USERID";
 
     private StorageDeviceFixture() {
     }
