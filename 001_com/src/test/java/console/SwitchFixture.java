@@ -12,28 +12,25 @@ import com.ibm.dmc.bl.base.security.model.BLUser;
 
 /**
  * The simulated BladeCenter kept for the console user of the test console, added through the business
- * layer as the add-switch page does: the SAS switches' domains, the bound subsystem and the chassis in
- * the user's profile.
+ * layer as the add-switch page does: the SAS switch's domain, the bound subsystem and the chassis in the
+ * user's profile (one switch: the simulated BladeCenter has one switch module).
  */
 public final class SwitchFixture {
     /** The console user that the web app's sign-in stand-in names (web.xml). */
     public static final String USER = "admin";
     public static final String SWITCH_A = "switch-a.test";
-    public static final String SWITCH_B = "switch-b.test";
 
     private SwitchFixture() {
     }
 
-    /** Empties the data directory, then adds the chassis (two switches and their subsystem) for the console user. */
+    /** Empties the data directory, then adds the chassis (the switch and its subsystem) for the console user. */
     public static void chassis() throws Throwable {
         common.GUIEnvInitializer.init();
         BLManager bl = BLManager.getInstance();
         BLUser user = bl.getSecurityManager().login(USER, bl.getConfidentialManager().createBLPassword(""));
-        for (String switchIP : new String[] {SWITCH_A, SWITCH_B}) {
-            if (BLDomainManager.getInstance().queryVSCDomain(user, switchIP) == null) {
-                BLDomainManager.getInstance().addVSCDomain(user, switchIP, switchIP, "USERID",
-                        bl.getConfidentialManager().createBLPassword("PASSW0RD"));
-            }
+        if (BLDomainManager.getInstance().queryVSCDomain(user, SWITCH_A) == null) {
+            BLDomainManager.getInstance().addVSCDomain(user, SWITCH_A, SWITCH_A, "USERID",
+                    bl.getConfidentialManager().createBLPassword("PASSW0RD"));
         }
         BLCIMDomain[] domains = BLDomainManager.getInstance().queryCIMDomains(USER);
         BLCIMDomain domain = domains != null && domains.length > 0 ? domains[0]
@@ -50,7 +47,6 @@ public final class SwitchFixture {
             Map<String, Object> profile = new HashMap<String, Object>();
             profile.put("BL_PARAM_SASSWITCH_IP", SWITCH_A);
             profile.put("BL_PARAM_CONTROLLER_IP", controllers[0].getIP());
-            profile.put("BL_PARAM_SASSWITCH_IP2", SWITCH_B);
             profile.put("BL_PARAM_CONTROLLER_IP2", controllers[controllers.length - 1].getIP());
             profile.put("BL_PARAM_CONTROLLER_USER", "USERID");
             profile.put("BL_PARAM_CONTROLLER_PWD", bl.getConfidentialManager().createBLPassword("PASSW0RD"));

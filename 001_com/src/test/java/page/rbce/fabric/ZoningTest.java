@@ -1,0 +1,56 @@
+package page.rbce.fabric;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+
+import console.RunningConsole;
+import console.SwitchFixture;
+
+/** Job 25, zoning: a zone configuration changed in the editor, saved and activated on the chassis' switches. */
+public class ZoningTest {
+    @ClassRule
+    public static final RunningConsole console = new RunningConsole();
+
+    @BeforeClass
+    public static void chassis() throws Throwable {
+        SwitchFixture.chassis();
+    }
+
+    /** The switch's port of blade bay 1 and its external port 1, as the editor names them. */
+    private static final String BLADE_1 = "SASPort:500507604c1a2b00:1";
+    private static final String EXTERNAL_PORT_1 = "SASPort:500507604c1a2b00:15";
+
+    /** Opens the zone configuration of that store in the editor (Edit on the zoning page). */
+    private static RunningConsole.Page edit(String store) throws Exception {
+        RunningConsole.Page page = console.get("/faces/page/rbce/fabric/ManageFabric.jsp", null);
+        console.post("/faces/page/rbce/fabric/ManageFabric.jsp", "mainForm", "mainForm", "zoneStore", store,
+                "mainForm:modifyButton", "Edit", "com.sun.faces.VIEW", SwitchFixture.viewState(page.body));
+        return console.get("/faces/page/rbce/fabric/ManageFabricModifyPage.jsp", null);
+    }
+
+    @Test
+    public void configurationChangedAndActivated() throws Throwable {
+        // the predefined configuration 2 gives every blade external port 15: take it from blade 1, save as store 4
+        RunningConsole.Page modify = edit("2");
+        console.get("/faces/ManageFabricEditorServlet?action=unmap&unmap=" + BLADE_1 + "mapsto" + EXTERNAL_PORT_1, null);
+        console.post("/faces/page/rbce/fabric/ManageFabricModifyPage.jsp", "saveAsModalForm", "saveAsModalForm",
+                "saveAsModalForm:selectedIndex", "4", "saveAsModalForm:saveAsModalConfigurationNickname", "Blade 1 alone",
+                "saveAsModalForm:saveAsModalConfigurationDescription", "No external port for blade 1",
+                "saveAsModalForm:confirmSaveAsSubmitBtn", "OK", "com.sun.faces.VIEW", SwitchFixture.viewState(modify.body));
+        edit("4");
+        RunningConsole.Page editor = console.get("/faces/page/rbce/fabric/ManageFabricEditor.jsp", null);
+        assertFalse(editor.body, editor.body.contains("map(0, '" + EXTERNAL_PORT_1 + "')"));
+        assertTrue(editor.body, editor.body.contains("map(1, '" + EXTERNAL_PORT_1 + "')"));
+
+        RunningConsole.Page page = console.get("/faces/page/rbce/fabric/ManageFabric.jsp", null);
+        console.post("/faces/page/rbce/fabric/ManageFabric.jsp", "mainForm", "mainForm", "zoneStore", "4",
+                "mainForm:activateModalSubmit", "", "com.sun.faces.VIEW", SwitchFixture.viewState(page.body));
+        page = console.get("/faces/page/rbce/fabric/ManageFabric.jsp", null);
+        String text = page.body.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ");
+        assertTrue(text, text.contains("Active Configuration: I/O Bay 3 - Blade 1 alone"));
+    }
+}
