@@ -37,7 +37,7 @@ public class ManageFabricBackupConfigurationServlet extends SCMGUIBaseServlet {
     protected static BLLog _log = BLLogFactory.getLog();
     private static final String ZONECONFIGARCHIVE_FILENAME = "ZoneConfigArchive.cfg";
 
-    private MessagesManager _messagesManager = (MessagesManager) FacesUtil.getFacesManagedBean("#{messageBean}");
+    private MessagesManager _messagesManager;
     private String _msgHolderKey = "backupAllConfigurations";
 
     /**
@@ -46,6 +46,8 @@ public class ManageFabricBackupConfigurationServlet extends SCMGUIBaseServlet {
     @Override
 	@Trace
     protected void doGet(HttpServletRequest req, HttpServletResponse resp) throws ServletException, IOException {
+    	// the session's message bean, read in the request (no Faces context exists when the servlet is made)
+    	_messagesManager = (MessagesManager) FacesUtil.getFacesManagedBean("#{messageBean}");
     	ManageFabricBean mfb = getManageFabricBean();
 
         // get switch id

@@ -170,6 +170,11 @@ public class SCMPortletNavigator{
 	public static ObjectID launchPage(String pagename, Map contextMap){
 		// Retrieve the base request and response from the request/response wrappers 
 	    ExternalContext context = FacesContext.getCurrentInstance().getExternalContext();
+	    // served outside a portal: the page opens through the console's navigation
+	    if (!(context.getRequest() instanceof ActionRequestWrapper)) {
+	    	navigate(pagename, contextMap);
+	    	return null;
+	    }
 	    Object request = (ActionRequestWrapper) context.getRequest();
 	    Object response = (ActionResponseWrapper) context.getResponse();
 	    ObjectID newPageID = null;
@@ -249,6 +254,10 @@ public class SCMPortletNavigator{
 	public static ObjectID launchPage(String pagename){
 		// Retrieve the base request and response from the request/response wrappers 
 	    ExternalContext context = FacesContext.getCurrentInstance().getExternalContext();
+	    if (!(context.getRequest() instanceof ActionRequestWrapper)) {
+	    	navigate(pagename, null);
+	    	return null;
+	    }
 	    Object request = (ActionRequestWrapper) context.getRequest();
 	    Object response = (ActionResponseWrapper) context.getResponse();
 	    ObjectID newPageID = null;
@@ -345,6 +354,10 @@ public class SCMPortletNavigator{
 		// Retrieve the base request and response from the request/response wrappers 
 		try {	    
 		    ExternalContext context = FacesContext.getCurrentInstance().getExternalContext();
+		    // served outside a portal: no portal page to close
+		    if (!(context.getRequest() instanceof ActionRequestWrapper)) {
+		    	return;
+		    }
 		    Object request = (ActionRequestWrapper) context.getRequest();
 		    Object response = (ActionResponseWrapper) context.getResponse();
 	        /*

@@ -16,7 +16,7 @@ public class CIVSCZoneDescriptor implements CIComponent
 
     private String description;
 
-    private final int type;
+    private int type;
 
     private Date appliedDate;
 
@@ -83,6 +83,11 @@ public class CIVSCZoneDescriptor implements CIComponent
     public int getType()
     {
         return type;
+    }
+
+    public void setType(int type)
+    {
+        this.type = type;
     }
 
     public Date getAppliedDate()

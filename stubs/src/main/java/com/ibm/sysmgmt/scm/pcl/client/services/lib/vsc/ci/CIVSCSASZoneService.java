@@ -58,6 +58,8 @@ public class CIVSCSASZoneService
         throws CIException
     {
         sim.login(domain);
+        // what a user saves is a user store (type 1), whichever configuration it started from
+        config.getZoneDescriptor().setType(1);
         sim.saveZoneConfig(index, config, domain.getUser().getUserID());
     }
 
