@@ -23,7 +23,6 @@ import javax.faces.component.html.HtmlOutputFormat;
 import javax.faces.component.html.HtmlSelectOneMenu;
 import javax.faces.context.FacesContext;
 import javax.faces.model.SelectItem;
-import javax.portlet.PortletSession;
 
 import pagecode.PageCodeBase;
 
@@ -48,10 +47,10 @@ public class RestoreConfigurationStep1
 
     public void onPageLoadBegin(FacesContext facescontext)
     {
-        PortletSession session = (PortletSession)FacesContext.getCurrentInstance().getExternalContext().getSession(true);
-        // The attribute is read from application scope, not portlet scope; a null result leaves
-        // restoreType null, which every check below treats as the restore-all case.
-        restoreType = (String) session.getAttribute("restoreType", PortletSession.APPLICATION_SCOPE);
+        // The attribute is read from the HTTP session, where the zoning page puts it; a null result
+        // leaves restoreType null, which every check below treats as the restore-all case.
+        javax.servlet.http.HttpSession session = (javax.servlet.http.HttpSession)FacesContext.getCurrentInstance().getExternalContext().getSession(true);
+        restoreType = (String) session.getAttribute("restoreType");
     }
 
     /**

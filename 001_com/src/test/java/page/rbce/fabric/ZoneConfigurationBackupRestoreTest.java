@@ -44,9 +44,47 @@ public class ZoneConfigurationBackupRestoreTest {
                 "saveAsModalForm:confirmSaveAsSubmitBtn", "OK", "com.sun.faces.VIEW", SwitchFixture.viewState(modify.body));
         assertTrue(console.get("/faces/page/rbce/fabric/ManageFabric.jsp", null).body.contains("Changed after backup"));
 
-        // Restore All Configurations from the backup
-        RunningConsole.Page restore = console.get(RESTORE_ALL, null);
+        // Restore All Configurations: the archive uploaded (its store 4 renamed), then restored
+        String file = archive.body.replaceAll("zone\\.4\\.name=[^\\n]*", "zone.4.name=Restored from file");
+        page = console.get("/faces/page/rbce/fabric/ManageFabric.jsp", null);
+        RunningConsole.Page step1 = console.post("/faces/page/rbce/fabric/ManageFabric.jsp", "mainForm", "mainForm",
+                "mainForm:restoreType", "all", "mainForm:restoreConfigurationButton", "",
+                "com.sun.faces.VIEW", SwitchFixture.viewState(page.body));
+        RunningConsole.Page upload = console.get("/faces/page/rbce/fabric/RestoreConfigurationUpload.jsp", null);
+        upload("/faces/page/rbce/fabric/RestoreConfigurationUpload.jsp", "restoreUploadForm:fileUpload", "ZoneConfigArchive.cfg",
+                file.getBytes("ISO-8859-1"), "restoreUploadForm", "restoreUploadForm", "restoreUploadForm:uploadButton", "",
+                "com.sun.faces.VIEW", SwitchFixture.viewState(upload.body));
+        RunningConsole.Page restore = console.post("/faces/page/rbce/fabric/RestoreConfigurationStep1.jsp", "restoreForm", "restoreForm",
+                "restoreForm:switchMenu", SwitchFixture.SWITCH_A, "restoreForm:hiddenNextButton", "",
+                "filePath", "ZoneConfigArchive.cfg", "com.sun.faces.VIEW", SwitchFixture.viewState(step1.body));
+        assertTrue(restore.body, restore.body.contains("Restored from file"));
         console.post(RESTORE_ALL, "form1", "form1", "form1:backButton", "OK", "com.sun.faces.VIEW", SwitchFixture.viewState(restore.body));
-        assertFalse(console.get("/faces/page/rbce/fabric/ManageFabric.jsp", null).body.contains("Changed after backup"));
+        String after = console.get("/faces/page/rbce/fabric/ManageFabric.jsp", null).body;
+        assertFalse(after.contains("Changed after backup"));
+        assertTrue(after.contains("Restored from file"));
+    }
+
+    /** Posts a multipart form with one file, as a browser sends a form that holds a file upload. */
+    private static void upload(String path, String fileField, String fileName, byte[] content, String... fields) throws Exception {
+        java.lang.reflect.Field port = RunningConsole.class.getDeclaredField("port");
+        port.setAccessible(true);
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL("http://localhost:" + port.get(console) + path)
+                .openConnection();
+        String boundary = "----w4upload";
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + boundary);
+        java.io.ByteArrayOutputStream body = new java.io.ByteArrayOutputStream();
+        for (int i = 0; i < fields.length; i += 2) {
+            body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + fields[i] + "\"\r\n\r\n" + fields[i + 1]
+                    + "\r\n").getBytes("UTF-8"));
+        }
+        body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + fileField + "\"; filename=\"" + fileName
+                + "\"\r\nContent-Type: application/octet-stream\r\n\r\n").getBytes("UTF-8"));
+        body.write(content);
+        body.write(("\r\n--" + boundary + "--\r\n").getBytes("UTF-8"));
+        try (java.io.OutputStream out = c.getOutputStream()) {
+            out.write(body.toByteArray());
+        }
+        assertEquals(200, c.getResponseCode());
     }
 }
