@@ -170,8 +170,11 @@ public class SCMPortletNavigator{
 	public static ObjectID launchPage(String pagename, Map contextMap){
 		// Retrieve the base request and response from the request/response wrappers 
 	    ExternalContext context = FacesContext.getCurrentInstance().getExternalContext();
-	    // no portal hosts the page (a plain servlet request): there is no portal page to open or close
-	    if (!(context.getRequest() instanceof ActionRequestWrapper)) return null;
+	    // served outside a portal: the page opens through the console's navigation
+	    if (!(context.getRequest() instanceof ActionRequestWrapper)) {
+	    	navigate(pagename, contextMap);
+	    	return null;
+	    }
 	    Object request = (ActionRequestWrapper) context.getRequest();
 	    Object response = (ActionResponseWrapper) context.getResponse();
 	    ObjectID newPageID = null;
@@ -251,8 +254,10 @@ public class SCMPortletNavigator{
 	public static ObjectID launchPage(String pagename){
 		// Retrieve the base request and response from the request/response wrappers 
 	    ExternalContext context = FacesContext.getCurrentInstance().getExternalContext();
-	    // no portal hosts the page (a plain servlet request): there is no portal page to open or close
-	    if (!(context.getRequest() instanceof ActionRequestWrapper)) return null;
+	    if (!(context.getRequest() instanceof ActionRequestWrapper)) {
+	    	navigate(pagename, null);
+	    	return null;
+	    }
 	    Object request = (ActionRequestWrapper) context.getRequest();
 	    Object response = (ActionResponseWrapper) context.getResponse();
 	    ObjectID newPageID = null;
@@ -316,8 +321,6 @@ public class SCMPortletNavigator{
 		// Retrieve the base request and response from the request/response wrappers 
 		try {	    
 		    ExternalContext context = FacesContext.getCurrentInstance().getExternalContext();
-		    // no portal hosts the page (a plain servlet request): there is no portal page to open or close
-		    if (!(context.getRequest() instanceof ActionRequestWrapper)) return;
 		    Object request = (ActionRequestWrapper) context.getRequest();
 		    Object response = (ActionResponseWrapper) context.getResponse();
 	        /*
@@ -351,8 +354,10 @@ public class SCMPortletNavigator{
 		// Retrieve the base request and response from the request/response wrappers 
 		try {	    
 		    ExternalContext context = FacesContext.getCurrentInstance().getExternalContext();
-		    // no portal hosts the page (a plain servlet request): there is no portal page to open or close
-		    if (!(context.getRequest() instanceof ActionRequestWrapper)) return;
+		    // served outside a portal: no portal page to close
+		    if (!(context.getRequest() instanceof ActionRequestWrapper)) {
+		    	return;
+		    }
 		    Object request = (ActionRequestWrapper) context.getRequest();
 		    Object response = (ActionResponseWrapper) context.getResponse();
 	        /*
