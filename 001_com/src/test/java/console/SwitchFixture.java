@@ -17,7 +17,7 @@ import com.ibm.dmc.bl.base.security.model.BLUser;
  */
 public final class SwitchFixture {
     /** The console user that the web app's sign-in stand-in names (web.xml). */
-    public static final String USER = "admin";
+    public static final String USER = "USERID";
     public static final String SWITCH_A = "switch-a.test";
 
     private SwitchFixture() {
