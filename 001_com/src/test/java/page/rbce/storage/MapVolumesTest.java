@@ -17,7 +17,7 @@ import com.ibm.dmc.bl.base.domain.cim.BLStorageSystemIdentity;
 import console.RunningConsole;
 import console.StorageFixture;
 
-/** Job 15, map volumes: MapVolumes, with LoadMapVolumeData's host and volume lists, maps a volume to a host. */
+/** Job 15, map volumes: MapVolumes, with LoadMapVolumeData's host and volume lists, maps a volume to a host and removes the mapping. */
 public class MapVolumesTest {
     @ClassRule
     public static final RunningConsole console = new RunningConsole();
@@ -53,22 +53,28 @@ public class MapVolumesTest {
         return m.find() ? m.group(1) : null;
     }
 
-    @Test
-    public void mapVolumesMapsTheVolumeToTheHost() throws Throwable {
+    /** Submits the host's new volume list, as the page's map and unmap buttons do, and waits for the host's mapping count to change. */
+    private static int assign(boolean withVolume) throws Throwable {
+        int before = host().getMappedVolumeCount();
         RunningConsole.Page page = console.get("/faces/page/rbce/storage/MapVolumes.jsp", "en-US");
         String data = console.get("/faces/page/rbce/storage/LoadMapVolumeData.jsp", "en-US").body;
-        String hostID = itemID(data, "mapHost");
-        String volumeID = itemID(data, "mapPool:mapVol");
+        String volumes = withVolume ? itemID(data, "mapPool:mapVol") : "";
         console.post("/faces/page/rbce/storage/MapVolumes.jsp", "myForm", "myForm",
                 "com.sun.faces.VIEW", StorageFixture.viewState(page.body),
-                "myForm:newHostArrayStr", hostID + "(" + volumeID + ")",
+                "myForm:newHostArrayStr", itemID(data, "mapHost") + "(" + volumes + ")",
                 "$$ajaxmode", "true", "$$ajaxid", "myForm:ajaxSubmitPanel");
-        int mapped = 0;
-        for (int i = 0; i < 50 && mapped == 0; i++) {
+        int mapped = before;
+        for (int i = 0; i < 50 && mapped == before; i++) {
             Thread.sleep(200);
             mapped = host().getMappedVolumeCount();
         }
-        assertEquals(1, mapped);
+        return mapped;
+    }
+
+    @Test
+    public void mapVolumesMapsAndUnmapsTheVolume() throws Throwable {
+        assertEquals(1, assign(true));
         assertEquals("mapVol", host().getMappedVolumes()[0].getNickName());
+        assertEquals(0, assign(false));
     }
 }
