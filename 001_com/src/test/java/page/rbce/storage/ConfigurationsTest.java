@@ -3,6 +3,9 @@ package page.rbce.storage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -10,10 +13,16 @@ import org.junit.Test;
 import console.RunningConsole;
 import console.StorageFixture;
 
-/** Job 17, configurations: SaveConfiguration saves the subsystem's configuration and ConfigModel lists it. */
+/**
+ * Job 17, configurations: SaveConfiguration saves the subsystem's configuration and ConfigModel lists it;
+ * BackupConfiguration archives it to the server, where DownLoadConfiguration lists it and
+ * RestoreConfiguration restores it to the device under a new name.
+ */
 public class ConfigurationsTest {
     @ClassRule
     public static final RunningConsole console = new RunningConsole();
+
+    private static final String PAGES = "/faces/page/rbce/storage/";
 
     @BeforeClass
     public static void device() throws Throwable {
@@ -21,16 +30,32 @@ public class ConfigurationsTest {
         assertEquals(200, console.get("/faces/page/rbce/storage/Storage.jsp", "en-US").status);
     }
 
+    /** A page as its panel's refresh request reads it. */
+    private static RunningConsole.Page refreshed(String page) throws Exception {
+        return console.get(PAGES + page + "?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxpanel", "en-US");
+    }
+
     @Test
-    public void savedConfigurationIsListed() throws Exception {
+    public void savedConfigurationIsBackedUpAndRestored() throws Exception {
         String name = "cfg" + System.currentTimeMillis() % 100000;
-        RunningConsole.Page form = console.get("/faces/page/rbce/storage/SaveConfiguration.jsp", "en-US");
-        assertEquals(200, form.status);
-        console.post("/faces/page/rbce/storage/SaveConfiguration.jsp", "myForm", "myForm",
+        RunningConsole.Page form = console.get(PAGES + "SaveConfiguration.jsp", "en-US");
+        console.post(PAGES + "SaveConfiguration.jsp", "myForm", "myForm",
                 "com.sun.faces.VIEW", StorageFixture.viewState(form.body), "myForm:new_nickname", name,
                 "myForm:tosaveNickName", name, "myForm:confirm_save_OkBtn", "OK");
-        RunningConsole.Page list = console.get(
-                "/faces/page/rbce/storage/ConfigModel.jsp?$$ajaxmode=true&$$ajaxid=myForm:ajaxpanel", "en-US");
-        assertTrue(list.body, list.body.contains(name));
+        assertTrue(refreshed("ConfigModel.jsp").body.contains(name));
+
+        RunningConsole.Page backup = refreshed("BackupConfiguration.jsp");
+        console.post(PAGES + "BackupConfiguration.jsp", "myForm", "myForm", "com.sun.faces.VIEW",
+                StorageFixture.viewState(backup.body), "myForm:backup_source_nickname", name + ".cfg",
+                "myForm:backup_target_nickname", name + "file", "myForm:confirm_backup_OkBtn", "OK");
+        assertTrue(refreshed("DownLoadConfiguration.jsp").body.contains(name + "file"));
+
+        RunningConsole.Page restore = refreshed("RestoreConfiguration.jsp");
+        Matcher row = Pattern.compile("name=\"([^\"]+:rowSelect1)\"[^>]*title=\"[^\"]*" + name + "file\"").matcher(restore.body);
+        assertTrue(restore.body, row.find());
+        console.post(PAGES + "RestoreConfiguration.jsp", "myForm", "myForm", "com.sun.faces.VIEW",
+                StorageFixture.viewState(restore.body), row.group(1), "true",
+                "myForm:restore_device_name", name + "r", "myForm:confirm_restore_OkBtn", "OK");
+        assertTrue(refreshed("ConfigModel.jsp").body.contains(name + "r"));
     }
 }

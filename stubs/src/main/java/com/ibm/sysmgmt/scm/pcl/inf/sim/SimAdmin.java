@@ -138,7 +138,7 @@ public class SimAdmin {
 
     public static void archiveConfig(SimStorage s, String dir, String fileName, CIComponentID configID) throws CIException {
         CICIMConfigurationData d = SimStorage.find(s.configs, configID);
-        File f = new File(dir == null || dir.length() == 0 ? archiveDir() : new File(dir), fileName);
+        File f = new File(inArchive(dir), fileName);
         f.getParentFile().mkdirs();
         Properties c = (Properties) s.configContents.get(configID.toString()).clone();
         c.setProperty("deviceWWN", String.valueOf(s.device.getWWNN()));
@@ -153,8 +153,16 @@ public class SimAdmin {
 
     public static List<CICIMiDEBConfigurationFile> listArchives(String dir) {
         List<CICIMiDEBConfigurationFile> out = new ArrayList<CICIMiDEBConfigurationFile>();
-        File[] files = (dir == null || dir.length() == 0 ? archiveDir() : new File(dir)).listFiles();
+        File[] files = inArchive(dir).listFiles();
         for (File f : files == null ? new File[0] : files) {
+            // the whole archive lists the devices' folders too; a file in one names its folder
+            if (f.isDirectory() && (dir == null || dir.length() == 0)) {
+                for (CICIMiDEBConfigurationFile cf : listArchives(f.getName())) {
+                    cf.set("deviceWWN", f.getName());
+                    out.add(cf);
+                }
+                continue;
+            }
             Properties c = read(f);
             if (c == null || !c.containsKey("deviceWWN")) continue;
             CICIMiDEBConfigurationFile cf = new CICIMiDEBConfigurationFile(new CICIMComponentID("File." + f.getPath()));
@@ -163,6 +171,13 @@ public class SimAdmin {
             out.add(cf);
         }
         return out;
+    }
+
+    /** A directory the console names: under the archive directory unless it is absolute. */
+    private static File inArchive(String dir) {
+        if (dir == null || dir.length() == 0) return archiveDir();
+        File d = new File(dir);
+        return d.isAbsolute() ? d : new File(archiveDir(), dir);
     }
 
     private static Properties read(File f) {
@@ -176,7 +191,7 @@ public class SimAdmin {
     }
 
     public static CICIMConfigurationData restoreConfig(SimStorage s, String targetName, String dir, String fileName) throws CIException {
-        File f = new File(dir == null || dir.length() == 0 ? archiveDir() : new File(dir), fileName);
+        File f = new File(inArchive(dir), fileName);
         Properties c = f.isFile() ? read(f) : null;
         if (c == null || !c.containsKey("deviceWWN")) throw new CIException(2, "ERROR_RESTORE_CONFIG", new Object[] { f.getPath() });
         return saveConfig(s, targetName, c);
