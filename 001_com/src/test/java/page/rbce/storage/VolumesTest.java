@@ -17,7 +17,8 @@ import com.ibm.dmc.bl.base.domain.cim.BLStorageSystem;
 import console.RunningConsole;
 import console.StorageFixture;
 
-/** Job 13, volumes: the volumes tab lists the subsystem's volumes, deletes the selected one, and its properties change its cache mode. */
+/** Job 13, volumes: the volumes tab lists the subsystem's volumes, DefineVolumes creates one in the create-volume wizard,
+ * the tab deletes the selected one, and the volume's properties change its cache mode. */
 public class VolumesTest {
     @ClassRule
     public static final RunningConsole console = new RunningConsole();
@@ -49,6 +50,33 @@ public class VolumesTest {
         Matcher row = Pattern.compile("name=\"([^\"]+:rowSelect1)\"[^>]*title=\"" + volume + "\"").matcher(tab.body);
         assertTrue(tab.body, row.find());
         return new String[] {tab.body, row.group(1)};
+    }
+
+    @Test
+    public void defineVolumesCreatesTheVolume() throws Throwable {
+        String pages = "/faces/page/rbce/storage/";
+        // Create Volumes on the tab starts the wizard; its first step picks the existing pool
+        String[] tab = tabWithRow("cacheVol");
+        console.post(TAB, "myForm", "myForm", "com.sun.faces.VIEW", StorageFixture.viewState(tab[0]), "$$ajaxid", "",
+                "myForm:createVolumeBtn", "Create Volumes...");
+        RunningConsole.Page pools = console.get(pages + "SelectStoragePool.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxpanel", "en-US");
+        Matcher pool = Pattern.compile("name=\"([^\"]+:rowSelect)\"").matcher(pools.body);
+        assertTrue(pools.body, pool.find());
+        console.post(pages + "SelectStoragePool.jsp", "myForm", "myForm", "com.sun.faces.VIEW", StorageFixture.viewState(pools.body),
+                pool.group(1), "true", "myForm:createType", "DefinedVolumes", "myForm:NextSubmit", "");
+        // DefineVolumes adds the volume to the list, its confirmation queues it, the wizard's completion runs it
+        RunningConsole.Page define = console.get(pages + "DefineVolumes.jsp", "en-US");
+        define = console.post(pages + "DefineVolumes.jsp", "myForm", "myForm", "com.sun.faces.VIEW", StorageFixture.viewState(define.body),
+                "$$ajaxmode", "true", "$$ajaxid", "view:myForm:ajaxpanelA", "myForm:loadStatus", "initialLoad",
+                "myForm:addActionSt", "prepareVolume", "myForm:name", "newVol", "myForm:nameSuffix", "", "myForm:quantity", "1",
+                "myForm:capacity", String.valueOf(1024L * 1024 * 1024));
+        console.post(pages + "DefineVolumes.jsp", "myForm", "myForm", "com.sun.faces.VIEW", StorageFixture.viewState(define.body),
+                "$$ajaxid", "", "myForm:quantity", "0", "myForm:capacity", "0", "myForm:ConfirmSubmit", "OK");
+        console.get("/faces/page/rbce/wizard/Completion.jsp", "en-US");
+        for (int i = 0; i < 50 && onDevice("newVol") == null; i++) {
+            Thread.sleep(200);
+        }
+        assertEquals(1024L * 1024 * 1024, onDevice("newVol").getCapacity());
     }
 
     @Test
