@@ -18,7 +18,7 @@ import console.RunningConsole;
 import console.StorageFixture;
 
 /** Job 13, volumes: the volumes tab lists the subsystem's volumes, DefineVolumes creates one in the create-volume wizard,
- * the tab deletes the selected one, and the volume's properties change its cache mode. */
+ * SAExpandVolume grows the selected one, the tab deletes the selected one, and the volume's properties change its cache mode. */
 public class VolumesTest {
     @ClassRule
     public static final RunningConsole console = new RunningConsole();
@@ -77,6 +77,23 @@ public class VolumesTest {
             Thread.sleep(200);
         }
         assertEquals(1024L * 1024 * 1024, onDevice("newVol").getCapacity());
+    }
+
+    @Test
+    public void expandGrowsTheSelectedVolume() throws Throwable {
+        long capacity = onDevice("cacheVol").getCapacity();
+        String[] tab = tabWithRow("cacheVol");
+        RunningConsole.Page expand = console.post(TAB, "myForm", "myForm", "com.sun.faces.VIEW", StorageFixture.viewState(tab[0]),
+                tab[1], "true", "$$ajaxid", "", "myForm:expandBtn", "Expand Volumes ...");
+        Matcher field = Pattern.compile("name=\"([^\"]+:additional)\"[^>]*title=\"cacheVol\"").matcher(expand.body);
+        assertTrue(expand.body, field.find());
+        console.post("/faces/page/rbce/storage/SAExpandVolume.jsp", "myForm", "myForm", "com.sun.faces.VIEW",
+                StorageFixture.viewState(expand.body), field.group(1), String.valueOf(1024L * 1024 * 1024),
+                "$$ajaxid", "view:myForm:ajaxpanel", "$$ajaxmode", "OK");
+        for (int i = 0; i < 50 && onDevice("cacheVol").getCapacity() == capacity; i++) {
+            Thread.sleep(200);
+        }
+        assertEquals(capacity + 1024L * 1024 * 1024, onDevice("cacheVol").getCapacity());
     }
 
     @Test
