@@ -23,6 +23,7 @@
 	<h:outputText value="#{pc_HostsTab.hostsTabPageBean.hostsUnavailableText}" escape="false" rendered="#{empty pc_HostsTab.hostsTabPageBean.hostBeans}"/>
 	<p>
 	<h:commandButton id="createHostBtn" value="#{bundle.Create_Host_Title}" action="#{pc_HostsTab.createNewHost}"/>
+	<h:commandButton id="propertiesBtn" value="#{bundle.Properties}" action="#{pc_HostsProperties.hostProperties}"/>
 	<h:commandButton id="editHostNameBtn" value="#{bundle.Edit_Host_Name_Title}" action="#{pc_HostsTab.editHostName}"/>
 	<h:commandButton id="discoverHostBtn" value="#{bundle.Discover_New_Hosts_Title}" action="#{pc_HostsTab.discoverNewHost}"/>
 	<h:commandButton id="mapVolumeBtn" value="#{bundle.Host_Main_Mapping_Volume_Button}" action="#{pc_HostsTab.mappingVolume}"/>

@@ -3,6 +3,9 @@ package page.rbce.storage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -13,7 +16,7 @@ import com.ibm.dmc.bl.base.domain.cim.BLStorageSystem;
 import console.RunningConsole;
 import console.StorageFixture;
 
-/** Job 14, hosts: CreateHost keeps the entered host and its two ports on the device. */
+/** Job 14, hosts: CreateHost keeps the entered host and its two ports on the device; HostsProperties shows them. */
 public class HostsTest {
     @ClassRule
     public static final RunningConsole console = new RunningConsole();
@@ -38,5 +41,16 @@ public class HostsTest {
             found |= "hostA".equals(host.getHostName());
         }
         assertTrue(found);
+
+        // its properties show the two ports the device keeps for it
+        String tab = "/faces/page/rbce/storage/HostsTab.jsp";
+        RunningConsole.Page hosts = console.get(tab + "?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxpanel", "en-US");
+        Matcher row = Pattern.compile("name=\"([^\"]+:rowSelect1)\"[^>]*title=\"hostA\"").matcher(hosts.body);
+        assertTrue(hosts.body, row.find());
+        console.post(tab, "myForm", "myForm", "com.sun.faces.VIEW", StorageFixture.viewState(hosts.body), row.group(1), "true",
+                "$$ajaxid", "", "myForm:propertiesBtn", "Properties");
+        String general = console.get("/faces/page/rbce/storage/HostsPropertiesGeneralTab.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxpanel",
+                "en-US").body;
+        assertTrue(general, general.contains("500507604e0a1b01") && general.contains("500507604e0a1b02"));
     }
 }
