@@ -42,7 +42,8 @@ public class HostsTest {
         }
         assertTrue(found);
 
-        // its properties show the two ports the device keeps for it
+        // its properties show the two ports the device keeps for it (the storage view read again)
+        console.get("/faces/page/rbce/storage/Storage.jsp", "en-US");
         String tab = "/faces/page/rbce/storage/HostsTab.jsp";
         RunningConsole.Page hosts = console.get(tab + "?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxpanel", "en-US");
         Matcher row = Pattern.compile("name=\"([^\"]+:rowSelect1)\"[^>]*title=\"hostA\"").matcher(hosts.body);
