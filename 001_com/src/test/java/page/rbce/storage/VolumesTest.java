@@ -60,7 +60,7 @@ public class VolumesTest {
         console.post(TAB, "myForm", "myForm", "com.sun.faces.VIEW", StorageFixture.viewState(tab[0]), "$$ajaxid", "",
                 "myForm:createVolumeBtn", "Create Volumes...");
         RunningConsole.Page pools = console.get(pages + "SelectStoragePool.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxpanel", "en-US");
-        Matcher pool = Pattern.compile("(?s)name=\"([^\"]+:rowSelect)\"(?:(?!rowSelect).)*?volPool").matcher(pools.body);
+        Matcher pool = Pattern.compile("name=\"([^\"]+:rowSelect)\"[^>]*>(?:\\s|<[^>]*>)*volPool").matcher(pools.body);
         assertTrue(pools.body, pool.find());
         console.post(pages + "SelectStoragePool.jsp", "myForm", "myForm", "com.sun.faces.VIEW", StorageFixture.viewState(pools.body),
                 pool.group(1), "true", "myForm:createType", "DefinedVolumes", "myForm:NextSubmit", "");
