@@ -15,7 +15,7 @@ import console.StorageFixture;
 
 /**
  * Job 17, configurations: SaveConfiguration saves the subsystem's configuration and ConfigModel lists it;
- * BackupConfiguration archives it to the server, where DownLoadConfiguration lists it and
+ * BackupConfiguration archives it to the server, where DownLoadConfiguration lists and downloads it and
  * RestoreConfiguration restores it to the device under a new name.
  */
 public class ConfigurationsTest {
@@ -48,7 +48,12 @@ public class ConfigurationsTest {
         console.post(PAGES + "BackupConfiguration.jsp", "myForm", "myForm", "com.sun.faces.VIEW",
                 StorageFixture.viewState(backup.body), "myForm:backup_source_nickname", name + ".cfg",
                 "myForm:backup_target_nickname", name + "file", "myForm:confirm_backup_OkBtn", "OK");
-        assertTrue(refreshed("DownLoadConfiguration.jsp").body.contains(name + "file"));
+        RunningConsole.Page download = refreshed("DownLoadConfiguration.jsp");
+        Matcher file = Pattern.compile("(?s)" + name + "file.*?name=\"([^\"]+:server_rowSelect1)\"").matcher(download.body);
+        assertTrue(download.body, file.find());
+        RunningConsole.Page downloaded = console.post(PAGES + "DownLoadConfiguration.jsp", "myForm", "myForm", "com.sun.faces.VIEW",
+                StorageFixture.viewState(download.body), file.group(1), "true", "myForm:downloadBtn", "Download");
+        assertTrue(downloaded.body, downloaded.body.contains("deviceWWN="));
 
         RunningConsole.Page restore = refreshed("RestoreConfiguration.jsp");
         Matcher row = Pattern.compile("name=\"([^\"]+:rowSelect1)\"[^>]*title=\"[^\"]*" + name + "file\"").matcher(restore.body);
