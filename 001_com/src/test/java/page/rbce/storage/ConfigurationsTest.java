@@ -1,6 +1,8 @@
 package page.rbce.storage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.regex.Matcher;
@@ -10,13 +12,16 @@ import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
 
+import com.ibm.dmc.bl.base.domain.cim.BLStorageSystem;
+
 import console.RunningConsole;
 import console.StorageFixture;
 
 /**
  * Job 17, configurations: SaveConfiguration saves the subsystem's configuration and ConfigModel lists it;
  * BackupConfiguration archives it to the server, where DownLoadConfiguration lists and downloads it and
- * RestoreConfiguration restores it to the device under a new name.
+ * RestoreConfiguration restores it to the device under a new name; ConfigModel deletes the current
+ * configuration and applies a saved one.
  */
 public class ConfigurationsTest {
     @ClassRule
@@ -24,9 +29,11 @@ public class ConfigurationsTest {
 
     private static final String PAGES = "/faces/page/rbce/storage/";
 
+    private static BLStorageSystem storage;
+
     @BeforeClass
     public static void device() throws Throwable {
-        StorageFixture.storageWithPool("cfgPool");
+        storage = StorageFixture.storageWithPool("cfgPool");
         assertEquals(200, console.get("/faces/page/rbce/storage/Storage.jsp", "en-US").status);
     }
 
@@ -62,5 +69,22 @@ public class ConfigurationsTest {
                 StorageFixture.viewState(restore.body), row.group(1), "true",
                 "myForm:restore_device_name", name + "r", "myForm:confirm_restore_OkBtn", "OK");
         assertTrue(refreshed("ConfigModel.jsp").body.contains(name + "r"));
+    }
+
+    @Test
+    public void deleteAllThenApplyBringsThePoolsBack() throws Throwable {
+        String name = "all" + System.currentTimeMillis() % 100000;
+        RunningConsole.Page form = console.get(PAGES + "SaveConfiguration.jsp", "en-US");
+        console.post(PAGES + "SaveConfiguration.jsp", "myForm", "myForm", "com.sun.faces.VIEW", StorageFixture.viewState(form.body),
+                "myForm:tosaveNickName", name, "myForm:confirm_save_OkBtn", "OK");
+        console.get(PAGES + "ConfigModel.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:deleteAllPanel", "en-US");
+        assertNull(StorageFixture.pool(storage, "cfgPool"));
+
+        RunningConsole.Page configs = refreshed("ConfigModel.jsp");
+        Matcher row = Pattern.compile("(?s)name=\"([^\"]+:rowSelect1)\"(?:(?!rowSelect1).)*?" + name).matcher(configs.body);
+        assertTrue(configs.body, row.find());
+        console.post(PAGES + "ConfigModel.jsp", "myForm", "myForm", "com.sun.faces.VIEW", StorageFixture.viewState(configs.body),
+                row.group(1), "true", "$$ajaxmode", "true", "$$ajaxid", "view:myForm:applyCfgPanel");
+        assertNotNull(StorageFixture.pool(storage, "cfgPool"));
     }
 }

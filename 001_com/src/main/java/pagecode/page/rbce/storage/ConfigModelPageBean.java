@@ -244,8 +244,12 @@ public class ConfigModelPageBean extends PageBean {
 		return _afterApply;
 	}
 
+	/**
+	 * Also true before init on a post, from the configurations the session holds, so the table's
+	 * row selection is read back for apply.
+	 */
 	public boolean isDisplayConfigTable() {
-		return _displayConfigTable;
+		return _displayConfigTable || getCfgs().length > 0;
 	}
 
 	public boolean isAjaxed() {

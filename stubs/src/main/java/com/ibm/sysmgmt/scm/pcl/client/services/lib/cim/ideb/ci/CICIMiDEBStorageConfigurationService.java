@@ -38,7 +38,13 @@ public class CICIMiDEBStorageConfigurationService {
 
     public CICIMJob deleteAllConfig(CICIMDomain d, CICIMDeviceID dev) throws CIException {
         final SimStorage s = SimStorage.get(d, dev);
-        return new CICIMJob("deleteAllConfig").start(null, false, () -> { SimAdmin.deleteConfig(s, null); return null; });
+        // the configuration applied on the subsystem: every pool with its volumes; saved configurations stay
+        return new CICIMJob("deleteAllConfig").start(null, false, () -> {
+            for (CICIMPool pool : new java.util.ArrayList<CICIMPool>(s.pools)) {
+                if (!pool.isPrimordial()) SimLogical.deletePool(s, pool.getGUID());
+            }
+            return null;
+        });
     }
 
     public CICIMJob archiveConfig(CICIMDomain d, CICIMDeviceID dev, final String dir, final String file,
