@@ -1,0 +1,38 @@
+<%-- Physical view: the controllers, batteries, switches, storage modules and disks of the current subsystem. --%>
+<%@page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"%>
+<%@taglib uri="http://java.sun.com/jsf/core" prefix="f"%>
+<%@taglib uri="http://java.sun.com/jsf/html" prefix="h"%>
+<%@taglib uri="/WEB-INF/html_extended.tld" prefix="hx"%>
+<f:view>
+<f:loadBundle basename="com.ibm.scm.gui.rbce.nls.GWMSBL" var="bundle"/>
+<html>
+<head><title>PhysicalResources</title></head>
+<body>
+<hx:scriptCollector id="scriptCollector1" preRender="#{pc_PhysicalResources.onPageLoadBegin}">
+<jsp:include page="/page/rbce/common/InnMessages.jsp"><jsp:param name="SCM_MSGHOLDERKEY_PARAM" value="PhysicalResourcesShell"/></jsp:include>
+<h:form id="myForm">
+	<h:dataTable id="controllers" var="r" border="1" value="#{physicalResourcePageBean.controllers}">
+		<h:column><h:outputText id="title" value="#{r.title}"/></h:column>
+		<h:column><h:outputText id="status" value="#{r.logicalStatusText}"/></h:column>
+	</h:dataTable>
+	<h:dataTable id="batteries" var="r" border="1" value="#{physicalResourcePageBean.batteries}">
+		<h:column><h:outputText id="title" value="#{r.title}"/></h:column>
+		<h:column><h:outputText id="status" value="#{r.logicalStatusText}"/></h:column>
+	</h:dataTable>
+	<h:dataTable id="switches" var="r" border="1" value="#{physicalResourcePageBean.switches}">
+		<h:column><h:outputText id="title" value="#{r.title}"/></h:column>
+		<h:column><h:outputText id="status" value="#{r.logicalStatusText}"/></h:column>
+	</h:dataTable>
+	<h:dataTable id="storageModules" var="r" border="1" value="#{physicalResourcePageBean.storageModules}">
+		<h:column><h:outputText id="title" value="#{r.title}"/></h:column>
+		<h:column><h:outputText id="status" value="#{r.logicalStatusText}"/></h:column>
+	</h:dataTable>
+	<h:dataTable id="disks" var="r" border="1" value="#{physicalResourcePageBean.disks}">
+		<h:column><h:outputText id="title" value="#{r.title}"/></h:column>
+		<h:column><h:outputText id="status" value="#{r.logicalStatusText}"/></h:column>
+	</h:dataTable>
+</h:form>
+</hx:scriptCollector>
+</body>
+</html>
+</f:view>
