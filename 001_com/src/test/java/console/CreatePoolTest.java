@@ -59,4 +59,29 @@ public class CreatePoolTest {
         tab = console.get(STORAGE + "PoolsTab.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:poolsTable", "en");
         assertTrue(tab.body, tab.body.matches("(?s).*>Mirror</span>.*RAID 1.*"));
     }
+
+    @Test
+    public void advancedPoolIsMadeOfTheChosenDisks() throws Exception {
+        RunningConsole.Page tab = console.get(STORAGE + "PoolsTab.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:poolsTable", "en");
+        console.post(STORAGE + "PoolsTab.jsp", "myForm", "myForm", "com.sun.faces.VIEW", view(tab),
+                "myForm:createStoragePool_button", "Create");
+        RunningConsole.Page select = console.get(STORAGE + "SelectStoragePool.jsp", "en");
+        console.post(STORAGE + "SelectStoragePool.jsp", "myForm", "myForm", "com.sun.faces.VIEW", view(select),
+                "myForm:createType", "CreateAdvancedPool", "myForm:NextSubmit", "Next");
+
+        RunningConsole.Page advanced = console.get(STORAGE + "CreateAdvancedPool.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:collector", "en");
+        Matcher disk = Pattern.compile("name=\"disk\" value=\"([^\"]*)\"").matcher(advanced.body);
+        assertTrue(advanced.body, disk.find());
+        String first = disk.group(1);
+        assertTrue(advanced.body, disk.find());
+        RunningConsole.Page confirm = console.post(STORAGE + "CreateAdvancedPool.jsp", "myForm", "myForm",
+                "com.sun.faces.VIEW", view(advanced), "myForm:poolName", "Striped", "myForm:raidLevel", "RAID0",
+                "myForm:oneDiskData", first + "|" + disk.group(1), "myForm:btnConfirm", "Next");
+        console.post(STORAGE + "CreateAdvancedPoolConfirmMessage.jsp", "myForm", "myForm", "com.sun.faces.VIEW",
+                view(confirm), "myForm:CreatePoolSubmitButton", "");
+        assertEquals(200, console.get(STORAGE + "CreateAdvancedPoolWaiting.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:JspPanel", "en").status);
+
+        tab = console.get(STORAGE + "PoolsTab.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:poolsTable", "en");
+        assertTrue(tab.body, tab.body.matches("(?s).*>Striped</span>.*RAID 0.*"));
+    }
 }
