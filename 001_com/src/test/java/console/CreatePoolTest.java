@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -31,6 +32,11 @@ public class CreatePoolTest {
         return m.group(1);
     }
 
+    @AfterClass
+    public static void free() throws Exception {
+        StorageDevice.deletePools("Mirror", "Striped");
+    }
+
     @Test
     public void basicRaid1PoolShowsInThePoolsTab() throws Exception {
         RunningConsole.Page tab = console.get(STORAGE + "PoolsTab.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:poolsTable", "en");
@@ -47,9 +53,12 @@ public class CreatePoolTest {
         basic = console.post(STORAGE + "CreateBasicPool.jsp", "myForm", "myForm", "com.sun.faces.VIEW", view(basic),
                 "myForm:poolNam", "Mirror", "myForm:menu1", "", "myForm:raidLevel", "RAID1",
                 "$$ajaxmode", "true", "$$ajaxid", "view:myForm:ajaxpanelB");
+        // the option of two drives
+        Matcher option = Pattern.compile("id=\"myForm:poolCapacityTable:(\\d+):eCol\">2<").matcher(basic.body);
+        assertTrue(basic.body, option.find());
         RunningConsole.Page confirm = console.post(STORAGE + "CreateBasicPool.jsp", "myForm", "myForm",
-                "com.sun.faces.VIEW", view(basic), "myForm:poolNam", "Mirror", "myForm:menu1", "",
-                "myForm:raidLevel", "RAID1", "myForm:poolCapacityTable:0:poolCapac", "on", "myForm:onfirmSubmit", "Next");
+                "com.sun.faces.VIEW", view(basic), "myForm:poolNam", "Mirror", "myForm:menu1", "", "myForm:raidLevel",
+                "RAID1", "myForm:poolCapacityTable:" + option.group(1) + ":poolCapac", "on", "myForm:onfirmSubmit", "Next");
         // the two disks chosen for a two-drive RAID 1 pool
         assertEquals(confirm.body, 2, confirm.body.split("id=\"myForm:selectedPoolCapacityTable:\\d+:diskCapacityCol\"").length - 1);
         console.post(STORAGE + "CreatePoolConfirmMessage.jsp", "myForm", "myForm", "com.sun.faces.VIEW", view(confirm),

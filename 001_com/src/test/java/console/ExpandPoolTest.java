@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -47,6 +48,11 @@ public class ExpandPoolTest {
             }
         }
         throw new AssertionError("no pool Grow");
+    }
+
+    @AfterClass
+    public static void free() throws Exception {
+        StorageDevice.deletePools("Grow");
     }
 
     @Test

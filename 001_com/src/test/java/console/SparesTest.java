@@ -3,9 +3,12 @@ package console;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -37,6 +40,11 @@ public class SparesTest {
         return m.group(1);
     }
 
+    @AfterClass
+    public static void free() throws Exception {
+        StorageDevice.deletePools("Guarded");
+    }
+
     @Test
     public void diskBecomesAndStopsBeingAGlobalSpare() throws Exception {
         RunningConsole.Page tab = console.get(TAB, "en");
@@ -55,17 +63,18 @@ public class SparesTest {
 
     @Test
     public void diskBecomesADedicatedSpareOfThePool() throws Throwable {
-        BLDisk[] free = storage.getLogicalComponent().getAvailableDisks();
-        BLDisk first = null;
-        BLDisk second = null;
-        for (int i = 0; second == null && i < free.length; i++) {
-            for (int j = i + 1; second == null && j < free.length; j++) {
-                if (free[i].getTotalCapacity() == free[j].getTotalCapacity()) {
-                    first = free[i];
-                    second = free[j];
-                }
+        // a pool of the smallest disk and a 73 GB one; the other 73 GB disk is the spare chosen for it
+        List<BLDisk> pool = new ArrayList<BLDisk>();
+        BLDisk spare = null;
+        for (BLDisk disk : storage.getLogicalComponent().getAvailableDisks()) {
+            if (disk.getTotalCapacity() == 36401479680L || (disk.getTotalCapacity() == 73407865856L && pool.size() < 2)) {
+                pool.add(disk);
+            } else if (disk.getTotalCapacity() == 73407865856L) {
+                spare = disk;
             }
         }
+        BLDisk first = pool.get(0);
+        BLDisk second = pool.get(1);
         BLControllerIdentity controller = (BLControllerIdentity) storage.getPhysicalComponent().getControllers()[0].getBLModelIdentity();
         storage.getLogicalComponent().createPool("Guarded", BLPool.RAID_TYPE_1, new BLDisk[] {first, second}, controller);
         console.get(STORAGE + "Storage.jsp", "en");
@@ -76,10 +85,10 @@ public class SparesTest {
         console.post(STORAGE + "PoolsTab.jsp", "myForm", "myForm", "com.sun.faces.VIEW", CreatePoolTest.view(tab),
                 "myForm:poolsTable:" + row.group(1) + ":selected", "on", "myForm:assignDedicated", "x");
         RunningConsole.Page offered = console.get(STORAGE + "PoolAssignDedicated.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxpanel", "en");
-        Matcher disk = Pattern.compile("name=\"(selectedItem\\d+:\\d+)\"").matcher(offered.body);
-        assertTrue(offered.body, disk.find());
+        String box = "selectedItem" + spare.getStorageModule() + ":" + spare.getTrayNumber();
+        assertTrue(offered.body, offered.body.contains("name=\"" + box + "\""));
         console.get(STORAGE + "PoolAssignDedicated.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxAssignDedicatedActionPanel&"
-                + disk.group(1) + "=on", "en");
+                + box + "=on", "en");
         for (BLPool pool : storage.getLogicalComponent().getPools()) {
             if ("Guarded".equals(pool.getNickName())) {
                 assertEquals(1, pool.getDedicatedSparingDisks().length);

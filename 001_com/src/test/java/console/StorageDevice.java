@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import com.ibm.dmc.bl.base.BLManager;
+import com.ibm.dmc.bl.base.device.logical.common.BLPool;
 import com.ibm.dmc.bl.base.confidential.BLPassword;
 import com.ibm.dmc.bl.base.device.physical.common.BLController;
 import com.ibm.dmc.bl.base.domain.BLDomainManager;
@@ -49,5 +50,17 @@ public final class StorageDevice {
         profile.put("BL_PARAM_BL_CHASSIS_SN", storage.getPhysicalComponent().getChassisSN());
         bl.getUserProfileManager().addChassis(profile);
         return storage;
+    }
+
+    /** Deletes the named pools, so that their disks are free for the next test class (the simulated subsystem lives on). */
+    public static void deletePools(String... names) throws Exception {
+        BLStorageSystem storage = added();
+        java.util.List<BLPool> gone = new java.util.ArrayList<BLPool>();
+        for (BLPool pool : storage.getLogicalComponent().getPools()) {
+            if (java.util.Arrays.asList(names).contains(pool.getNickName())) {
+                gone.add(pool);
+            }
+        }
+        storage.getLogicalComponent().deletePools(gone.toArray(new BLPool[0]));
     }
 }
