@@ -3,8 +3,6 @@ package console;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -28,9 +26,23 @@ public class SparesTest {
     private static final String TAB = STORAGE + "DisksTab.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:disksTable";
 
     @BeforeClass
-    public static void device() throws Exception {
+    public static void device() throws Throwable {
         console.get(STORAGE + "StorageFrameShell.jsp", "en");
         storage = StorageDevice.added();
+        // a pool of two disks of one size (its disks and spare are free again when the test ends)
+        BLDisk[] free = storage.getLogicalComponent().getAvailableDisks();
+        BLDisk first = null;
+        BLDisk second = null;
+        for (int i = 0; second == null && i < free.length; i++) {
+            for (int j = i + 1; second == null && j < free.length; j++) {
+                if (free[i].getTotalCapacity() == free[j].getTotalCapacity()) {
+                    first = free[i];
+                    second = free[j];
+                }
+            }
+        }
+        BLControllerIdentity controller = (BLControllerIdentity) storage.getPhysicalComponent().getControllers()[0].getBLModelIdentity();
+        storage.getLogicalComponent().createPool("Guarded", BLPool.RAID_TYPE_1, new BLDisk[] {first, second}, controller);
         console.get(STORAGE + "Storage.jsp", "en");
     }
 
@@ -63,36 +75,23 @@ public class SparesTest {
 
     @Test
     public void diskBecomesADedicatedSpareOfThePool() throws Throwable {
-        // a pool of the smallest disk and a 73 GB one; the other 73 GB disk is the spare chosen for it
-        List<BLDisk> pool = new ArrayList<BLDisk>();
-        BLDisk spare = null;
-        for (BLDisk disk : storage.getLogicalComponent().getAvailableDisks()) {
-            if (disk.getTotalCapacity() == 36401479680L || (disk.getTotalCapacity() == 73407865856L && pool.size() < 2)) {
-                pool.add(disk);
-            } else if (disk.getTotalCapacity() == 73407865856L) {
-                spare = disk;
-            }
-        }
-        BLDisk first = pool.get(0);
-        BLDisk second = pool.get(1);
-        BLControllerIdentity controller = (BLControllerIdentity) storage.getPhysicalComponent().getControllers()[0].getBLModelIdentity();
-        storage.getLogicalComponent().createPool("Guarded", BLPool.RAID_TYPE_1, new BLDisk[] {first, second}, controller);
-        console.get(STORAGE + "Storage.jsp", "en");
-
-        RunningConsole.Page tab = console.get(STORAGE + "PoolsTab.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:poolsTable", "en");
-        Matcher row = Pattern.compile("id=\"myForm:poolsTable:(\\d+):poolName\">Guarded<").matcher(tab.body);
-        assertTrue(tab.body, row.find());
-        console.post(STORAGE + "PoolsTab.jsp", "myForm", "myForm", "com.sun.faces.VIEW", CreatePoolTest.view(tab),
-                "myForm:poolsTable:" + row.group(1) + ":selected", "on", "myForm:assignDedicated", "x");
+        RunningConsole.Page pools = console.get(STORAGE + "PoolsTab.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:poolsTable", "en");
+        Matcher poolRow = Pattern.compile("id=\"myForm:poolsTable:(\\d+):poolName\">Guarded<").matcher(pools.body);
+        assertTrue(pools.body, poolRow.find());
+        console.post(STORAGE + "PoolsTab.jsp", "myForm", "myForm", "com.sun.faces.VIEW", CreatePoolTest.view(pools),
+                "myForm:poolsTable:" + poolRow.group(1) + ":selected", "on", "myForm:assignDedicated", "x");
         RunningConsole.Page offered = console.get(STORAGE + "PoolAssignDedicated.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxpanel", "en");
-        String box = "selectedItem" + spare.getStorageModule() + ":" + spare.getTrayNumber();
-        assertTrue(offered.body, offered.body.contains("name=\"" + box + "\""));
+        Matcher box = Pattern.compile("name=\"(selectedItem\\d+:\\d+)\"").matcher(offered.body);
+        assertTrue(offered.body, box.find());
         console.get(STORAGE + "PoolAssignDedicated.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxAssignDedicatedActionPanel&"
-                + box + "=on", "en");
+                + box.group(1) + "=on", "en");
+        assertEquals(1, guarded().getDedicatedSparingDisks().length);
+    }
+
+    private static BLPool guarded() throws Exception {
         for (BLPool pool : storage.getLogicalComponent().getPools()) {
             if ("Guarded".equals(pool.getNickName())) {
-                assertEquals(1, pool.getDedicatedSparingDisks().length);
-                return;
+                return pool;
             }
         }
         throw new AssertionError("no pool Guarded");
