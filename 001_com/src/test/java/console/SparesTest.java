@@ -11,6 +11,7 @@ import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
 
+import com.ibm.dmc.bl.base.device.BLDeviceEntityFactory;
 import com.ibm.dmc.bl.base.device.logical.common.BLPool;
 import com.ibm.dmc.bl.base.device.physical.common.BLControllerIdentity;
 import com.ibm.dmc.bl.base.device.physical.common.BLDisk;
@@ -86,10 +87,26 @@ public class SparesTest {
         console.get(STORAGE + "PoolAssignDedicated.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxAssignDedicatedActionPanel&"
                 + box.group(1) + "=on", "en");
         assertEquals(1, guarded().getDedicatedSparingDisks().length);
+
+        // the spare's own dialog, opened from the refreshed storage page's disks tab, takes it back from the pool
+        console.get(STORAGE + "Storage.jsp", "en");
+        RunningConsole.Page tab = console.get(TAB, "en");
+        Matcher row = Pattern.compile("id=\"myForm:disksTable:(\\d+):state\"><img[^>]*title=\"Dedicated").matcher(tab.body);
+        assertTrue(tab.body, row.find());
+        console.post(STORAGE + "DisksTab.jsp", "myForm", "myForm", "com.sun.faces.VIEW", CreatePoolTest.view(tab),
+                "myForm:disksTable:" + row.group(1) + ":selected", "on", "myForm:viewAssignDedicated", "x");
+        RunningConsole.Page dialog = console.get(STORAGE + "DiskAssignDedicated.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxpanel", "en");
+        // the pools the disk protects; posted without their box, the disk stops guarding them
+        assertTrue(dialog.body, dialog.body.contains("id=\"myForm:protectedPools:0:poolName\">Guarded<"));
+        console.post(STORAGE + "DiskAssignDedicated.jsp", "myForm", "myForm", "com.sun.faces.VIEW", CreatePoolTest.view(dialog),
+                "$$ajaxmode", "true", "$$ajaxid", "view:myForm:ajaxAssignDedicatedActionPanel");
+        assertEquals(0, guarded().getDedicatedSparingDisks().length);
     }
 
+    /** The pool as the device reports it now (a business-layer object keeps what it once read). */
     private static BLPool guarded() throws Exception {
-        for (BLPool pool : storage.getLogicalComponent().getPools()) {
+        BLStorageSystem now = BLDeviceEntityFactory.getBLStorageSystem(storage.getBLModelIdentity());
+        for (BLPool pool : now.getLogicalComponent().getPools()) {
             if ("Guarded".equals(pool.getNickName())) {
                 return pool;
             }

@@ -627,7 +627,17 @@ public class PoolBean extends BaseModelBean {
 	}
 
 	public DiskBean[] get_dedicatedDisks() {
-		return new DiskBean[0];
+		BLDisk[] blDisks = new BLDisk[0];
+		try {
+			blDisks = _cacheBLPool.getDedicatedSparingDisks();
+		} catch (BLException e) {
+			_log.exception(BLLogLevel.ERROR, e);
+		}
+		DiskBean[] disks = new DiskBean[blDisks.length];
+		for (int i = 0; i < blDisks.length; i++) {
+			disks[i] = new DiskBean(blDisks[i]);
+		}
+		return disks;
 	}
 
 	/**
