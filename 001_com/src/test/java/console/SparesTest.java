@@ -103,6 +103,32 @@ public class SparesTest {
         assertEquals(0, guarded().getDedicatedSparingDisks().length);
     }
 
+    @Test
+    public void copyBackMovesThePoolsPlaceToTheChosenDisk() throws Exception {
+        console.get(STORAGE + "Storage.jsp", "en");
+        RunningConsole.Page tab = console.get(TAB, "en");
+        Matcher member = Pattern.compile("id=\"myForm:disksTable:(\\d+):pools\">Guarded<").matcher(tab.body);
+        assertTrue(tab.body, member.find());
+        String row = member.group(1);
+        console.post(STORAGE + "DisksTab.jsp", "myForm", "myForm", "com.sun.faces.VIEW", CreatePoolTest.view(tab),
+                "myForm:disksTable:" + row + ":selected", "on", "myForm:gotoCopyBack", "x");
+        RunningConsole.Page dialog = console.get(STORAGE + "disk/DiskCopyBack.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:targetDisks", "en");
+        assertTrue(dialog.body, dialog.body.contains("id=\"myForm:targetDisks:0:selected\""));
+        RunningConsole.Page done = console.post(STORAGE + "disk/DiskCopyBack.jsp", "myForm", "myForm", "com.sun.faces.VIEW", CreatePoolTest.view(dialog),
+                "myForm:targetDisks:0:selected", "on", "myForm:action", "COPYBACK_SUBMIT",
+                "$$ajaxmode", "true", "$$ajaxid", "view:myForm:copybackAjaxpanel");
+        // the dialog's script asks for the progress until the copy is done
+        for (int polls = 0; !done.body.contains("&nbsp;100%") && polls < 40; polls++) {
+            Thread.sleep(250);
+            done = console.get(STORAGE + "disk/DiskCopyBack.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:copybackAjaxpanel", "en");
+        }
+
+        console.get(STORAGE + "Storage.jsp", "en");
+        tab = console.get(TAB, "en");
+        assertTrue(tab.body, tab.body.contains("id=\"myForm:disksTable:" + row + ":pools\"></span>"));
+        assertEquals(2, guarded().getConfiguredDisks().length);
+    }
+
     /** The pool as the device reports it now (a business-layer object keeps what it once read). */
     private static BLPool guarded() throws Exception {
         BLStorageSystem now = BLDeviceEntityFactory.getBLStorageSystem(storage.getBLModelIdentity());
