@@ -129,6 +129,23 @@ public class SparesTest {
         assertEquals(2, guarded().getConfiguredDisks().length);
     }
 
+    @Test
+    public void poolsTabAssignsAGlobalSpare() throws Exception {
+        RunningConsole.Page pools = console.get(STORAGE + "PoolsTab.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:poolsTable", "en");
+        console.post(STORAGE + "PoolsTab.jsp", "myForm", "myForm", "com.sun.faces.VIEW", CreatePoolTest.view(pools),
+                "myForm:AssignGlobalSpareBtn", "x");
+        RunningConsole.Page offered = console.get(STORAGE + "PoolAssignGlobal.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxpanel", "en");
+        // the page's script sends a chosen row as selectedItem<storage module>:<bay>
+        Matcher row = Pattern.compile("title=\"Storage Module (\\d+) Disk Drive (\\d+)\"").matcher(offered.body);
+        assertTrue(offered.body, row.find());
+        console.get(STORAGE + "PoolAssignGlobal.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxAssignGlobalActionPanel&selectedItem"
+                + row.group(1) + ":" + row.group(2) + "=on", "en");
+        BLStorageSystem now = BLDeviceEntityFactory.getBLStorageSystem(storage.getBLModelIdentity());
+        BLDisk[] spares = now.getLogicalComponent().getGlobalSpareDisks();
+        assertEquals(1, spares.length);
+        now.getLogicalComponent().unAssignGlobalSpare(spares);
+    }
+
     /** The pool as the device reports it now (a business-layer object keeps what it once read). */
     private static BLPool guarded() throws Exception {
         BLStorageSystem now = BLDeviceEntityFactory.getBLStorageSystem(storage.getBLModelIdentity());
