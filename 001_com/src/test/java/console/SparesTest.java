@@ -146,6 +146,25 @@ public class SparesTest {
         now.getLogicalComponent().unAssignGlobalSpare(spares);
     }
 
+    @Test
+    public void poolGivesBackItsDedicatedSpare() throws Throwable {
+        BLDisk spare = storage.getLogicalComponent().getAvailableDisks()[0];
+        guarded().assignDedicatedSpare(new BLDisk[] {spare}, "spare", false).waitToFinish();
+        console.get(STORAGE + "Storage.jsp", "en");
+        RunningConsole.Page pools = console.get(STORAGE + "PoolsTab.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:poolsTable", "en");
+        Matcher poolRow = Pattern.compile("id=\"myForm:poolsTable:(\\d+):poolName\">Guarded<").matcher(pools.body);
+        assertTrue(pools.body, poolRow.find());
+        console.post(STORAGE + "PoolsTab.jsp", "myForm", "myForm", "com.sun.faces.VIEW", CreatePoolTest.view(pools),
+                "myForm:poolsTable:" + poolRow.group(1) + ":selected", "on", "myForm:unassignDedicated", "x");
+        RunningConsole.Page offered = console.get(STORAGE + "PoolUnassignDedicated.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxpanel", "en");
+        // the page's script sends a chosen row as selectedItem<storage module>:<bay>
+        Matcher row = Pattern.compile("title=\"Storage Module (\\d+) Bay (\\d+)\"").matcher(offered.body);
+        assertTrue(offered.body, row.find());
+        console.get(STORAGE + "PoolUnassignDedicated.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxUnassignDedicatedActionPanel&selectedItem"
+                + row.group(1) + ":" + row.group(2) + "=on", "en");
+        assertEquals(0, guarded().getDedicatedSparingDisks().length);
+    }
+
     /** The pool as the device reports it now (a business-layer object keeps what it once read). */
     private static BLPool guarded() throws Exception {
         BLStorageSystem now = BLDeviceEntityFactory.getBLStorageSystem(storage.getBLModelIdentity());
