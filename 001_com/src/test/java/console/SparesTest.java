@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
 
+import com.ibm.dmc.bl.base.device.BLDeviceEntityFactory;
 import com.ibm.dmc.bl.base.device.logical.common.BLPool;
 import com.ibm.dmc.bl.base.device.physical.common.BLControllerIdentity;
 import com.ibm.dmc.bl.base.device.physical.common.BLDisk;
@@ -25,9 +27,23 @@ public class SparesTest {
     private static final String TAB = STORAGE + "DisksTab.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:disksTable";
 
     @BeforeClass
-    public static void device() throws Exception {
+    public static void device() throws Throwable {
         console.get(STORAGE + "StorageFrameShell.jsp", "en");
         storage = StorageDevice.added();
+        // a pool of two disks of one size (its disks and spare are free again when the test ends)
+        BLDisk[] free = storage.getLogicalComponent().getAvailableDisks();
+        BLDisk first = null;
+        BLDisk second = null;
+        for (int i = 0; second == null && i < free.length; i++) {
+            for (int j = i + 1; second == null && j < free.length; j++) {
+                if (free[i].getTotalCapacity() == free[j].getTotalCapacity()) {
+                    first = free[i];
+                    second = free[j];
+                }
+            }
+        }
+        BLControllerIdentity controller = (BLControllerIdentity) storage.getPhysicalComponent().getControllers()[0].getBLModelIdentity();
+        storage.getLogicalComponent().createPool("Guarded", BLPool.RAID_TYPE_1, new BLDisk[] {first, second}, controller);
         console.get(STORAGE + "Storage.jsp", "en");
     }
 
@@ -35,6 +51,11 @@ public class SparesTest {
         Matcher m = Pattern.compile("id=\"myForm:disksTable:" + row + ":state\">(.*?)</span></td>").matcher(tab.body);
         assertTrue(tab.body, m.find());
         return m.group(1);
+    }
+
+    @AfterClass
+    public static void free() throws Exception {
+        StorageDevice.deletePools("Guarded");
     }
 
     @Test
@@ -55,35 +76,101 @@ public class SparesTest {
 
     @Test
     public void diskBecomesADedicatedSpareOfThePool() throws Throwable {
-        BLDisk[] free = storage.getLogicalComponent().getAvailableDisks();
-        BLDisk first = null;
-        BLDisk second = null;
-        for (int i = 0; second == null && i < free.length; i++) {
-            for (int j = i + 1; second == null && j < free.length; j++) {
-                if (free[i].getTotalCapacity() == free[j].getTotalCapacity()) {
-                    first = free[i];
-                    second = free[j];
-                }
-            }
-        }
-        BLControllerIdentity controller = (BLControllerIdentity) storage.getPhysicalComponent().getControllers()[0].getBLModelIdentity();
-        storage.getLogicalComponent().createPool("Guarded", BLPool.RAID_TYPE_1, new BLDisk[] {first, second}, controller);
-        console.get(STORAGE + "Storage.jsp", "en");
-
-        RunningConsole.Page tab = console.get(STORAGE + "PoolsTab.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:poolsTable", "en");
-        Matcher row = Pattern.compile("id=\"myForm:poolsTable:(\\d+):poolName\">Guarded<").matcher(tab.body);
-        assertTrue(tab.body, row.find());
-        console.post(STORAGE + "PoolsTab.jsp", "myForm", "myForm", "com.sun.faces.VIEW", CreatePoolTest.view(tab),
-                "myForm:poolsTable:" + row.group(1) + ":selected", "on", "myForm:assignDedicated", "x");
+        RunningConsole.Page pools = console.get(STORAGE + "PoolsTab.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:poolsTable", "en");
+        Matcher poolRow = Pattern.compile("id=\"myForm:poolsTable:(\\d+):poolName\">Guarded<").matcher(pools.body);
+        assertTrue(pools.body, poolRow.find());
+        console.post(STORAGE + "PoolsTab.jsp", "myForm", "myForm", "com.sun.faces.VIEW", CreatePoolTest.view(pools),
+                "myForm:poolsTable:" + poolRow.group(1) + ":selected", "on", "myForm:assignDedicated", "x");
         RunningConsole.Page offered = console.get(STORAGE + "PoolAssignDedicated.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxpanel", "en");
-        Matcher disk = Pattern.compile("name=\"(selectedItem\\d+:\\d+)\"").matcher(offered.body);
-        assertTrue(offered.body, disk.find());
+        Matcher box = Pattern.compile("name=\"(selectedItem\\d+:\\d+)\"").matcher(offered.body);
+        assertTrue(offered.body, box.find());
         console.get(STORAGE + "PoolAssignDedicated.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxAssignDedicatedActionPanel&"
-                + disk.group(1) + "=on", "en");
-        for (BLPool pool : storage.getLogicalComponent().getPools()) {
+                + box.group(1) + "=on", "en");
+        assertEquals(1, guarded().getDedicatedSparingDisks().length);
+
+        // the spare's own dialog, opened from the refreshed storage page's disks tab, takes it back from the pool
+        console.get(STORAGE + "Storage.jsp", "en");
+        RunningConsole.Page tab = console.get(TAB, "en");
+        Matcher row = Pattern.compile("id=\"myForm:disksTable:(\\d+):state\"><img[^>]*title=\"Dedicated").matcher(tab.body);
+        assertTrue(tab.body, row.find());
+        console.post(STORAGE + "DisksTab.jsp", "myForm", "myForm", "com.sun.faces.VIEW", CreatePoolTest.view(tab),
+                "myForm:disksTable:" + row.group(1) + ":selected", "on", "myForm:viewAssignDedicated", "x");
+        RunningConsole.Page dialog = console.get(STORAGE + "DiskAssignDedicated.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxpanel", "en");
+        // the pools the disk protects; posted without their box, the disk stops guarding them
+        assertTrue(dialog.body, dialog.body.contains("id=\"myForm:protectedPools:0:poolName\">Guarded<"));
+        console.post(STORAGE + "DiskAssignDedicated.jsp", "myForm", "myForm", "com.sun.faces.VIEW", CreatePoolTest.view(dialog),
+                "$$ajaxmode", "true", "$$ajaxid", "view:myForm:ajaxAssignDedicatedActionPanel");
+        assertEquals(0, guarded().getDedicatedSparingDisks().length);
+    }
+
+    @Test
+    public void copyBackMovesThePoolsPlaceToTheChosenDisk() throws Exception {
+        console.get(STORAGE + "Storage.jsp", "en");
+        RunningConsole.Page tab = console.get(TAB, "en");
+        Matcher member = Pattern.compile("id=\"myForm:disksTable:(\\d+):pools\">Guarded<").matcher(tab.body);
+        assertTrue(tab.body, member.find());
+        String row = member.group(1);
+        console.post(STORAGE + "DisksTab.jsp", "myForm", "myForm", "com.sun.faces.VIEW", CreatePoolTest.view(tab),
+                "myForm:disksTable:" + row + ":selected", "on", "myForm:gotoCopyBack", "x");
+        RunningConsole.Page dialog = console.get(STORAGE + "disk/DiskCopyBack.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:targetDisks", "en");
+        assertTrue(dialog.body, dialog.body.contains("id=\"myForm:targetDisks:0:selected\""));
+        RunningConsole.Page done = console.post(STORAGE + "disk/DiskCopyBack.jsp", "myForm", "myForm", "com.sun.faces.VIEW", CreatePoolTest.view(dialog),
+                "myForm:targetDisks:0:selected", "on", "myForm:action", "COPYBACK_SUBMIT",
+                "$$ajaxmode", "true", "$$ajaxid", "view:myForm:copybackAjaxpanel");
+        // the dialog's script asks for the progress until the copy is done
+        for (int polls = 0; !done.body.contains("&nbsp;100%") && polls < 40; polls++) {
+            Thread.sleep(250);
+            done = console.get(STORAGE + "disk/DiskCopyBack.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:copybackAjaxpanel", "en");
+        }
+
+        console.get(STORAGE + "Storage.jsp", "en");
+        tab = console.get(TAB, "en");
+        assertTrue(tab.body, tab.body.contains("id=\"myForm:disksTable:" + row + ":pools\"></span>"));
+        assertEquals(2, guarded().getConfiguredDisks().length);
+    }
+
+    @Test
+    public void poolsTabAssignsAGlobalSpare() throws Exception {
+        RunningConsole.Page pools = console.get(STORAGE + "PoolsTab.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:poolsTable", "en");
+        console.post(STORAGE + "PoolsTab.jsp", "myForm", "myForm", "com.sun.faces.VIEW", CreatePoolTest.view(pools),
+                "myForm:AssignGlobalSpareBtn", "x");
+        RunningConsole.Page offered = console.get(STORAGE + "PoolAssignGlobal.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxpanel", "en");
+        // the page's script sends a chosen row as selectedItem<storage module>:<bay>
+        Matcher row = Pattern.compile("title=\"Storage Module (\\d+) Disk Drive (\\d+)\"").matcher(offered.body);
+        assertTrue(offered.body, row.find());
+        console.get(STORAGE + "PoolAssignGlobal.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxAssignGlobalActionPanel&selectedItem"
+                + row.group(1) + ":" + row.group(2) + "=on", "en");
+        BLStorageSystem now = BLDeviceEntityFactory.getBLStorageSystem(storage.getBLModelIdentity());
+        BLDisk[] spares = now.getLogicalComponent().getGlobalSpareDisks();
+        assertEquals(1, spares.length);
+        now.getLogicalComponent().unAssignGlobalSpare(spares);
+    }
+
+    @Test
+    public void poolGivesBackItsDedicatedSpare() throws Throwable {
+        BLDisk spare = storage.getLogicalComponent().getAvailableDisks()[0];
+        guarded().assignDedicatedSpare(new BLDisk[] {spare}, "spare", false).waitToFinish();
+        console.get(STORAGE + "Storage.jsp", "en");
+        RunningConsole.Page pools = console.get(STORAGE + "PoolsTab.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:poolsTable", "en");
+        Matcher poolRow = Pattern.compile("id=\"myForm:poolsTable:(\\d+):poolName\">Guarded<").matcher(pools.body);
+        assertTrue(pools.body, poolRow.find());
+        console.post(STORAGE + "PoolsTab.jsp", "myForm", "myForm", "com.sun.faces.VIEW", CreatePoolTest.view(pools),
+                "myForm:poolsTable:" + poolRow.group(1) + ":selected", "on", "myForm:unassignDedicated", "x");
+        RunningConsole.Page offered = console.get(STORAGE + "PoolUnassignDedicated.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxpanel", "en");
+        // the page's script sends a chosen row as selectedItem<storage module>:<bay>
+        Matcher row = Pattern.compile("title=\"Storage Module (\\d+) Bay (\\d+)\"").matcher(offered.body);
+        assertTrue(offered.body, row.find());
+        console.get(STORAGE + "PoolUnassignDedicated.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxUnassignDedicatedActionPanel&selectedItem"
+                + row.group(1) + ":" + row.group(2) + "=on", "en");
+        assertEquals(0, guarded().getDedicatedSparingDisks().length);
+    }
+
+    /** The pool as the device reports it now (a business-layer object keeps what it once read). */
+    private static BLPool guarded() throws Exception {
+        BLStorageSystem now = BLDeviceEntityFactory.getBLStorageSystem(storage.getBLModelIdentity());
+        for (BLPool pool : now.getLogicalComponent().getPools()) {
             if ("Guarded".equals(pool.getNickName())) {
-                assertEquals(1, pool.getDedicatedSparingDisks().length);
-                return;
+                return pool;
             }
         }
         throw new AssertionError("no pool Guarded");
