@@ -2,7 +2,7 @@
 <%@page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"%>
 <%@taglib uri="http://java.sun.com/jsf/core" prefix="f"%>
 <%@taglib uri="http://java.sun.com/jsf/html" prefix="h"%>
-<%@taglib uri="/WEB-INF/html_extended.tld" prefix="hx"%>
+<%@taglib uri="/WEB-INF/hx.tld" prefix="hx"%>
 <f:view>
 <f:loadBundle basename="com.ibm.scm.gui.rbce.nls.GWMSBL" var="bundle"/>
 <html>
