@@ -17,27 +17,25 @@ public class AddDeviceTest {
 
     @After
     public void removeTheModule() throws Exception {
-        String list = ModulesPage.allResources(console);
-        if (list.contains(ModulesPage.SWITCH_IP)) {
-            ModulesPage.allResources(console, "myForm:dataIterBeansId1:0:rowSelectedStorageSystem", "true",
-                    "myForm:RAIDControllerAction_Remove", "Remove ...");
+        if (Chassis.allResources(console).contains(Chassis.SWITCH)) {
+            Chassis.remove(console);
         }
     }
 
     @Test
     public void addedModuleIsKeptAndListed() throws Exception {
-        assertEquals(200, ModulesPage.add(console, "PASSW0RD", "PASSW0RD").status);
+        assertEquals(200, Chassis.add(console, "PASSW0RD", "PASSW0RD").status);
         assertEquals(1, BLManager.getInstance().getUserProfileManager().getAllProfileChassises("USERID").length);
-        String list = ModulesPage.allResources(console);
-        assertTrue(list, list.contains(ModulesPage.SWITCH_IP));
+        String list = Chassis.allResources(console);
+        assertTrue(list, list.contains(Chassis.SWITCH));
         assertTrue(list, list.contains("sw1_Bay3"));
     }
 
     @Test
     public void wrongRaidPasswordGivesTheCodesMessage() throws Exception {
-        String page = ModulesPage.add(console, "PASSW0RD", "wrong").body;
+        String page = Chassis.add(console, "PASSW0RD", "wrong").body;
         assertTrue(page, page.contains("GWMSB2004E"));
         assertEquals(0, BLManager.getInstance().getUserProfileManager().getAllProfileChassises("USERID").length);
-        assertFalse(ModulesPage.allResources(console).contains(ModulesPage.SWITCH_IP));
+        assertFalse(Chassis.allResources(console).contains(Chassis.SWITCH));
     }
 }

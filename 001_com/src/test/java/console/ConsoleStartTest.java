@@ -16,7 +16,7 @@ public class ConsoleStartTest {
         RunningConsole.Page shell = console.get("/faces/page/rbce/domain/ViewAllBladeCenterFrameShell.jsp", null);
         assertEquals(200, shell.status);
         assertTrue(shell.body, shell.body.contains("src=\"/faces/page/rbce/domain/ViewAllBladeCenter.jsp"));
-        String list = ModulesPage.allResources(console);
+        String list = Chassis.allResources(console);
         assertTrue(list, list.contains("Add Module"));
     }
 

@@ -2,7 +2,6 @@ package console;
 
 import static org.junit.Assert.assertTrue;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -16,18 +15,12 @@ public class DevicePropertiesTest {
 
     @BeforeClass
     public static void addModule() throws Exception {
-        ModulesPage.add(console, "PASSW0RD", "PASSW0RD");
-    }
-
-    @AfterClass
-    public static void removeModule() throws Exception {
-        ModulesPage.allResources(console, "myForm:dataIterBeansId1:0:rowSelectedStorageSystem", "true",
-                "myForm:RAIDControllerAction_Remove", "Remove ...");
+        Chassis.added();
     }
 
     @Test
     public void raidSubsystemPropertiesShowTheControllers() throws Exception {
-        String page = ModulesPage.allResources(console, "myForm:dataIterBeansId1:0:rowSelectedStorageSystem", "true",
+        String page = Chassis.allResources(console, "myForm:dataIterBeansId1:0:rowSelectedStorageSystem", "true",
                 "myForm:StorageSystemAction_Properties", "Properties ...");
         assertTrue(page, page.contains("<TITLE>RAIDSubsystem</TITLE>") || page.contains("RAIDSubsystem"));
         String primary = console.get("/faces/page/rbce/domain/PrimaryControllerProperties.jsp" + AJAX, null).body;
@@ -40,7 +33,7 @@ public class DevicePropertiesTest {
 
     @Test
     public void sasSwitchPropertiesShowTheSwitch() throws Exception {
-        ModulesPage.allResources(console, "myForm:dataIterBeansId1:0:sasIteratorId1:0:rowSelecteSASSwitch_1", "true",
+        Chassis.allResources(console, "myForm:dataIterBeansId1:0:sasIteratorId1:0:rowSelecteSASSwitch_1", "true",
                 "myForm:SASSwitchAction_Properties", "Properties ...");
         String props = console.get("/faces/page/rbce/domain/SASSwitchProperties.jsp" + AJAX, null).body;
         assertTrue(props, props.contains("192.0.2.13") && props.contains("1.3.2.006"));

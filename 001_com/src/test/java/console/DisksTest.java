@@ -16,16 +16,14 @@ public class DisksTest {
 
     @BeforeClass
     public static void device() throws Exception {
-        console.get(STORAGE + "StorageFrameShell.jsp", "en");
-        StorageDevice.added();
+        Chassis.added();
         console.get(STORAGE + "Storage.jsp", "en");
     }
 
     @Test
     public void propertiesShowTheChosenDisk() throws Exception {
         RunningConsole.Page tab = console.get(STORAGE + "DisksTab.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:disksTable", "en");
-        RunningConsole.Page properties = console.post(STORAGE + "DisksTab.jsp", "myForm", "myForm", "com.sun.faces.VIEW",
-                CreatePoolTest.view(tab), "myForm:disksTable:0:selected", "on", "myForm:viewDiskProperties", "x");
+        RunningConsole.Page properties = console.submit(STORAGE + "DisksTab.jsp", tab.body, "myForm:disksTable:0:selected", "on", "myForm:viewDiskProperties", "x");
         assertEquals(properties.body, 200, properties.status);
         assertTrue(properties.body, properties.body.contains("Storage Module 1, Disk Drive 1"));
         RunningConsole.Page general = console.get(STORAGE + "DiskDrivePropertiesGeneralTab.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxpanel", "en");

@@ -3,19 +3,14 @@ package console;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
 
 import com.ibm.dmc.bl.base.device.logical.common.BLPool;
-import com.ibm.dmc.bl.base.device.physical.common.BLControllerIdentity;
-import com.ibm.dmc.bl.base.device.physical.common.BLDisk;
 import com.ibm.dmc.bl.base.domain.cim.BLStorageSystem;
 
 /** Job 11, expand a pool: a two-disk pool chosen in the pools tab grows by the free disk of its kind. */
@@ -28,31 +23,9 @@ public class ExpandPoolTest {
 
     @BeforeClass
     public static void pool() throws Throwable {
-        console.get(STORAGE + "StorageFrameShell.jsp", "en");
-        storage = StorageDevice.added();
-        List<BLDisk> large = new ArrayList<BLDisk>();
-        for (BLDisk disk : storage.getLogicalComponent().getAvailableDisks()) {
-            if (disk.getTotalCapacity() == 300000000000L) {
-                large.add(disk);
-            }
-        }
-        BLControllerIdentity controller = (BLControllerIdentity) storage.getPhysicalComponent().getControllers()[0].getBLModelIdentity();
-        storage.getLogicalComponent().createPool("Grow", BLPool.RAID_TYPE_0, new BLDisk[] {large.get(0), large.get(1)}, controller);
+        storage = Chassis.added();
+        Chassis.pool(storage, "Grow", BLPool.RAID_TYPE_0, 300000000000L);
         console.get(STORAGE + "Storage.jsp", "en");
-    }
-
-    private static BLPool grow() throws Exception {
-        for (BLPool pool : storage.getLogicalComponent().getPools()) {
-            if ("Grow".equals(pool.getNickName())) {
-                return pool;
-            }
-        }
-        throw new AssertionError("no pool Grow");
-    }
-
-    @AfterClass
-    public static void free() throws Exception {
-        StorageDevice.deletePools("Grow");
     }
 
     @Test
@@ -60,16 +33,13 @@ public class ExpandPoolTest {
         RunningConsole.Page tab = console.get(STORAGE + "PoolsTab.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:poolsTable", "en");
         Matcher row = Pattern.compile("id=\"myForm:poolsTable:(\\d+):poolName\">Grow<").matcher(tab.body);
         assertTrue(tab.body, row.find());
-        console.post(STORAGE + "PoolsTab.jsp", "myForm", "myForm", "com.sun.faces.VIEW", CreatePoolTest.view(tab),
-                "myForm:poolsTable:" + row.group(1) + ":selected", "on", "myForm:ExpandPoolButton", "x");
+        console.submit(STORAGE + "PoolsTab.jsp", tab.body, "myForm:poolsTable:" + row.group(1) + ":selected", "on", "myForm:ExpandPoolButton", "x");
         RunningConsole.Page expand = console.get(STORAGE + "ExpandStoragePool.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxpanel", "en");
-        RunningConsole.Page confirm = console.post(STORAGE + "ExpandStoragePool.jsp", "myForm", "myForm", "com.sun.faces.VIEW",
-                CreatePoolTest.view(expand), "myForm:expandPoolCapacityOptionTable:0:rowSelect", "on",
+        RunningConsole.Page confirm = console.submit(STORAGE + "ExpandStoragePool.jsp", expand.body, "myForm:expandPoolCapacityOptionTable:0:rowSelect", "on",
                 "myForm:ExpandPoolConfirmAction", "x");
         assertEquals(confirm.body, 200, confirm.status);
         confirm = console.get(STORAGE + "ExpandPoolConfirmMessage.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxpanel", "en");
-        RunningConsole.Page waiting = console.post(STORAGE + "ExpandPoolConfirmMessage.jsp", "myForm", "myForm",
-                "com.sun.faces.VIEW", CreatePoolTest.view(confirm), "myForm:ExpandPoolSubmitButton", "x");
+        RunningConsole.Page waiting = console.submit(STORAGE + "ExpandPoolConfirmMessage.jsp", confirm.body, "myForm:ExpandPoolSubmitButton", "x");
         assertEquals(waiting.body, 200, waiting.status);
         // the waiting page's script asks for the progress until the expansion is done
         RunningConsole.Page progress;
@@ -78,6 +48,6 @@ public class ExpandPoolTest {
             Thread.sleep(250);
             progress = console.get(STORAGE + "ExpandPoolWaiting.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxpanel", "en");
         } while (!progress.body.contains("id=\"myForm:clickbtn\"") && ++polls < 40);
-        assertEquals(3, grow().getDiskCount());
+        assertEquals(3, Chassis.pool(storage, "Grow").getDiskCount());
     }
 }

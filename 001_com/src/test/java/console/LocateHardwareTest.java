@@ -3,7 +3,6 @@ package console;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -17,13 +16,7 @@ public class LocateHardwareTest {
 
     @BeforeClass
     public static void addModule() throws Exception {
-        ModulesPage.add(console, "PASSW0RD", "PASSW0RD");
-    }
-
-    @AfterClass
-    public static void removeModule() throws Exception {
-        ModulesPage.allResources(console, "myForm:dataIterBeansId1:0:rowSelectedStorageSystem", "true",
-                "myForm:RAIDControllerAction_Remove", "Remove ...");
+        Chassis.added();
     }
 
     @Test

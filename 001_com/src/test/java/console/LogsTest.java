@@ -20,7 +20,7 @@ public class LogsTest {
 
     @BeforeClass
     public static void device() throws Exception {
-        storage = StorageDeviceFixture.addStorage();
+        storage = Chassis.added();
     }
 
     @Test
@@ -32,8 +32,7 @@ public class LogsTest {
         String audit = "/faces/page/rbce/ras/AuditLog.jsp?$$ajaxmode=true&$$ajaxid=myForm:ajaxpanel";
         assertFalse(console.get(audit, "en-US").body.contains("Alert.1"));
 
-        StorageDeviceFixture.submit(console, table, alerts, "myForm:alertsTable:0:checkbox2", "on",
-                "myForm:clearBtn", "Clear");
+        console.submit(alerts, table.body, "myForm:alertsTable:0:checkbox2", "on", "myForm:clearBtn", "Clear");
         RunningConsole.Page log = console.get(audit, "en-US");
         assertTrue(log.body, log.body.contains("GWMSB2078I") && log.body.contains("Alert.1"));
     }

@@ -12,9 +12,6 @@ import org.junit.ClassRule;
 import org.junit.Test;
 
 import com.ibm.dmc.bl.base.device.logical.common.BLPool;
-import com.ibm.dmc.bl.base.device.physical.common.BLDisk;
-import com.ibm.dmc.bl.base.domain.cim.BLStorageSystem;
-import com.ibm.dmc.bl.base.device.physical.common.BLControllerIdentity;
 
 /** Job 11, pool properties and delete: a pool of the subsystem chosen in the pools tab (its disks are free again after). */
 public class PoolTest {
@@ -25,11 +22,7 @@ public class PoolTest {
 
     @BeforeClass
     public static void pools() throws Throwable {
-        console.get(STORAGE + "StorageFrameShell.jsp", "en");
-        BLStorageSystem storage = StorageDevice.added();
-        BLDisk[] free = storage.getLogicalComponent().getAvailableDisks();
-        BLControllerIdentity controller = (BLControllerIdentity) storage.getPhysicalComponent().getControllers()[0].getBLModelIdentity();
-        storage.getLogicalComponent().createPool("Gone", BLPool.RAID_TYPE_1, new BLDisk[] {free[0], free[1]}, controller);
+        Chassis.pool(Chassis.added(), "Gone", BLPool.RAID_TYPE_1, 0);
         console.get(STORAGE + "Storage.jsp", "en");
     }
 
@@ -38,8 +31,7 @@ public class PoolTest {
         RunningConsole.Page tab = console.get(STORAGE + "PoolsTab.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:poolsTable", "en");
         Matcher row = Pattern.compile("id=\"myForm:poolsTable:(\\d+):poolName\">" + pool + "<").matcher(tab.body);
         assertTrue(tab.body, row.find());
-        return console.post(STORAGE + "PoolsTab.jsp", "myForm", "myForm", "com.sun.faces.VIEW", CreatePoolTest.view(tab),
-                "myForm:poolsTable:" + row.group(1) + ":selected", "on", "myForm:" + button, "x");
+        return console.submit(STORAGE + "PoolsTab.jsp", tab.body, "myForm:poolsTable:" + row.group(1) + ":selected", "on", "myForm:" + button, "x");
     }
 
     @Test
@@ -50,8 +42,7 @@ public class PoolTest {
 
         RunningConsole.Page confirm = press("Gone", "deletePools");
         assertTrue(confirm.body, confirm.body.contains("id=\"myForm:poolNameCol\">Gone<"));
-        console.post(STORAGE + "PoolDeleteConfirmation.jsp", "myForm", "myForm", "com.sun.faces.VIEW", CreatePoolTest.view(confirm),
-                "myForm:actionValue", "Delete", "myForm:deleteButton", "Delete");
+        console.submit(STORAGE + "PoolDeleteConfirmation.jsp", confirm.body, "myForm:actionValue", "Delete", "myForm:deleteButton", "Delete");
         RunningConsole.Page tab = console.get(STORAGE + "PoolsTab.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:poolsTable", "en");
         assertFalse(tab.body, tab.body.contains(">Gone<"));
     }

@@ -16,13 +16,12 @@ public class RemoveDeviceTest {
 
     @Test
     public void removedModuleIsGoneFromListAndData() throws Exception {
-        ModulesPage.add(console, "PASSW0RD", "PASSW0RD");
-        assertTrue(ModulesPage.allResources(console).contains(ModulesPage.SWITCH_IP));
-        ModulesPage.allResources(console, "myForm:dataIterBeansId1:0:rowSelectedStorageSystem", "true",
-                "myForm:RAIDControllerAction_Remove", "Remove ...");
+        Chassis.add(console, "PASSW0RD", "PASSW0RD");
+        assertTrue(Chassis.allResources(console).contains(Chassis.SWITCH));
+        Chassis.remove(console);
         assertEquals(0, BLManager.getInstance().getUserProfileManager().getAllProfileChassises("USERID").length);
-        String list = ModulesPage.allResources(console);
-        assertFalse(list, list.contains(ModulesPage.SWITCH_IP));
+        String list = Chassis.allResources(console);
+        assertFalse(list, list.contains(Chassis.SWITCH));
         assertTrue(list, list.contains("No SAS RAID Modules have been added."));
     }
 }

@@ -2,7 +2,6 @@ package console;
 
 import static org.junit.Assert.assertTrue;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -16,22 +15,15 @@ public class SetDateAndTimeTest {
 
     @BeforeClass
     public static void addModule() throws Exception {
-        ModulesPage.add(console, "PASSW0RD", "PASSW0RD");
-    }
-
-    @AfterClass
-    public static void removeModule() throws Exception {
-        ModulesPage.allResources(console, "myForm:dataIterBeansId1:0:rowSelectedStorageSystem", "true",
-                "myForm:RAIDControllerAction_Remove", "Remove ...");
+        Chassis.added();
     }
 
     @Test
     public void manuallySetDateBecomesTheControllersClock() throws Exception {
         String form = console.get(PAGE, null).body;
         // 2010-01-01 12:00 UTC: the first of January in every time zone of the console
-        String answer = console.post(PAGE, "myForm", "myForm", "com.sun.faces.VIEW", ModulesPage.viewKey(form),
-                "myForm:menu1", "{0} (192.0.2.23, 192.0.2.24)RAIDSubSystem", "myForm:dt_it_datetime_hidden",
-                "1262347200000", "myForm:is_dialog_mode", "false", "myForm:SetTimeManually", "").body;
+        String answer = console.submit(PAGE, form, "myForm:dt_it_datetime_hidden", "1262347200000",
+                "myForm:is_dialog_mode", "false", "myForm:SetTimeManually", "").body;
         assertTrue(answer, answer.contains("GWMSB2100I"));
         String clock = console.get(PAGE + "?$$ajaxmode=true&$$ajaxid=myForm:ajaxpanel", null).body;
         assertTrue(clock, clock.matches("(?s).*id=\"myForm:timeValueid\"[^>]*>1/1/10 .*"));

@@ -6,14 +6,12 @@ import static org.junit.Assert.assertTrue;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
 
 import com.ibm.dmc.bl.base.device.BLDeviceEntityFactory;
 import com.ibm.dmc.bl.base.device.logical.common.BLPool;
-import com.ibm.dmc.bl.base.device.physical.common.BLControllerIdentity;
 import com.ibm.dmc.bl.base.device.physical.common.BLDisk;
 import com.ibm.dmc.bl.base.domain.cim.BLStorageSystem;
 
@@ -28,22 +26,8 @@ public class SparesTest {
 
     @BeforeClass
     public static void device() throws Throwable {
-        console.get(STORAGE + "StorageFrameShell.jsp", "en");
-        storage = StorageDevice.added();
-        // a pool of two disks of one size (its disks and spare are free again when the test ends)
-        BLDisk[] free = storage.getLogicalComponent().getAvailableDisks();
-        BLDisk first = null;
-        BLDisk second = null;
-        for (int i = 0; second == null && i < free.length; i++) {
-            for (int j = i + 1; second == null && j < free.length; j++) {
-                if (free[i].getTotalCapacity() == free[j].getTotalCapacity()) {
-                    first = free[i];
-                    second = free[j];
-                }
-            }
-        }
-        BLControllerIdentity controller = (BLControllerIdentity) storage.getPhysicalComponent().getControllers()[0].getBLModelIdentity();
-        storage.getLogicalComponent().createPool("Guarded", BLPool.RAID_TYPE_1, new BLDisk[] {first, second}, controller);
+        storage = Chassis.added();
+        Chassis.pool(storage, "Guarded", BLPool.RAID_TYPE_1, 0);
         console.get(STORAGE + "Storage.jsp", "en");
     }
 
@@ -53,24 +37,17 @@ public class SparesTest {
         return m.group(1);
     }
 
-    @AfterClass
-    public static void free() throws Exception {
-        StorageDevice.deletePools("Guarded");
-    }
-
     @Test
     public void diskBecomesAndStopsBeingAGlobalSpare() throws Exception {
         RunningConsole.Page tab = console.get(TAB, "en");
         Matcher free = Pattern.compile("id=\"myForm:disksTable:(\\d+):state\">UnConfigured<").matcher(tab.body);
         assertTrue(tab.body, free.find());
         String row = free.group(1);
-        console.post(STORAGE + "DisksTab.jsp", "myForm", "myForm", "com.sun.faces.VIEW", CreatePoolTest.view(tab),
-                "myForm:disksTable:" + row + ":selected", "on", "myForm:assignGlobalSpare", "x");
+        console.submit(STORAGE + "DisksTab.jsp", tab.body, "myForm:disksTable:" + row + ":selected", "on", "myForm:assignGlobalSpare", "x");
         tab = console.get(TAB, "en");
         assertTrue(state(tab, row), state(tab, row).contains("title=\"Global Spare\""));
 
-        console.post(STORAGE + "DisksTab.jsp", "myForm", "myForm", "com.sun.faces.VIEW", CreatePoolTest.view(tab),
-                "myForm:disksTable:" + row + ":selected", "on", "myForm:unassignSpare", "x");
+        console.submit(STORAGE + "DisksTab.jsp", tab.body, "myForm:disksTable:" + row + ":selected", "on", "myForm:unassignSpare", "x");
         assertEquals("UnConfigured", state(console.get(TAB, "en"), row));
     }
 
@@ -79,28 +56,25 @@ public class SparesTest {
         RunningConsole.Page pools = console.get(STORAGE + "PoolsTab.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:poolsTable", "en");
         Matcher poolRow = Pattern.compile("id=\"myForm:poolsTable:(\\d+):poolName\">Guarded<").matcher(pools.body);
         assertTrue(pools.body, poolRow.find());
-        console.post(STORAGE + "PoolsTab.jsp", "myForm", "myForm", "com.sun.faces.VIEW", CreatePoolTest.view(pools),
-                "myForm:poolsTable:" + poolRow.group(1) + ":selected", "on", "myForm:assignDedicated", "x");
+        console.submit(STORAGE + "PoolsTab.jsp", pools.body, "myForm:poolsTable:" + poolRow.group(1) + ":selected", "on", "myForm:assignDedicated", "x");
         RunningConsole.Page offered = console.get(STORAGE + "PoolAssignDedicated.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxpanel", "en");
         Matcher box = Pattern.compile("name=\"(selectedItem\\d+:\\d+)\"").matcher(offered.body);
         assertTrue(offered.body, box.find());
         console.get(STORAGE + "PoolAssignDedicated.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxAssignDedicatedActionPanel&"
                 + box.group(1) + "=on", "en");
-        assertEquals(1, guarded().getDedicatedSparingDisks().length);
+        assertEquals(1, Chassis.pool(storage, "Guarded").getDedicatedSparingDisks().length);
 
         // the spare's own dialog, opened from the refreshed storage page's disks tab, takes it back from the pool
         console.get(STORAGE + "Storage.jsp", "en");
         RunningConsole.Page tab = console.get(TAB, "en");
         Matcher row = Pattern.compile("id=\"myForm:disksTable:(\\d+):state\"><img[^>]*title=\"Dedicated").matcher(tab.body);
         assertTrue(tab.body, row.find());
-        console.post(STORAGE + "DisksTab.jsp", "myForm", "myForm", "com.sun.faces.VIEW", CreatePoolTest.view(tab),
-                "myForm:disksTable:" + row.group(1) + ":selected", "on", "myForm:viewAssignDedicated", "x");
+        console.submit(STORAGE + "DisksTab.jsp", tab.body, "myForm:disksTable:" + row.group(1) + ":selected", "on", "myForm:viewAssignDedicated", "x");
         RunningConsole.Page dialog = console.get(STORAGE + "DiskAssignDedicated.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxpanel", "en");
         // the pools the disk protects; posted without their box, the disk stops guarding them
         assertTrue(dialog.body, dialog.body.contains("id=\"myForm:protectedPools:0:poolName\">Guarded<"));
-        console.post(STORAGE + "DiskAssignDedicated.jsp", "myForm", "myForm", "com.sun.faces.VIEW", CreatePoolTest.view(dialog),
-                "$$ajaxmode", "true", "$$ajaxid", "view:myForm:ajaxAssignDedicatedActionPanel");
-        assertEquals(0, guarded().getDedicatedSparingDisks().length);
+        console.submit(STORAGE + "DiskAssignDedicated.jsp", dialog.body, "$$ajaxmode", "true", "$$ajaxid", "view:myForm:ajaxAssignDedicatedActionPanel");
+        assertEquals(0, Chassis.pool(storage, "Guarded").getDedicatedSparingDisks().length);
     }
 
     @Test
@@ -110,12 +84,10 @@ public class SparesTest {
         Matcher member = Pattern.compile("id=\"myForm:disksTable:(\\d+):pools\">Guarded<").matcher(tab.body);
         assertTrue(tab.body, member.find());
         String row = member.group(1);
-        console.post(STORAGE + "DisksTab.jsp", "myForm", "myForm", "com.sun.faces.VIEW", CreatePoolTest.view(tab),
-                "myForm:disksTable:" + row + ":selected", "on", "myForm:gotoCopyBack", "x");
+        console.submit(STORAGE + "DisksTab.jsp", tab.body, "myForm:disksTable:" + row + ":selected", "on", "myForm:gotoCopyBack", "x");
         RunningConsole.Page dialog = console.get(STORAGE + "disk/DiskCopyBack.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:targetDisks", "en");
         assertTrue(dialog.body, dialog.body.contains("id=\"myForm:targetDisks:0:selected\""));
-        RunningConsole.Page done = console.post(STORAGE + "disk/DiskCopyBack.jsp", "myForm", "myForm", "com.sun.faces.VIEW", CreatePoolTest.view(dialog),
-                "myForm:targetDisks:0:selected", "on", "myForm:action", "COPYBACK_SUBMIT",
+        RunningConsole.Page done = console.submit(STORAGE + "disk/DiskCopyBack.jsp", dialog.body, "myForm:targetDisks:0:selected", "on", "myForm:action", "COPYBACK_SUBMIT",
                 "$$ajaxmode", "true", "$$ajaxid", "view:myForm:copybackAjaxpanel");
         // the dialog's script asks for the progress until the copy is done
         for (int polls = 0; !done.body.contains("&nbsp;100%") && polls < 40; polls++) {
@@ -126,14 +98,13 @@ public class SparesTest {
         console.get(STORAGE + "Storage.jsp", "en");
         tab = console.get(TAB, "en");
         assertTrue(tab.body, tab.body.contains("id=\"myForm:disksTable:" + row + ":pools\"></span>"));
-        assertEquals(2, guarded().getConfiguredDisks().length);
+        assertEquals(2, Chassis.pool(storage, "Guarded").getConfiguredDisks().length);
     }
 
     @Test
     public void poolsTabAssignsAGlobalSpare() throws Exception {
         RunningConsole.Page pools = console.get(STORAGE + "PoolsTab.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:poolsTable", "en");
-        console.post(STORAGE + "PoolsTab.jsp", "myForm", "myForm", "com.sun.faces.VIEW", CreatePoolTest.view(pools),
-                "myForm:AssignGlobalSpareBtn", "x");
+        console.submit(STORAGE + "PoolsTab.jsp", pools.body, "myForm:AssignGlobalSpareBtn", "x");
         RunningConsole.Page offered = console.get(STORAGE + "PoolAssignGlobal.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxpanel", "en");
         // the page's script sends a chosen row as selectedItem<storage module>:<bay>
         Matcher row = Pattern.compile("title=\"Storage Module (\\d+) Disk Drive (\\d+)\"").matcher(offered.body);
@@ -149,30 +120,19 @@ public class SparesTest {
     @Test
     public void poolGivesBackItsDedicatedSpare() throws Throwable {
         BLDisk spare = storage.getLogicalComponent().getAvailableDisks()[0];
-        guarded().assignDedicatedSpare(new BLDisk[] {spare}, "spare", false).waitToFinish();
+        Chassis.pool(storage, "Guarded").assignDedicatedSpare(new BLDisk[] {spare}, "spare", false).waitToFinish();
         console.get(STORAGE + "Storage.jsp", "en");
         RunningConsole.Page pools = console.get(STORAGE + "PoolsTab.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:poolsTable", "en");
         Matcher poolRow = Pattern.compile("id=\"myForm:poolsTable:(\\d+):poolName\">Guarded<").matcher(pools.body);
         assertTrue(pools.body, poolRow.find());
-        console.post(STORAGE + "PoolsTab.jsp", "myForm", "myForm", "com.sun.faces.VIEW", CreatePoolTest.view(pools),
-                "myForm:poolsTable:" + poolRow.group(1) + ":selected", "on", "myForm:unassignDedicated", "x");
+        console.submit(STORAGE + "PoolsTab.jsp", pools.body, "myForm:poolsTable:" + poolRow.group(1) + ":selected", "on", "myForm:unassignDedicated", "x");
         RunningConsole.Page offered = console.get(STORAGE + "PoolUnassignDedicated.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxpanel", "en");
         // the page's script sends a chosen row as selectedItem<storage module>:<bay>
         Matcher row = Pattern.compile("title=\"Storage Module (\\d+) Bay (\\d+)\"").matcher(offered.body);
         assertTrue(offered.body, row.find());
         console.get(STORAGE + "PoolUnassignDedicated.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxUnassignDedicatedActionPanel&selectedItem"
                 + row.group(1) + ":" + row.group(2) + "=on", "en");
-        assertEquals(0, guarded().getDedicatedSparingDisks().length);
+        assertEquals(0, Chassis.pool(storage, "Guarded").getDedicatedSparingDisks().length);
     }
 
-    /** The pool as the device reports it now (a business-layer object keeps what it once read). */
-    private static BLPool guarded() throws Exception {
-        BLStorageSystem now = BLDeviceEntityFactory.getBLStorageSystem(storage.getBLModelIdentity());
-        for (BLPool pool : now.getLogicalComponent().getPools()) {
-            if ("Guarded".equals(pool.getNickName())) {
-                return pool;
-            }
-        }
-        throw new AssertionError("no pool Guarded");
-    }
 }

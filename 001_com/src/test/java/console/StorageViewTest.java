@@ -14,8 +14,7 @@ public class StorageViewTest {
 
     @BeforeClass
     public static void device() throws Exception {
-        console.get("/faces/page/rbce/storage/StorageFrameShell.jsp", "en");
-        StorageDevice.added();
+        Chassis.added();
     }
 
     @Test

@@ -16,14 +16,14 @@ public class SupportDataTest {
 
     @Test
     public void collectsListsAndDeletesABundle() throws Exception {
-        StorageDeviceFixture.addStorage();
+        Chassis.added();
         console.get("/faces/page/rbce/ras/SupportDataShell.jsp", "en-US");
         RunningConsole.Page page = console.get(PAGE, "en-US");
         assertFalse(page.body, page.body.contains(EXISTING));
 
         // the Collect button raises the clicked flag and sends the form by ajax; the page then polls
-        RunningConsole.Page status = StorageDeviceFixture.submit(console, page,
-                PAGE + "?$$ajaxmode=true&$$ajaxid=myForm:ajaxSubmitPanel", "myForm:btnClickedFlag", "true");
+        RunningConsole.Page status = console.submit(PAGE + "?$$ajaxmode=true&$$ajaxid=myForm:ajaxSubmitPanel", page.body,
+                "myForm:btnClickedFlag", "true");
         for (int i = 0; i < 100 && !status.body.contains("operation is complete"); i++) {
             Thread.sleep(200);
             status = console.get(PAGE + "?$$ajaxmode=true&$$ajaxid=myForm:ajaxSubmitPanel", "en-US");
@@ -33,7 +33,7 @@ public class SupportDataTest {
         page = console.get(PAGE, "en-US");
         assertTrue(page.body, page.body.contains(EXISTING));
 
-        StorageDeviceFixture.submit(console, page, PAGE, "myForm:delete_button2", "Delete");
+        console.submit(PAGE, page.body, "myForm:delete_button2", "Delete");
         page = console.get(PAGE, "en-US");
         assertFalse(page.body, page.body.contains(EXISTING));
     }

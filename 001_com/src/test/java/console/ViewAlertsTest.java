@@ -19,7 +19,7 @@ public class ViewAlertsTest {
 
     @BeforeClass
     public static void device() throws Exception {
-        StorageDeviceFixture.addStorage();
+        Chassis.added();
     }
 
     @Test
@@ -40,6 +40,6 @@ public class ViewAlertsTest {
 
     /** Selects the first alert and presses the button. */
     private static void press(RunningConsole.Page page, String button, String label) throws Exception {
-        StorageDeviceFixture.submit(console, page, PAGE, "myForm:alertsTable:0:checkbox2", "on", button, label);
+        console.submit(PAGE, page.body, "myForm:alertsTable:0:checkbox2", "on", button, label);
     }
 }

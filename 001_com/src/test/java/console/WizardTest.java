@@ -15,8 +15,7 @@ public class WizardTest {
     @Test
     public void initialSetupOpensTheAddModuleStep() throws Exception {
         String launch = console.get(INITIAL_SETUP, null).body;
-        String wizard = console.post(INITIAL_SETUP, "myForm", "myForm", "com.sun.faces.VIEW", ModulesPage.viewKey(launch),
-                "myForm:launchBtn", "").body;
+        String wizard = console.submit(INITIAL_SETUP, launch, "myForm:launchBtn", "").body;
         assertTrue(wizard, wizard.contains("<TITLE>Wizard</TITLE>") || wizard.contains("class=\"wizardTable\""));
         assertTrue(wizard, wizard.contains("/faces/page/rbce/domain/WizardAddSwitch.jsp"));
     }

@@ -8,7 +8,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 
 import console.RunningConsole;
-import console.SwitchFixture;
+import console.Chassis;
 
 /** Job 25, zoning: a zone configuration changed in the editor, saved and activated on the chassis' switches. */
 public class ZoningTest {
@@ -17,7 +17,7 @@ public class ZoningTest {
 
     @BeforeClass
     public static void chassis() throws Throwable {
-        SwitchFixture.chassis();
+        Chassis.added();
     }
 
     /** The switch's port of blade bay 1 and its external port 1, as the editor names them. */
@@ -28,7 +28,7 @@ public class ZoningTest {
     private static RunningConsole.Page edit(String store) throws Exception {
         RunningConsole.Page page = console.get("/faces/page/rbce/fabric/ManageFabric.jsp", null);
         console.post("/faces/page/rbce/fabric/ManageFabric.jsp", "mainForm", "mainForm", "zoneStore", store,
-                "mainForm:modifyButton", "Edit", "com.sun.faces.VIEW", SwitchFixture.viewState(page.body));
+                "mainForm:modifyButton", "Edit", "com.sun.faces.VIEW", RunningConsole.viewKey(page.body));
         return console.get("/faces/page/rbce/fabric/ManageFabricModifyPage.jsp", null);
     }
 
@@ -40,7 +40,7 @@ public class ZoningTest {
         console.post("/faces/page/rbce/fabric/ManageFabricModifyPage.jsp", "saveAsModalForm", "saveAsModalForm",
                 "saveAsModalForm:selectedIndex", "4", "saveAsModalForm:saveAsModalConfigurationNickname", "Blade 1 alone",
                 "saveAsModalForm:saveAsModalConfigurationDescription", "No external port for blade 1",
-                "saveAsModalForm:confirmSaveAsSubmitBtn", "OK", "com.sun.faces.VIEW", SwitchFixture.viewState(modify.body));
+                "saveAsModalForm:confirmSaveAsSubmitBtn", "OK", "com.sun.faces.VIEW", RunningConsole.viewKey(modify.body));
         edit("4");
         RunningConsole.Page editor = console.get("/faces/page/rbce/fabric/ManageFabricEditor.jsp", null);
         assertFalse(editor.body, editor.body.contains("map(0, '" + EXTERNAL_PORT_1 + "')"));
@@ -48,7 +48,7 @@ public class ZoningTest {
 
         RunningConsole.Page page = console.get("/faces/page/rbce/fabric/ManageFabric.jsp", null);
         console.post("/faces/page/rbce/fabric/ManageFabric.jsp", "mainForm", "mainForm", "zoneStore", "4",
-                "mainForm:activateModalSubmit", "", "com.sun.faces.VIEW", SwitchFixture.viewState(page.body));
+                "mainForm:activateModalSubmit", "", "com.sun.faces.VIEW", RunningConsole.viewKey(page.body));
         page = console.get("/faces/page/rbce/fabric/ManageFabric.jsp", null);
         String text = page.body.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ");
         assertTrue(text, text.contains("Active Configuration: I/O Bay 3 - Blade 1 alone"));

@@ -7,7 +7,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 
 import console.RunningConsole;
-import console.SwitchFixture;
+import console.Chassis;
 
 /** Job 27, ports and error counters: the switch's port states and the PHY error counters of the chosen ports. */
 public class PortsAndErrorCountersTest {
@@ -16,7 +16,7 @@ public class PortsAndErrorCountersTest {
 
     @BeforeClass
     public static void chassis() throws Throwable {
-        SwitchFixture.chassis();
+        Chassis.added();
     }
 
     private static String text(RunningConsole.Page page) {

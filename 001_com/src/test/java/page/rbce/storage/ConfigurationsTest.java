@@ -15,7 +15,7 @@ import org.junit.Test;
 import com.ibm.dmc.bl.base.domain.cim.BLStorageSystem;
 
 import console.RunningConsole;
-import console.StorageFixture;
+import console.Chassis;
 
 /**
  * Job 17, configurations: SaveConfiguration saves the subsystem's configuration and ConfigModel lists it;
@@ -33,7 +33,8 @@ public class ConfigurationsTest {
 
     @BeforeClass
     public static void device() throws Throwable {
-        storage = StorageFixture.storageWithPool("cfgPool");
+        storage = Chassis.added();
+        Chassis.pool(storage, "cfgPool", "RAID1", 0);
         assertEquals(200, console.get("/faces/page/rbce/storage/Storage.jsp", "en-US").status);
     }
 
@@ -46,27 +47,23 @@ public class ConfigurationsTest {
     public void savedConfigurationIsBackedUpAndRestored() throws Exception {
         String name = "cfg" + System.currentTimeMillis() % 100000;
         RunningConsole.Page form = console.get(PAGES + "SaveConfiguration.jsp", "en-US");
-        console.post(PAGES + "SaveConfiguration.jsp", "myForm", "myForm",
-                "com.sun.faces.VIEW", StorageFixture.viewState(form.body), "myForm:new_nickname", name,
+        console.submit(PAGES + "SaveConfiguration.jsp", form.body, "myForm:new_nickname", name,
                 "myForm:tosaveNickName", name, "myForm:confirm_save_OkBtn", "OK");
         assertTrue(refreshed("ConfigModel.jsp").body.contains(name));
 
         RunningConsole.Page backup = refreshed("BackupConfiguration.jsp");
-        console.post(PAGES + "BackupConfiguration.jsp", "myForm", "myForm", "com.sun.faces.VIEW",
-                StorageFixture.viewState(backup.body), "myForm:backup_source_nickname", name + ".cfg",
+        console.submit(PAGES + "BackupConfiguration.jsp", backup.body, "myForm:backup_source_nickname", name + ".cfg",
                 "myForm:backup_target_nickname", name + "file", "myForm:confirm_backup_OkBtn", "OK");
         RunningConsole.Page download = refreshed("DownLoadConfiguration.jsp");
         Matcher file = Pattern.compile("(?s)" + name + "file.*?name=\"([^\"]+:server_rowSelect1)\"").matcher(download.body);
         assertTrue(download.body, file.find());
-        RunningConsole.Page downloaded = console.post(PAGES + "DownLoadConfiguration.jsp", "myForm", "myForm", "com.sun.faces.VIEW",
-                StorageFixture.viewState(download.body), file.group(1), "true", "myForm:downloadBtn", "Download");
+        RunningConsole.Page downloaded = console.submit(PAGES + "DownLoadConfiguration.jsp", download.body, file.group(1), "true", "myForm:downloadBtn", "Download");
         assertTrue(downloaded.body, downloaded.body.contains("deviceWWN="));
 
         RunningConsole.Page restore = refreshed("RestoreConfiguration.jsp");
         Matcher row = Pattern.compile("name=\"([^\"]+:rowSelect1)\"[^>]*title=\"[^\"]*" + name + "file\"").matcher(restore.body);
         assertTrue(restore.body, row.find());
-        console.post(PAGES + "RestoreConfiguration.jsp", "myForm", "myForm", "com.sun.faces.VIEW",
-                StorageFixture.viewState(restore.body), row.group(1), "true",
+        console.submit(PAGES + "RestoreConfiguration.jsp", restore.body, row.group(1), "true",
                 "myForm:restore_device_name", name + "r", "myForm:confirm_restore_OkBtn", "OK");
         assertTrue(refreshed("ConfigModel.jsp").body.contains(name + "r"));
     }
@@ -75,16 +72,14 @@ public class ConfigurationsTest {
     public void deleteAllThenApplyBringsThePoolsBack() throws Throwable {
         String name = "all" + System.currentTimeMillis() % 100000;
         RunningConsole.Page form = console.get(PAGES + "SaveConfiguration.jsp", "en-US");
-        console.post(PAGES + "SaveConfiguration.jsp", "myForm", "myForm", "com.sun.faces.VIEW", StorageFixture.viewState(form.body),
-                "myForm:tosaveNickName", name, "myForm:confirm_save_OkBtn", "OK");
+        console.submit(PAGES + "SaveConfiguration.jsp", form.body, "myForm:tosaveNickName", name, "myForm:confirm_save_OkBtn", "OK");
         console.get(PAGES + "ConfigModel.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:deleteAllPanel", "en-US");
-        assertNull(StorageFixture.pool(storage, "cfgPool"));
+        assertNull(Chassis.pool(storage, "cfgPool"));
 
         RunningConsole.Page configs = refreshed("ConfigModel.jsp");
         Matcher row = Pattern.compile("(?s)name=\"([^\"]+:rowSelect1)\"(?:(?!rowSelect1).)*?" + name).matcher(configs.body);
         assertTrue(configs.body, row.find());
-        console.post(PAGES + "ConfigModel.jsp", "myForm", "myForm", "com.sun.faces.VIEW", StorageFixture.viewState(configs.body),
-                row.group(1), "true", "$$ajaxmode", "true", "$$ajaxid", "view:myForm:applyCfgPanel");
-        assertNotNull(StorageFixture.pool(storage, "cfgPool"));
+        console.submit(PAGES + "ConfigModel.jsp", configs.body, row.group(1), "true", "$$ajaxmode", "true", "$$ajaxid", "view:myForm:applyCfgPanel");
+        assertNotNull(Chassis.pool(storage, "cfgPool"));
     }
 }

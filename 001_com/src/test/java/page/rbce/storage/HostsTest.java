@@ -14,16 +14,18 @@ import com.ibm.dmc.bl.base.device.mapping.common.BLHost;
 import com.ibm.dmc.bl.base.domain.cim.BLStorageSystem;
 
 import console.RunningConsole;
-import console.StorageFixture;
+import console.Chassis;
 
 /** Job 14, hosts: CreateHost keeps the entered host and its two ports on the device; HostsProperties shows them. */
 public class HostsTest {
     @ClassRule
     public static final RunningConsole console = new RunningConsole();
 
+    private static BLStorageSystem storage;
+
     @BeforeClass
     public static void device() throws Throwable {
-        StorageFixture.storageWithPool("hostsPool");
+        storage = Chassis.added();
         // the storage view selects the chassis' subsystem for the pages that follow
         assertEquals(200, console.get("/faces/page/rbce/storage/Storage.jsp", "en-US").status);
     }
@@ -32,12 +34,10 @@ public class HostsTest {
     public void createHostKeepsTheHostOnTheDevice() throws Throwable {
         RunningConsole.Page form = console.get("/faces/page/rbce/storage/CreateHost.jsp", "en-US");
         assertEquals(200, form.status);
-        console.post("/faces/page/rbce/storage/CreateHost.jsp", "myForm", "myForm",
-                "com.sun.faces.VIEW", StorageFixture.viewState(form.body),
-                "myForm:hostName", "hostA", "myForm:portwwn1", "500507604e0a1b01", "myForm:portwwn2",
+        console.submit("/faces/page/rbce/storage/CreateHost.jsp", form.body, "myForm:hostName", "hostA", "myForm:portwwn1", "500507604e0a1b01", "myForm:portwwn2",
                 "500507604e0a1b02", "$$ajaxmode", "true", "$$ajaxid", "myForm:ajaxpanel");
         boolean found = false;
-        for (BLHost host : StorageFixture.storageWithPool("hostsPool").getMappingComponent().getAttachedHosts()) {
+        for (BLHost host : storage.getMappingComponent().getAttachedHosts()) {
             found |= "hostA".equals(host.getHostName());
         }
         assertTrue(found);
@@ -48,7 +48,7 @@ public class HostsTest {
         RunningConsole.Page hosts = console.get(tab + "?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxpanel", "en-US");
         Matcher row = Pattern.compile("name=\"([^\"]+:rowSelect1)\"[^>]*title=\"hostA\"").matcher(hosts.body);
         assertTrue(hosts.body, row.find());
-        console.post(tab, "myForm", "myForm", "com.sun.faces.VIEW", StorageFixture.viewState(hosts.body), row.group(1), "true",
+        console.submit(tab, hosts.body, row.group(1), "true",
                 "$$ajaxid", "", "myForm:propertiesBtn", "Properties");
         String general = console.get("/faces/page/rbce/storage/HostsPropertiesGeneralTab.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxpanel",
                 "en-US").body;

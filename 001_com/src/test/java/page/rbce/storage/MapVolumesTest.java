@@ -9,13 +9,12 @@ import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
 
-import com.ibm.dmc.bl.base.device.logical.common.BLPool;
 import com.ibm.dmc.bl.base.device.mapping.common.BLHost;
 import com.ibm.dmc.bl.base.domain.cim.BLStorageSystem;
 import com.ibm.dmc.bl.base.domain.cim.BLStorageSystemIdentity;
 
 import console.RunningConsole;
-import console.StorageFixture;
+import console.Chassis;
 
 /** Job 15, map volumes: MapVolumes, with LoadMapVolumeData's host and volume lists, maps a volume to a host and removes the mapping. */
 public class MapVolumesTest {
@@ -26,15 +25,10 @@ public class MapVolumesTest {
 
     @BeforeClass
     public static void hostAndVolume() throws Throwable {
-        storage = StorageFixture.storageWithPool("mapPool");
-        BLPool pool = StorageFixture.pool(storage, "mapPool");
-        if (pool.getVolumes().length == 0) {
-            pool.createVolumes("RAID1", "mapVol", 0, 1024L * 1024 * 1024, 1, 1);
-        }
-        if (host() == null) {
-            storage.getMappingComponent().createHost("mapHost", "mapHost", new String[] {"500507604e0a1c01"},
-                    new String[] {"mapHost_port"}).waitToFinish();
-        }
+        storage = Chassis.added();
+        Chassis.pool(storage, "mapPool", "RAID1", 0).createVolumes("RAID1", "mapVol", 0, 1024L * 1024 * 1024, 1, 1);
+        storage.getMappingComponent().createHost("mapHost", "mapHost", new String[] {"500507604e0a1c01"},
+                new String[] {"mapHost_port"}).waitToFinish();
         assertEquals(200, console.get("/faces/page/rbce/storage/Storage.jsp", "en-US").status);
     }
 
@@ -59,9 +53,7 @@ public class MapVolumesTest {
         RunningConsole.Page page = console.get("/faces/page/rbce/storage/MapVolumes.jsp", "en-US");
         String data = console.get("/faces/page/rbce/storage/LoadMapVolumeData.jsp", "en-US").body;
         String volumes = withVolume ? itemID(data, "mapPool:mapVol") : "";
-        console.post("/faces/page/rbce/storage/MapVolumes.jsp", "myForm", "myForm",
-                "com.sun.faces.VIEW", StorageFixture.viewState(page.body),
-                "myForm:newHostArrayStr", itemID(data, "mapHost") + "(" + volumes + ")",
+        console.submit("/faces/page/rbce/storage/MapVolumes.jsp", page.body, "myForm:newHostArrayStr", itemID(data, "mapHost") + "(" + volumes + ")",
                 "$$ajaxmode", "true", "$$ajaxid", "myForm:ajaxSubmitPanel");
         int mapped = before;
         for (int i = 0; i < 50 && mapped == before; i++) {

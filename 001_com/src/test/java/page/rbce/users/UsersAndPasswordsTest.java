@@ -11,7 +11,7 @@ import com.ibm.dmc.bl.base.BLManager;
 import com.ibm.dmc.bl.base.domain.BLDomainManager;
 
 import console.RunningConsole;
-import console.SwitchFixture;
+import console.Chassis;
 
 /** Job 23, users and passwords: the SAS switch's users listed; a password changed; a wrong old password refused. */
 public class UsersAndPasswordsTest {
@@ -20,34 +20,32 @@ public class UsersAndPasswordsTest {
 
     @BeforeClass
     public static void chassis() throws Throwable {
-        SwitchFixture.chassis();
+        Chassis.added();
     }
 
     /** Selects switch A in the page's Current Device menu and returns the users table the page then loads. */
     private static RunningConsole.Page usersOfSwitch() throws Exception {
         RunningConsole.Page page = console.get("/faces/page/rbce/users/UserAdministration.jsp", null);
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("<option value=\"([^\"]*switch-a.test[^\"]*)\"").matcher(page.body);
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("<option value=\"([^\"]*" + Chassis.SWITCH + "[^\"]*)\"").matcher(page.body);
         assertTrue(page.body, m.find());
-        console.post("/faces/page/rbce/users/UserAdministration.jsp", "myForm", "myForm", "myForm:menu1", m.group(1),
-                "com.sun.faces.VIEW", SwitchFixture.viewState(page.body));
+        console.submit("/faces/page/rbce/users/UserAdministration.jsp", page.body, "myForm:menu1", m.group(1));
         return console.get("/faces/page/rbce/users/UserAdministration.jsp?$$ajaxmode=true&$$ajaxid=myForm:ajaxpanel", null);
     }
 
     /** The Modify Password dialog's OK for a user of switch A (old password asked only for the user of the same access level). */
     private static RunningConsole.Page modify(String userID, String showOld, String oldPassword, String newPassword) throws Exception {
         RunningConsole.Page form = console.get("/faces/page/rbce/users/ModifyPasswordStandalone.jsp", null);
-        return console.post("/faces/page/rbce/users/ModifyPasswordStandalone.jsp?$$ajaxmode=true&$$ajaxid=myForm:ajaxpanel",
-                "myForm", "myForm", "myForm:type", "SASSwitch", "myForm:selectedUserID", userID,
+        return console.submit("/faces/page/rbce/users/ModifyPasswordStandalone.jsp?$$ajaxmode=true&$$ajaxid=myForm:ajaxpanel",
+                form.body, "myForm:type", "SASSwitch", "myForm:selectedUserID", userID,
                 "myForm:selectedAccessLevel", "", "myForm:showOldPassword", showOld, "myForm:oldPassword", oldPassword,
-                "myForm:newPassword", newPassword, "myForm:verifyPassword", newPassword,
-                "com.sun.faces.VIEW", SwitchFixture.viewState(form.body));
+                "myForm:newPassword", newPassword, "myForm:verifyPassword", newPassword);
     }
 
     /** Whether switch A lets the user sign in with that password. */
     private static boolean signsIn(String userID, String password) {
         try {
             BLManager bl = BLManager.getInstance();
-            return BLDomainManager.getInstance().createVSCDomain("check", SwitchFixture.SWITCH_A, userID,
+            return BLDomainManager.getInstance().createVSCDomain("check", Chassis.SWITCH, userID,
                     bl.getConfidentialManager().createBLPassword(password)).getSASSwitch() != null;
         } catch (Throwable t) {
             return false;

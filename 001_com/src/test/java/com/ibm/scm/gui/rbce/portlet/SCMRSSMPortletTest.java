@@ -3,7 +3,6 @@ package com.ibm.scm.gui.rbce.portlet;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.io.InputStream;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.lang.reflect.InvocationHandler;
@@ -33,7 +32,7 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 import console.RunningConsole;
-import console.StorageDeviceFixture;
+import console.Chassis;
 
 /** Job 28: the portal renders the RAID subsystem portlet of portlet.xml in view and help mode. */
 public class SCMRSSMPortletTest {
@@ -44,7 +43,7 @@ public class SCMRSSMPortletTest {
 
     @BeforeClass
     public static void device() throws Exception {
-        StorageDeviceFixture.addStorage();
+        Chassis.added();
     }
 
     @Test
@@ -81,7 +80,7 @@ public class SCMRSSMPortletTest {
                 "getLocale", (Answer) a -> Locale.US,
                 "getLocales", (Answer) a -> Collections.enumeration(Collections.singletonList(Locale.US)),
                 "getContextPath", (Answer) a -> "",
-                "getRemoteUser", (Answer) a -> StorageDeviceFixture.USER,
+                "getRemoteUser", (Answer) a -> Chassis.USER,
                 "getResponseContentType", (Answer) a -> "text/html" });
         RenderResponse response = fake(RenderResponse.class, new Object[] {
                 "getWriter", (Answer) a -> writer,
