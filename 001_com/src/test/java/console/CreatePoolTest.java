@@ -28,17 +28,19 @@ public class CreatePoolTest {
         RunningConsole.Page tab = console.get(STORAGE + "PoolsTab.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:poolsTable", "en");
         console.submit(STORAGE + "PoolsTab.jsp", tab.body, "myForm:createStoragePool_button", "Create");
         RunningConsole.Page select = console.get(STORAGE + "SelectStoragePool.jsp", "en");
-        console.submit(STORAGE + "SelectStoragePool.jsp", select.body, "myForm:createType", "CreateBasicPool", "myForm:NextSubmit", "Next");
+        console.submit(STORAGE + "SelectStoragePool.jsp", select.body, "myForm:createType", "CreateBasicPool",
+                "myForm:NextSubmit", "Next");
 
         RunningConsole.Page basic = console.get(STORAGE + "CreateBasicPool.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:collector", "en");
-        basic = console.submit(STORAGE + "CreateBasicPool.jsp", basic.body, "myForm:poolNam", "Mirror", "myForm:menu1", "", "myForm:raidLevel", "RAID1",
-                "$$ajaxmode", "true", "$$ajaxid", "view:myForm:ajaxpanelA");
-        basic = console.submit(STORAGE + "CreateBasicPool.jsp", basic.body, "myForm:poolNam", "Mirror", "myForm:menu1", "", "myForm:raidLevel", "RAID1",
-                "$$ajaxmode", "true", "$$ajaxid", "view:myForm:ajaxpanelB");
+        basic = console.submit(STORAGE + "CreateBasicPool.jsp", basic.body, "myForm:poolNam", "Mirror", "myForm:menu1",
+                "", "myForm:raidLevel", "RAID1", "$$ajaxmode", "true", "$$ajaxid", "view:myForm:ajaxpanelA");
+        basic = console.submit(STORAGE + "CreateBasicPool.jsp", basic.body, "myForm:poolNam", "Mirror", "myForm:menu1",
+                "", "myForm:raidLevel", "RAID1", "$$ajaxmode", "true", "$$ajaxid", "view:myForm:ajaxpanelB");
         // the option of two drives
         Matcher option = Pattern.compile("id=\"myForm:poolCapacityTable:(\\d+):eCol\">2<").matcher(basic.body);
         assertTrue(basic.body, option.find());
-        RunningConsole.Page confirm = console.submit(STORAGE + "CreateBasicPool.jsp", basic.body, "myForm:poolNam", "Mirror", "myForm:menu1", "", "myForm:raidLevel",
+        RunningConsole.Page confirm = console.submit(STORAGE + "CreateBasicPool.jsp", basic.body, "myForm:poolNam",
+                "Mirror", "myForm:menu1", "", "myForm:raidLevel",
                 "RAID1", "myForm:poolCapacityTable:" + option.group(1) + ":poolCapac", "on", "myForm:onfirmSubmit", "Next");
         // the two disks chosen for a two-drive RAID 1 pool
         assertEquals(confirm.body, 2, confirm.body.split("id=\"myForm:selectedPoolCapacityTable:\\d+:diskCapacityCol\"").length - 1);
@@ -54,14 +56,16 @@ public class CreatePoolTest {
         RunningConsole.Page tab = console.get(STORAGE + "PoolsTab.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:poolsTable", "en");
         console.submit(STORAGE + "PoolsTab.jsp", tab.body, "myForm:createStoragePool_button", "Create");
         RunningConsole.Page select = console.get(STORAGE + "SelectStoragePool.jsp", "en");
-        console.submit(STORAGE + "SelectStoragePool.jsp", select.body, "myForm:createType", "CreateAdvancedPool", "myForm:NextSubmit", "Next");
+        console.submit(STORAGE + "SelectStoragePool.jsp", select.body, "myForm:createType", "CreateAdvancedPool",
+                "myForm:NextSubmit", "Next");
 
         RunningConsole.Page advanced = console.get(STORAGE + "CreateAdvancedPool.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:collector", "en");
         Matcher disk = Pattern.compile("name=\"disk\" value=\"([^\"]*)\"").matcher(advanced.body);
         assertTrue(advanced.body, disk.find());
         String first = disk.group(1);
         assertTrue(advanced.body, disk.find());
-        RunningConsole.Page confirm = console.submit(STORAGE + "CreateAdvancedPool.jsp", advanced.body, "myForm:poolName", "Striped", "myForm:raidLevel", "RAID0",
+        RunningConsole.Page confirm = console.submit(STORAGE + "CreateAdvancedPool.jsp", advanced.body,
+                "myForm:poolName", "Striped", "myForm:raidLevel", "RAID0",
                 "myForm:oneDiskData", first + "|" + disk.group(1), "myForm:btnConfirm", "Next");
         console.submit(STORAGE + "CreateAdvancedPoolConfirmMessage.jsp", confirm.body, "myForm:CreatePoolSubmitButton", "");
         assertEquals(200, console.get(STORAGE + "CreateAdvancedPoolWaiting.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:JspPanel", "en").status);

@@ -23,7 +23,8 @@ public class DisksTest {
     @Test
     public void propertiesShowTheChosenDisk() throws Exception {
         RunningConsole.Page tab = console.get(STORAGE + "DisksTab.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:disksTable", "en");
-        RunningConsole.Page properties = console.submit(STORAGE + "DisksTab.jsp", tab.body, "myForm:disksTable:0:selected", "on", "myForm:viewDiskProperties", "x");
+        RunningConsole.Page properties = console.submit(STORAGE + "DisksTab.jsp", tab.body,
+                "myForm:disksTable:0:selected", "on", "myForm:viewDiskProperties", "x");
         assertEquals(properties.body, 200, properties.status);
         assertTrue(properties.body, properties.body.contains("Storage Module 1, Disk Drive 1"));
         RunningConsole.Page general = console.get(STORAGE + "DiskDrivePropertiesGeneralTab.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxpanel", "en");

@@ -33,13 +33,15 @@ public class ExpandPoolTest {
         RunningConsole.Page tab = console.get(STORAGE + "PoolsTab.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:poolsTable", "en");
         Matcher row = Pattern.compile("id=\"myForm:poolsTable:(\\d+):poolName\">Grow<").matcher(tab.body);
         assertTrue(tab.body, row.find());
-        console.submit(STORAGE + "PoolsTab.jsp", tab.body, "myForm:poolsTable:" + row.group(1) + ":selected", "on", "myForm:ExpandPoolButton", "x");
+        console.submit(STORAGE + "PoolsTab.jsp", tab.body, "myForm:poolsTable:" + row.group(1) + ":selected", "on",
+                "myForm:ExpandPoolButton", "x");
         RunningConsole.Page expand = console.get(STORAGE + "ExpandStoragePool.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxpanel", "en");
-        RunningConsole.Page confirm = console.submit(STORAGE + "ExpandStoragePool.jsp", expand.body, "myForm:expandPoolCapacityOptionTable:0:rowSelect", "on",
-                "myForm:ExpandPoolConfirmAction", "x");
+        RunningConsole.Page confirm = console.submit(STORAGE + "ExpandStoragePool.jsp", expand.body,
+                "myForm:expandPoolCapacityOptionTable:0:rowSelect", "on", "myForm:ExpandPoolConfirmAction", "x");
         assertEquals(confirm.body, 200, confirm.status);
         confirm = console.get(STORAGE + "ExpandPoolConfirmMessage.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxpanel", "en");
-        RunningConsole.Page waiting = console.submit(STORAGE + "ExpandPoolConfirmMessage.jsp", confirm.body, "myForm:ExpandPoolSubmitButton", "x");
+        RunningConsole.Page waiting = console.submit(STORAGE + "ExpandPoolConfirmMessage.jsp", confirm.body,
+                "myForm:ExpandPoolSubmitButton", "x");
         assertEquals(waiting.body, 200, waiting.status);
         // the waiting page's script asks for the progress until the expansion is done
         RunningConsole.Page progress;

@@ -31,7 +31,8 @@ public class PoolTest {
         RunningConsole.Page tab = console.get(STORAGE + "PoolsTab.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:poolsTable", "en");
         Matcher row = Pattern.compile("id=\"myForm:poolsTable:(\\d+):poolName\">" + pool + "<").matcher(tab.body);
         assertTrue(tab.body, row.find());
-        return console.submit(STORAGE + "PoolsTab.jsp", tab.body, "myForm:poolsTable:" + row.group(1) + ":selected", "on", "myForm:" + button, "x");
+        return console.submit(STORAGE + "PoolsTab.jsp", tab.body, "myForm:poolsTable:" + row.group(1) + ":selected",
+                "on", "myForm:" + button, "x");
     }
 
     @Test
@@ -42,7 +43,8 @@ public class PoolTest {
 
         RunningConsole.Page confirm = press("Gone", "deletePools");
         assertTrue(confirm.body, confirm.body.contains("id=\"myForm:poolNameCol\">Gone<"));
-        console.submit(STORAGE + "PoolDeleteConfirmation.jsp", confirm.body, "myForm:actionValue", "Delete", "myForm:deleteButton", "Delete");
+        console.submit(STORAGE + "PoolDeleteConfirmation.jsp", confirm.body, "myForm:actionValue", "Delete",
+                "myForm:deleteButton", "Delete");
         RunningConsole.Page tab = console.get(STORAGE + "PoolsTab.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:poolsTable", "en");
         assertFalse(tab.body, tab.body.contains(">Gone<"));
     }

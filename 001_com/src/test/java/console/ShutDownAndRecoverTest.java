@@ -34,7 +34,8 @@ public class ShutDownAndRecoverTest {
     /** Loads the page (its controllers) and submits the action on controller 1, as its OK button's script does. */
     private static void submit(int action) throws Exception {
         console.submit(PAGE, console.get(PAGE + AJAX, null).body, "$$ajaxmode", "true", "$$ajaxid", "myForm:ajaxpanel",
-                "myForm:requestType", "SUBMIT", "myForm:selectedController", "1", "myForm:submitAction", String.valueOf(action));
+                "myForm:requestType", "SUBMIT", "myForm:selectedController", "1", "myForm:submitAction",
+                String.valueOf(action));
     }
 
     @Test

@@ -43,11 +43,13 @@ public class SparesTest {
         Matcher free = Pattern.compile("id=\"myForm:disksTable:(\\d+):state\">UnConfigured<").matcher(tab.body);
         assertTrue(tab.body, free.find());
         String row = free.group(1);
-        console.submit(STORAGE + "DisksTab.jsp", tab.body, "myForm:disksTable:" + row + ":selected", "on", "myForm:assignGlobalSpare", "x");
+        console.submit(STORAGE + "DisksTab.jsp", tab.body, "myForm:disksTable:" + row + ":selected", "on",
+                "myForm:assignGlobalSpare", "x");
         tab = console.get(TAB, "en");
         assertTrue(state(tab, row), state(tab, row).contains("title=\"Global Spare\""));
 
-        console.submit(STORAGE + "DisksTab.jsp", tab.body, "myForm:disksTable:" + row + ":selected", "on", "myForm:unassignSpare", "x");
+        console.submit(STORAGE + "DisksTab.jsp", tab.body, "myForm:disksTable:" + row + ":selected", "on",
+                "myForm:unassignSpare", "x");
         assertEquals("UnConfigured", state(console.get(TAB, "en"), row));
     }
 
@@ -56,7 +58,8 @@ public class SparesTest {
         RunningConsole.Page pools = console.get(STORAGE + "PoolsTab.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:poolsTable", "en");
         Matcher poolRow = Pattern.compile("id=\"myForm:poolsTable:(\\d+):poolName\">Guarded<").matcher(pools.body);
         assertTrue(pools.body, poolRow.find());
-        console.submit(STORAGE + "PoolsTab.jsp", pools.body, "myForm:poolsTable:" + poolRow.group(1) + ":selected", "on", "myForm:assignDedicated", "x");
+        console.submit(STORAGE + "PoolsTab.jsp", pools.body, "myForm:poolsTable:" + poolRow.group(1) + ":selected",
+                "on", "myForm:assignDedicated", "x");
         RunningConsole.Page offered = console.get(STORAGE + "PoolAssignDedicated.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxpanel", "en");
         Matcher box = Pattern.compile("name=\"(selectedItem\\d+:\\d+)\"").matcher(offered.body);
         assertTrue(offered.body, box.find());
@@ -69,11 +72,13 @@ public class SparesTest {
         RunningConsole.Page tab = console.get(TAB, "en");
         Matcher row = Pattern.compile("id=\"myForm:disksTable:(\\d+):state\"><img[^>]*title=\"Dedicated").matcher(tab.body);
         assertTrue(tab.body, row.find());
-        console.submit(STORAGE + "DisksTab.jsp", tab.body, "myForm:disksTable:" + row.group(1) + ":selected", "on", "myForm:viewAssignDedicated", "x");
+        console.submit(STORAGE + "DisksTab.jsp", tab.body, "myForm:disksTable:" + row.group(1) + ":selected", "on",
+                "myForm:viewAssignDedicated", "x");
         RunningConsole.Page dialog = console.get(STORAGE + "DiskAssignDedicated.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxpanel", "en");
         // the pools the disk protects; posted without their box, the disk stops guarding them
         assertTrue(dialog.body, dialog.body.contains("id=\"myForm:protectedPools:0:poolName\">Guarded<"));
-        console.submit(STORAGE + "DiskAssignDedicated.jsp", dialog.body, "$$ajaxmode", "true", "$$ajaxid", "view:myForm:ajaxAssignDedicatedActionPanel");
+        console.submit(STORAGE + "DiskAssignDedicated.jsp", dialog.body, "$$ajaxmode", "true", "$$ajaxid",
+                "view:myForm:ajaxAssignDedicatedActionPanel");
         assertEquals(0, Chassis.pool(storage, "Guarded").getDedicatedSparingDisks().length);
     }
 
@@ -84,10 +89,12 @@ public class SparesTest {
         Matcher member = Pattern.compile("id=\"myForm:disksTable:(\\d+):pools\">Guarded<").matcher(tab.body);
         assertTrue(tab.body, member.find());
         String row = member.group(1);
-        console.submit(STORAGE + "DisksTab.jsp", tab.body, "myForm:disksTable:" + row + ":selected", "on", "myForm:gotoCopyBack", "x");
+        console.submit(STORAGE + "DisksTab.jsp", tab.body, "myForm:disksTable:" + row + ":selected", "on",
+                "myForm:gotoCopyBack", "x");
         RunningConsole.Page dialog = console.get(STORAGE + "disk/DiskCopyBack.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:targetDisks", "en");
         assertTrue(dialog.body, dialog.body.contains("id=\"myForm:targetDisks:0:selected\""));
-        RunningConsole.Page done = console.submit(STORAGE + "disk/DiskCopyBack.jsp", dialog.body, "myForm:targetDisks:0:selected", "on", "myForm:action", "COPYBACK_SUBMIT",
+        RunningConsole.Page done = console.submit(STORAGE + "disk/DiskCopyBack.jsp", dialog.body,
+                "myForm:targetDisks:0:selected", "on", "myForm:action", "COPYBACK_SUBMIT",
                 "$$ajaxmode", "true", "$$ajaxid", "view:myForm:copybackAjaxpanel");
         // the dialog's script asks for the progress until the copy is done
         for (int polls = 0; !done.body.contains("&nbsp;100%") && polls < 40; polls++) {
@@ -125,7 +132,8 @@ public class SparesTest {
         RunningConsole.Page pools = console.get(STORAGE + "PoolsTab.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:poolsTable", "en");
         Matcher poolRow = Pattern.compile("id=\"myForm:poolsTable:(\\d+):poolName\">Guarded<").matcher(pools.body);
         assertTrue(pools.body, poolRow.find());
-        console.submit(STORAGE + "PoolsTab.jsp", pools.body, "myForm:poolsTable:" + poolRow.group(1) + ":selected", "on", "myForm:unassignDedicated", "x");
+        console.submit(STORAGE + "PoolsTab.jsp", pools.body, "myForm:poolsTable:" + poolRow.group(1) + ":selected",
+                "on", "myForm:unassignDedicated", "x");
         RunningConsole.Page offered = console.get(STORAGE + "PoolUnassignDedicated.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxpanel", "en");
         // the page's script sends a chosen row as selectedItem<storage module>:<bay>
         Matcher row = Pattern.compile("title=\"Storage Module (\\d+) Bay (\\d+)\"").matcher(offered.body);

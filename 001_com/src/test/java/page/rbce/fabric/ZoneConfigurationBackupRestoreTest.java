@@ -51,14 +51,16 @@ public class ZoneConfigurationBackupRestoreTest {
                 "mainForm:restoreType", "all", "mainForm:restoreConfigurationButton", "",
                 "com.sun.faces.VIEW", RunningConsole.viewKey(page.body));
         RunningConsole.Page upload = console.get("/faces/page/rbce/fabric/RestoreConfigurationUpload.jsp", null);
-        assertEquals(200, console.upload("/faces/page/rbce/fabric/RestoreConfigurationUpload.jsp", "restoreUploadForm:fileUpload",
+        assertEquals(200, console.upload("/faces/page/rbce/fabric/RestoreConfigurationUpload.jsp",
+                "restoreUploadForm:fileUpload",
                 "ZoneConfigArchive.cfg", file.getBytes("ISO-8859-1"), "restoreUploadForm", "restoreUploadForm",
                 "restoreUploadForm:uploadButton", "", "com.sun.faces.VIEW", RunningConsole.viewKey(upload.body)).status);
         RunningConsole.Page restore = console.post("/faces/page/rbce/fabric/RestoreConfigurationStep1.jsp", "restoreForm", "restoreForm",
                 "restoreForm:switchMenu", Chassis.SWITCH, "restoreForm:hiddenNextButton", "",
                 "filePath", "ZoneConfigArchive.cfg", "com.sun.faces.VIEW", RunningConsole.viewKey(step1.body));
         assertTrue(restore.body, restore.body.contains("Restored from file"));
-        console.post(RESTORE_ALL, "form1", "form1", "form1:backButton", "OK", "com.sun.faces.VIEW", RunningConsole.viewKey(restore.body));
+        console.post(RESTORE_ALL, "form1", "form1", "form1:backButton", "OK", "com.sun.faces.VIEW",
+                RunningConsole.viewKey(restore.body));
         String after = console.get("/faces/page/rbce/fabric/ManageFabric.jsp", null).body;
         assertFalse(after.contains("Changed after backup"));
         assertTrue(after.contains("Restored from file"));

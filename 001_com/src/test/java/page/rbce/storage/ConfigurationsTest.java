@@ -57,7 +57,8 @@ public class ConfigurationsTest {
         RunningConsole.Page download = refreshed("DownLoadConfiguration.jsp");
         Matcher file = Pattern.compile("(?s)" + name + "file.*?name=\"([^\"]+:server_rowSelect1)\"").matcher(download.body);
         assertTrue(download.body, file.find());
-        RunningConsole.Page downloaded = console.submit(PAGES + "DownLoadConfiguration.jsp", download.body, file.group(1), "true", "myForm:downloadBtn", "Download");
+        RunningConsole.Page downloaded = console.submit(PAGES + "DownLoadConfiguration.jsp", download.body,
+                file.group(1), "true", "myForm:downloadBtn", "Download");
         assertTrue(downloaded.body, downloaded.body.contains("deviceWWN="));
 
         RunningConsole.Page restore = refreshed("RestoreConfiguration.jsp");
@@ -72,14 +73,16 @@ public class ConfigurationsTest {
     public void deleteAllThenApplyBringsThePoolsBack() throws Throwable {
         String name = "all" + System.currentTimeMillis() % 100000;
         RunningConsole.Page form = console.get(PAGES + "SaveConfiguration.jsp", "en-US");
-        console.submit(PAGES + "SaveConfiguration.jsp", form.body, "myForm:tosaveNickName", name, "myForm:confirm_save_OkBtn", "OK");
+        console.submit(PAGES + "SaveConfiguration.jsp", form.body, "myForm:tosaveNickName", name,
+                "myForm:confirm_save_OkBtn", "OK");
         console.get(PAGES + "ConfigModel.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:deleteAllPanel", "en-US");
         assertNull(Chassis.pool(storage, "cfgPool"));
 
         RunningConsole.Page configs = refreshed("ConfigModel.jsp");
         Matcher row = Pattern.compile("(?s)name=\"([^\"]+:rowSelect1)\"(?:(?!rowSelect1).)*?" + name).matcher(configs.body);
         assertTrue(configs.body, row.find());
-        console.submit(PAGES + "ConfigModel.jsp", configs.body, row.group(1), "true", "$$ajaxmode", "true", "$$ajaxid", "view:myForm:applyCfgPanel");
+        console.submit(PAGES + "ConfigModel.jsp", configs.body, row.group(1), "true", "$$ajaxmode", "true", "$$ajaxid",
+                "view:myForm:applyCfgPanel");
         assertNotNull(Chassis.pool(storage, "cfgPool"));
     }
 }

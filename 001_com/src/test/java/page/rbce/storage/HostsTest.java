@@ -34,7 +34,8 @@ public class HostsTest {
     public void createHostKeepsTheHostOnTheDevice() throws Throwable {
         RunningConsole.Page form = console.get("/faces/page/rbce/storage/CreateHost.jsp", "en-US");
         assertEquals(200, form.status);
-        console.submit("/faces/page/rbce/storage/CreateHost.jsp", form.body, "myForm:hostName", "hostA", "myForm:portwwn1", "500507604e0a1b01", "myForm:portwwn2",
+        console.submit("/faces/page/rbce/storage/CreateHost.jsp", form.body, "myForm:hostName", "hostA",
+                "myForm:portwwn1", "500507604e0a1b01", "myForm:portwwn2",
                 "500507604e0a1b02", "$$ajaxmode", "true", "$$ajaxid", "myForm:ajaxpanel");
         boolean found = false;
         for (BLHost host : storage.getMappingComponent().getAttachedHosts()) {

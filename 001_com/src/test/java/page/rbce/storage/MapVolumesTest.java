@@ -53,7 +53,8 @@ public class MapVolumesTest {
         RunningConsole.Page page = console.get("/faces/page/rbce/storage/MapVolumes.jsp", "en-US");
         String data = console.get("/faces/page/rbce/storage/LoadMapVolumeData.jsp", "en-US").body;
         String volumes = withVolume ? itemID(data, "mapPool:mapVol") : "";
-        console.submit("/faces/page/rbce/storage/MapVolumes.jsp", page.body, "myForm:newHostArrayStr", itemID(data, "mapHost") + "(" + volumes + ")",
+        console.submit("/faces/page/rbce/storage/MapVolumes.jsp", page.body,
+                "myForm:newHostArrayStr", itemID(data, "mapHost") + "(" + volumes + ")",
                 "$$ajaxmode", "true", "$$ajaxid", "myForm:ajaxSubmitPanel");
         int mapped = before;
         for (int i = 0; i < 50 && mapped == before; i++) {

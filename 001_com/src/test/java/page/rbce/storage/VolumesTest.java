@@ -62,13 +62,16 @@ public class VolumesTest {
         RunningConsole.Page pools = console.get(pages + "SelectStoragePool.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxpanel", "en-US");
         Matcher pool = Pattern.compile("name=\"([^\"]+:rowSelect)\"[^>]*>(?:\\s|<[^>]*>)*volPool").matcher(pools.body);
         assertTrue(pools.body, pool.find());
-        console.submit(pages + "SelectStoragePool.jsp", pools.body, pool.group(1), "true", "myForm:createType", "DefinedVolumes", "myForm:NextSubmit", "");
+        console.submit(pages + "SelectStoragePool.jsp", pools.body, pool.group(1), "true", "myForm:createType",
+                "DefinedVolumes", "myForm:NextSubmit", "");
         // DefineVolumes adds the volume to the list, its confirmation queues it, the wizard's completion runs it
         RunningConsole.Page define = console.get(pages + "DefineVolumes.jsp", "en-US");
-        define = console.submit(pages + "DefineVolumes.jsp", define.body, "$$ajaxmode", "true", "$$ajaxid", "view:myForm:ajaxpanelA", "myForm:loadStatus", "initialLoad",
+        define = console.submit(pages + "DefineVolumes.jsp", define.body, "$$ajaxmode", "true", "$$ajaxid",
+                "view:myForm:ajaxpanelA", "myForm:loadStatus", "initialLoad",
                 "myForm:addActionSt", "prepareVolume", "myForm:name", "newVol", "myForm:nameSuffix", "", "myForm:quantity", "1",
                 "myForm:capacity", String.valueOf(1024L * 1024 * 1024));
-        console.submit(pages + "DefineVolumes.jsp", define.body, "$$ajaxid", "", "myForm:quantity", "0", "myForm:capacity", "0", "myForm:ConfirmSubmit", "OK");
+        console.submit(pages + "DefineVolumes.jsp", define.body, "$$ajaxid", "", "myForm:quantity", "0",
+                "myForm:capacity", "0", "myForm:ConfirmSubmit", "OK");
         console.get("/faces/page/rbce/wizard/Completion.jsp", "en-US");
         for (int i = 0; i < 50 && onDevice("newVol") == null; i++) {
             Thread.sleep(200);
@@ -80,11 +83,12 @@ public class VolumesTest {
     public void expandGrowsTheSelectedVolume() throws Throwable {
         long capacity = onDevice("cacheVol").getCapacity();
         String[] tab = tabWithRow("cacheVol");
-        RunningConsole.Page expand = console.submit(TAB, tab[0], tab[1], "true", "$$ajaxid", "", "myForm:expandBtn", "Expand Volumes ...");
+        RunningConsole.Page expand = console.submit(TAB, tab[0], tab[1], "true", "$$ajaxid", "", "myForm:expandBtn",
+                "Expand Volumes ...");
         Matcher field = Pattern.compile("name=\"([^\"]+:additional)\"[^>]*title=\"cacheVol\"").matcher(expand.body);
         assertTrue(expand.body, field.find());
-        console.submit("/faces/page/rbce/storage/SAExpandVolume.jsp", expand.body, field.group(1), String.valueOf(1024L * 1024 * 1024),
-                "$$ajaxid", "view:myForm:ajaxpanel", "$$ajaxmode", "OK");
+        console.submit("/faces/page/rbce/storage/SAExpandVolume.jsp", expand.body, field.group(1),
+                String.valueOf(1024L * 1024 * 1024), "$$ajaxid", "view:myForm:ajaxpanel", "$$ajaxmode", "OK");
         for (int i = 0; i < 50 && onDevice("cacheVol").getCapacity() == capacity; i++) {
             Thread.sleep(200);
         }
@@ -102,12 +106,13 @@ public class VolumesTest {
     public void advancedPropertiesChangeTheCacheMode() throws Throwable {
         int mode = onDevice("cacheVol").getCacheMode();
         String[] tab = tabWithRow("cacheVol");
-        RunningConsole.Page properties = console.submit(TAB, tab[0], tab[1], "true", "$$ajaxid", "", "myForm:propertiesBtn", "Properties");
+        RunningConsole.Page properties = console.submit(TAB, tab[0], tab[1], "true", "$$ajaxid", "",
+                "myForm:propertiesBtn", "Properties");
         assertTrue(properties.body, properties.body.contains("VolumesAdvanced.jsp"));
         RunningConsole.Page advanced = console.get(
                 "/faces/page/rbce/storage/VolumesAdvanced.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxpanel", "en-US");
-        console.submit("/faces/page/rbce/storage/VolumesAdvanced.jsp", advanced.body, "myForm:writeCacheMode_value", String.valueOf(1 - mode),
-                "myForm:propertiesUpdater", "");
+        console.submit("/faces/page/rbce/storage/VolumesAdvanced.jsp", advanced.body, "myForm:writeCacheMode_value",
+                String.valueOf(1 - mode), "myForm:propertiesUpdater", "");
         assertEquals(1 - mode, onDevice("cacheVol").getCacheMode());
     }
 }
