@@ -1,16 +1,38 @@
 package console;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.After;
 import org.junit.ClassRule;
 import org.junit.Test;
 
-/** Job 18, wizards: launching the initial setup wizard opens its first step, adding the SAS RAID modules. */
+import com.ibm.dmc.bl.base.device.logical.common.BLPool;
+import com.ibm.dmc.bl.base.domain.BLDomainManager;
+
+/** Job 18, wizards: the initial setup wizard, from its add-module step through storage configuration to its completion. */
 public class WizardTest {
     @ClassRule
     public static final RunningConsole console = new RunningConsole();
 
     private static final String INITIAL_SETUP = "/faces/page/rbce/wizard/InitialSetup.jsp";
+    private static final String WIZARD = "/faces/page/rbce/wizard/Wizard.jsp";
+    private static final String STORAGE = "/page/rbce/storage/";
+
+    @After
+    public void removeTheModule() throws Exception {
+        if (ModulesPage.allResources(console).contains(ModulesPage.SWITCH_IP)) {
+            ModulesPage.allResources(console, "myForm:dataIterBeansId1:0:rowSelectedStorageSystem", "true",
+                    "myForm:RAIDControllerAction_Remove", "Remove ...");
+        }
+    }
 
     @Test
     public void initialSetupOpensTheAddModuleStep() throws Exception {
@@ -19,5 +41,88 @@ public class WizardTest {
                 "myForm:launchBtn", "").body;
         assertTrue(wizard, wizard.contains("<TITLE>Wizard</TITLE>") || wizard.contains("class=\"wizardTable\""));
         assertTrue(wizard, wizard.contains("/faces/page/rbce/domain/WizardAddSwitch.jsp"));
+    }
+
+    /** The wizard's current step is the page; its form posted with the fields (name, value, ...), if any. */
+    private static String step(String page, String... fields) throws Exception {
+        String wizard = console.get(WIZARD, null).body;
+        assertTrue(wizard, wizard.contains(">/faces" + page + "<"));
+        String form = console.get("/faces" + page, null).body;
+        return fields.length == 0 ? form : submit(page, form, fields);
+    }
+
+    private static String submit(String page, String form, String... fields) throws Exception {
+        List<String> all = new ArrayList<String>(Arrays.asList("myForm", "myForm", "com.sun.faces.VIEW", ModulesPage.viewKey(form)));
+        all.addAll(Arrays.asList(fields));
+        return console.post("/faces" + page, all.toArray(new String[0])).body;
+    }
+
+    @Test
+    public void initialSetupCreatesThePoolAndVolumeOfItsStorageSteps() throws Throwable {
+        submit("/page/rbce/wizard/InitialSetup.jsp", console.get(INITIAL_SETUP, null).body, "myForm:launchBtn", "");
+        String waiting = step("/page/rbce/domain/WizardAddSwitch.jsp", "myForm:sasIPAddress", ModulesPage.SWITCH_IP,
+                "myForm:switchNickName", "sw1", "myForm:sasUserID", "USERID", "myForm:sasPassword", "PASSW0RD",
+                "myForm:raidPassword", "PASSW0RD", "myForm:submit_Button", "");
+        submit("/page/rbce/domain/WizardAddSwitchWaiting.jsp", waiting, "myForm:nextButton", "");
+        step("/page/rbce/domain/WizardDateAndTimeSwitch.jsp", "myForm:set_manaully_submit", "");
+        step("/page/rbce/domain/WizardDateAndTimeController.jsp", "myForm:SetTimeManually", "");
+        step("/page/rbce/users/ModifyPasswordWizardSAS.jsp", "myForm:nextStepButton", "");
+        step("/page/rbce/users/ModifyPasswordWizardRAID.jsp", "myForm:nextStepButton", "");
+        step(STORAGE + "WizardConfigureStorage.jsp", "myForm:chooseRadioValue", "easy", "myForm:NextSubmit", "");
+        // spare coverage (its waiting page leads to it): no spares, each drive type's menu set to 0
+        step(STORAGE + "SpareCoverageWait.jsp");
+        String spares = console.get("/faces" + STORAGE + "SpareCoverage.jsp", null).body;
+        List<String> none = new ArrayList<String>();
+        for (Matcher m = Pattern.compile("name=\"(myForm:disksTable:\\d+:number_column_2_menu)\"").matcher(spares); m.find();) {
+            none.addAll(Arrays.asList(m.group(1), "0"));
+        }
+        none.addAll(Arrays.asList("myForm:nextStepButton", ""));
+        submit(STORAGE + "SpareCoverage.jsp", spares, none.toArray(new String[0]));
+
+        // the basic pool: RAID 1 of two drives, created behind its confirmation and waiting page
+        String[] pool = {"myForm:poolNam", "WizPool", "myForm:menu1", "", "myForm:raidLevel", "RAID1"};
+        String basic = step(STORAGE + "CreateBasicPool.jsp", concat(pool, "$$ajaxmode", "true", "$$ajaxid", "view:myForm:ajaxpanelA"));
+        basic = submit(STORAGE + "CreateBasicPool.jsp", basic, concat(pool, "$$ajaxmode", "true", "$$ajaxid", "view:myForm:ajaxpanelB"));
+        Matcher option = Pattern.compile("id=\"myForm:poolCapacityTable:(\\d+):eCol\">2<").matcher(basic);
+        assertTrue(basic, option.find());
+        String confirm = submit(STORAGE + "CreateBasicPool.jsp", basic,
+                concat(pool, "myForm:poolCapacityTable:" + option.group(1) + ":poolCapac", "on", "myForm:onfirmSubmit", "Next"));
+        waiting = submit(STORAGE + "CreatePoolConfirmMessage.jsp", confirm, "myForm:CreatePoolSubmitButton", "");
+        console.get("/faces" + STORAGE + "CreateBasicPoolWaiting.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:JspPanel", null);
+        submit(STORAGE + "CreateBasicPoolWaiting.jsp", waiting, "myForm:NextButton", "");
+        step(STORAGE + "CreateBasicPoolCompletion.jsp", "myForm:NextSubmit", "");
+
+        // one volume of 1 GB in the new pool, then no mapping
+        String define = step(STORAGE + "DefineVolumes.jsp", "$$ajaxmode", "true", "$$ajaxid", "view:myForm:ajaxpanelA",
+                "myForm:loadStatus", "initialLoad", "myForm:addActionSt", "prepareVolume", "myForm:name", "wizVol",
+                "myForm:nameSuffix", "", "myForm:quantity", "1", "myForm:capacity", String.valueOf(1024L * 1024 * 1024));
+        submit(STORAGE + "DefineVolumes.jsp", define, "$$ajaxid", "", "myForm:quantity", "0", "myForm:capacity", "0",
+                "myForm:ConfirmSubmit", "OK");
+        step(STORAGE + "MapVolumes.jsp", "myForm:OkButton", "");
+
+        // the summary, then Finish: the completion runs the wizard's batch and polls until it is done
+        String summary = step("/page/rbce/wizard/Summary.jsp");
+        assertTrue(summary, summary.contains("WizPool") && summary.contains("wizVol"));
+        submit("/page/rbce/wizard/Wizard.jsp", console.get(WIZARD, null).body, "myForm:hidden_toBeClosed", "false",
+                "myForm:finishSubmit", "");
+        String completion = step("/page/rbce/wizard/Completion.jsp");
+        for (int i = 0; i < 50 && !completion.contains("batchStatus\" value=\"true\""); i++) {
+            Thread.sleep(200);
+            completion = submit("/page/rbce/wizard/Completion.jsp", completion, "$$ajaxmode", "true",
+                    "$$ajaxid", "view:myForm:ajaxpanel", "myForm:preStatus", "true");
+        }
+        assertTrue(completion, completion.contains("batchStatus\" value=\"true\""));
+
+        BLPool created = StorageFixture.pool(BLDomainManager.getInstance().getCachedDomainByUser("USERID").getStorageSystems()[0], "WizPool");
+        assertNotNull(created);
+        assertEquals(2, created.getDiskCount());
+        assertEquals(1, created.getVolumes().length);
+        assertEquals("wizVol", created.getVolumes()[0].getNickName());
+    }
+
+    private static String[] concat(String[] a, String... b) {
+        List<String> all = new ArrayList<String>(Arrays.asList(a));
+        all.addAll(Arrays.asList(b));
+        return all.toArray(new String[0]);
     }
 }
