@@ -16,6 +16,9 @@ import org.junit.Test;
 
 import com.ibm.dmc.bl.base.device.logical.common.BLPool;
 import com.ibm.dmc.bl.base.domain.BLDomainManager;
+import com.ibm.dmc.bl.base.domain.cim.BLStorageSystem;
+import com.ibm.dmc.bl.base.domain.cim.BLStorageSystemIdentity;
+import com.ibm.dmc.bl.base.device.mapping.common.BLHost;
 
 /** Job 18, wizards: the initial setup wizard, from its add-module step through storage configuration to its completion. */
 public class WizardTest {
@@ -34,15 +37,6 @@ public class WizardTest {
         }
     }
 
-    @Test
-    public void initialSetupOpensTheAddModuleStep() throws Exception {
-        String launch = console.get(INITIAL_SETUP, null).body;
-        String wizard = console.post(INITIAL_SETUP, "myForm", "myForm", "com.sun.faces.VIEW", ModulesPage.viewKey(launch),
-                "myForm:launchBtn", "").body;
-        assertTrue(wizard, wizard.contains("<TITLE>Wizard</TITLE>") || wizard.contains("class=\"wizardTable\""));
-        assertTrue(wizard, wizard.contains("/faces/page/rbce/domain/WizardAddSwitch.jsp"));
-    }
-
     /** The wizard's current step is the page; its form posted with the fields (name, value, ...), if any. */
     private static String step(String page, String... fields) throws Exception {
         String wizard = console.get(WIZARD, null).body;
@@ -58,7 +52,7 @@ public class WizardTest {
     }
 
     @Test
-    public void initialSetupCreatesThePoolAndVolumeOfItsStorageSteps() throws Throwable {
+    public void initialSetupMakesThePoolVolumeAndMappingOfItsStorageSteps() throws Throwable {
         submit("/page/rbce/wizard/InitialSetup.jsp", console.get(INITIAL_SETUP, null).body, "myForm:launchBtn", "");
         String waiting = step("/page/rbce/domain/WizardAddSwitch.jsp", "myForm:sasIPAddress", ModulesPage.SWITCH_IP,
                 "myForm:switchNickName", "sw1", "myForm:sasUserID", "USERID", "myForm:sasPassword", "PASSW0RD",
@@ -92,13 +86,19 @@ public class WizardTest {
         submit(STORAGE + "CreateBasicPoolWaiting.jsp", waiting, "myForm:NextButton", "");
         step(STORAGE + "CreateBasicPoolCompletion.jsp", "myForm:NextSubmit", "");
 
-        // one volume of 1 GB in the new pool, then no mapping
+        // one volume of 1 GB in the new pool, mapped to the subsystem's host
         String define = step(STORAGE + "DefineVolumes.jsp", "$$ajaxmode", "true", "$$ajaxid", "view:myForm:ajaxpanelA",
                 "myForm:loadStatus", "initialLoad", "myForm:addActionSt", "prepareVolume", "myForm:name", "wizVol",
                 "myForm:nameSuffix", "", "myForm:quantity", "1", "myForm:capacity", String.valueOf(1024L * 1024 * 1024));
         submit(STORAGE + "DefineVolumes.jsp", define, "$$ajaxid", "", "myForm:quantity", "0", "myForm:capacity", "0",
                 "myForm:ConfirmSubmit", "OK");
-        step(STORAGE + "MapVolumes.jsp", "myForm:OkButton", "");
+        BLStorageSystem storage = BLDomainManager.getInstance().getCachedDomainByUser("USERID").getStorageSystems()[0];
+        storage.getMappingComponent().createHost("wizHost", "wizHost", new String[] {"500507604e0a1c02"},
+                new String[] {"wizHost_port"}).waitToFinish();
+        String map = step(STORAGE + "MapVolumes.jsp");
+        String data = console.get("/faces" + STORAGE + "LoadMapVolumeData.jsp", null).body;
+        submit(STORAGE + "MapVolumes.jsp", map, "myForm:newHostArrayStr", item(data, "wizHost") + "(" + item(data, "wizVol") + ")",
+                "myForm:OkButton", "");
 
         // the summary, then Finish: the completion runs the wizard's batch and polls until it is done
         String summary = step("/page/rbce/wizard/Summary.jsp");
@@ -113,11 +113,20 @@ public class WizardTest {
         }
         assertTrue(completion, completion.contains("batchStatus\" value=\"true\""));
 
-        BLPool created = StorageFixture.pool(BLDomainManager.getInstance().getCachedDomainByUser("USERID").getStorageSystems()[0], "WizPool");
+        BLPool created = StorageFixture.pool(storage, "WizPool");
         assertNotNull(created);
         assertEquals(2, created.getDiskCount());
         assertEquals(1, created.getVolumes().length);
         assertEquals("wizVol", created.getVolumes()[0].getNickName());
+        BLHost host = new BLStorageSystem((BLStorageSystemIdentity) storage.getBLModelIdentity()).getMappingComponent().getAttachedHosts()[0];
+        assertEquals("wizVol", host.getMappedVolumes()[0].getNickName());
+    }
+
+    /** The id of the map page's host or volume item of that label (its data script). */
+    private static String item(String data, String label) {
+        Matcher m = Pattern.compile("new Item\\(\"([^\"]+)\",\"" + label + "\"\\)").matcher(data);
+        assertTrue(data, m.find());
+        return m.group(1);
     }
 
     private static String[] concat(String[] a, String... b) {
