@@ -215,7 +215,7 @@ public class SimAdmin {
             SimStorage.find(s.controllers, controllerID).setStatus(new CICIMStatus(code));
         }
         s.log(2, "SIM1602", (controllerID == null ? "Subsystem" : controllerID.toString()) + " power state " + state);
-        if (code != 2) s.alert(3, "POWER_OFF", (controllerID == null ? "Subsystem" : controllerID.toString()) + " is powered off",
+        if (code != 2) s.alert(0, "POWER_OFF", (controllerID == null ? "Subsystem" : controllerID.toString()) + " is powered off",
                 controllerID);
     }
 
@@ -225,7 +225,7 @@ public class SimAdmin {
         c.setStatus(new CICIMStatus(mounted ? 2 : 10));
         if (c instanceof CICIMiDEBDisk) c.set("mountState", mounted ? 25L : 24L);
         s.log(2, "SIM1603", id + (mounted ? " mounted" : " dismounted for service"));
-        if (!mounted) s.alert(2, "COMPONENT_DISMOUNTED", id + " is dismounted for service", id);
+        if (!mounted) s.alert(1, "COMPONENT_DISMOUNTED", id + " is dismounted for service", id);
     }
 
     public static void locate(SimStorage s, CIComponentID id, boolean on) {
