@@ -89,7 +89,7 @@ public final class Chassis {
     }
 
     /** Fills the add-module page's form and presses its OK (submit) button; the answer page. */
-    static RunningConsole.Page add(RunningConsole console, String sasPassword, String raidPassword) throws Exception {
+    public static RunningConsole.Page add(RunningConsole console, String sasPassword, String raidPassword) throws Exception {
         return console.submit(ADD_SWITCH, console.get(ADD_SWITCH, null).body, "myForm:sasIPAddress", SWITCH,
                 "myForm:switchNickName", "sw1", "myForm:sasUserID", USER, "myForm:sasPassword", sasPassword,
                 "myForm:raidPassword", raidPassword, "myForm:submit_Button", "");

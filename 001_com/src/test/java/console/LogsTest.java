@@ -3,6 +3,8 @@ package console;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.regex.Pattern;
+
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -30,11 +32,13 @@ public class LogsTest {
         RunningConsole.Page table = console.get(alerts + "?$$ajaxmode=true&$$ajaxid=myForm:ajaxpanel", "en-US");
         console.get("/faces/page/rbce/ras/AuditLogShell.jsp", "en-US");
         String audit = "/faces/page/rbce/ras/AuditLog.jsp?$$ajaxmode=true&$$ajaxid=myForm:ajaxpanel";
-        assertFalse(console.get(audit, "en-US").body.contains("Alert.1"));
+        assertFalse(console.get(audit, "en-US").body.contains(":DISK_PFA:"));
 
         console.submit(alerts, table.body, "myForm:alertsTable:0:checkbox2", "on", "myForm:clearBtn", "Clear");
         RunningConsole.Page log = console.get(audit, "en-US");
-        assertTrue(log.body, log.body.contains("GWMSB2078I") && log.body.contains("Alert.1"));
+        assertTrue(log.body, log.body.contains("GWMSB2078I") && log.body.contains(":DISK_PFA:"));
+        // the Message ID column: the ID that the message begins with
+        assertTrue(log.body, Pattern.compile("auditLogID\"[^>]*>GWMSB2078I<").matcher(log.body).find());
     }
 
     @Test

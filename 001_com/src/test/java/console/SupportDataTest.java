@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.ClassRule;
 import org.junit.Test;
 
-/** Job 22, support data: a bundle collected for the chassis, then offered for download, then deleted. */
+/** Job 22, support data: a bundle collected for the chassis, then downloaded, then deleted. */
 public class SupportDataTest {
     @ClassRule
     public static final RunningConsole console = new RunningConsole();
@@ -32,6 +32,9 @@ public class SupportDataTest {
 
         page = console.get(PAGE, "en-US");
         assertTrue(page.body, page.body.contains(EXISTING));
+        // Download answers the bundle itself, a zip
+        assertTrue(console.submit(PAGE, page.body, "myForm:download_button", "Download").body.startsWith("PK"));
+        page = console.get(PAGE, "en-US");
 
         console.submit(PAGE, page.body, "myForm:delete_button2", "Delete");
         page = console.get(PAGE, "en-US");

@@ -27,6 +27,8 @@ public class ViewAlertsTest {
         console.get("/faces/page/rbce/alert/ViewAlertsShell.jsp", "en-US");
         RunningConsole.Page table = console.get(TABLE, "en-US");
         assertTrue(table.body, table.body.contains(PFA) && table.body.contains("Clearable - Unmasked"));
+        // the resource: the disk in storage module 2, bay 4
+        assertTrue(table.body, table.body.contains(">Disk 2:4<"));
 
         press(table, "myForm:disLightPathBtn", "Mask");
         table = console.get(TABLE, "en-US");

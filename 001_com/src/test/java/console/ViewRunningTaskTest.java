@@ -3,6 +3,8 @@ package console;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.regex.Pattern;
+
 import org.junit.ClassRule;
 import org.junit.Test;
 
@@ -30,5 +32,10 @@ public class ViewRunningTaskTest {
         RunningConsole.Page after = console.get(TABLE, "en-US");
         assertTrue(after.body, after.body.contains("createPool") && after.body.contains("jobpool")
                 && after.body.contains("100%<br />Success"));
+
+        // a global spare's job names the disk it made a spare
+        storage.getLogicalComponent().assignGlobalSpare(new BLDisk[] { disks[2] }, false).waitToFinish();
+        after = console.get(TABLE, "en-US");
+        assertTrue(after.body, Pattern.compile("assignSpares<(?:(?!</tr>).)*>Disk\\.\\d+<", Pattern.DOTALL).matcher(after.body).find());
     }
 }

@@ -18,7 +18,7 @@ import console.RunningConsole;
 import console.Chassis;
 
 /**
- * Job 17, configurations: SaveConfiguration saves the subsystem's configuration and ConfigModel lists it;
+ * Job 17, configurations: SaveConfiguration saves the subsystem's configuration (and archives it) and ConfigModel lists it;
  * BackupConfiguration archives it to the server, where DownLoadConfiguration lists and downloads it and
  * RestoreConfiguration restores it to the device under a new name; ConfigModel deletes the current
  * configuration and applies a saved one.
@@ -48,11 +48,14 @@ public class ConfigurationsTest {
         String name = "cfg" + System.currentTimeMillis() % 100000;
         RunningConsole.Page form = console.get(PAGES + "SaveConfiguration.jsp", "en-US");
         console.submit(PAGES + "SaveConfiguration.jsp", form.body, "myForm:new_nickname", name,
-                "myForm:tosaveNickName", name, "myForm:confirm_save_OkBtn", "OK");
+                "myForm:tosaveNickName", name, "myForm:backupcheckBox", "true", "myForm:confirm_save_OkBtn", "OK");
         assertTrue(refreshed("ConfigModel.jsp").body.contains(name));
+        // "Backup to the application server as well": the saved configuration is archived under its name
+        RunningConsole.Page archived = refreshed("DownLoadConfiguration.jsp");
+        assertTrue(archived.body, archived.body.contains("title=\"" + name + "\""));
 
         RunningConsole.Page backup = refreshed("BackupConfiguration.jsp");
-        console.submit(PAGES + "BackupConfiguration.jsp", backup.body, "myForm:backup_source_nickname", name + ".cfg",
+        console.submit(PAGES + "BackupConfiguration.jsp", backup.body, "myForm:backup_source_nickname", name,
                 "myForm:backup_target_nickname", name + "file", "myForm:confirm_backup_OkBtn", "OK");
         RunningConsole.Page download = refreshed("DownLoadConfiguration.jsp");
         Matcher file = Pattern.compile("(?s)" + name + "file.*?name=\"([^\"]+:server_rowSelect1)\"").matcher(download.body);

@@ -34,9 +34,15 @@ public class UsersAndPasswordsTest {
 
     /** The Modify Password dialog's OK for a user of switch A (old password asked only for the user of the same access level). */
     private static RunningConsole.Page modify(String userID, String showOld, String oldPassword, String newPassword) throws Exception {
+        return modify("SASSwitch", userID, showOld, oldPassword, newPassword);
+    }
+
+    /** The dialog's OK for a user of the current device, a SASSwitch or a StorageSystem. */
+    private static RunningConsole.Page modify(String type, String userID, String showOld, String oldPassword, String newPassword)
+            throws Exception {
         RunningConsole.Page form = console.get("/faces/page/rbce/users/ModifyPasswordStandalone.jsp", null);
         return console.submit("/faces/page/rbce/users/ModifyPasswordStandalone.jsp?$$ajaxmode=true&$$ajaxid=myForm:ajaxpanel",
-                form.body, "myForm:type", "SASSwitch", "myForm:selectedUserID", userID,
+                form.body, "myForm:type", type, "myForm:selectedUserID", userID,
                 "myForm:selectedAccessLevel", "", "myForm:showOldPassword", showOld, "myForm:oldPassword", oldPassword,
                 "myForm:newPassword", newPassword, "myForm:verifyPassword", newPassword);
     }
@@ -71,5 +77,23 @@ public class UsersAndPasswordsTest {
         assertFalse(signsIn("USERID", "NEWPASS2"));
         RunningConsole.Page after = console.get("/faces/page/rbce/users/UserAdministration.jsp", null);
         assertTrue(after.body, after.body.contains("due to incorrect current password"));
+    }
+
+    /** The RAID controller user's password: a wrong current one refused; changed, then AddSwitch takes the new one only. */
+    @Test
+    public void raidPasswordChanged() throws Throwable {
+        String users = console.get("/faces/page/rbce/users/UserAdministration.jsp", null).body;
+        java.util.regex.Matcher raid = java.util.regex.Pattern.compile("<option value=\"([^\"]*RAIDSubSystem)\"").matcher(users);
+        assertTrue(users, raid.find());
+        console.submit("/faces/page/rbce/users/UserAdministration.jsp", users, "myForm:menu1", raid.group(1));
+        modify("StorageSystem", "USERID1", "true", "WRONGPASS1", "NEWRAID1");
+        RunningConsole.Page after = console.get("/faces/page/rbce/users/UserAdministration.jsp", null);
+        assertTrue(after.body, after.body.contains("GWMSB0505E"));
+        modify("StorageSystem", "USERID1", "true", "PASSW0RD", "NEWRAID1");
+        after = console.get("/faces/page/rbce/users/UserAdministration.jsp", null);
+        assertTrue(after.body, after.body.contains("User password modified successfully"));
+        assertTrue(Chassis.add(console, "PASSW0RD", "PASSW0RD").body.contains("GWMSB2004E"));
+        // the module accepted, the page goes on to the list of all resources
+        assertTrue(Chassis.add(console, "PASSW0RD", "NEWRAID1").body.contains("ViewAllBladeCenter.jsp"));
     }
 }

@@ -7,6 +7,8 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class AuditLogRecord {
     private final Date date;
@@ -42,8 +44,10 @@ public class AuditLogRecord {
         return userID;
     }
 
+    /** The ID that the message text begins with (as GWMSB2079I); the bundle key where the text has none. */
     public String getMessageID() {
-        return messageID;
+        Matcher m = Pattern.compile("^([A-Z]{3,}\\d{3,}[A-Z])\\s").matcher(String.valueOf(getMessage()));
+        return m.find() ? m.group(1) : messageID;
     }
 
     public int getSeverity() {

@@ -4,10 +4,12 @@ package com.ibm.sysmgmt.scm.pcl.inf.sim;
 import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException;
 import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIUnauthorizedException;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIComponent;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIUser;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.*;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.*;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ideb.ci.*;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.identifiers.ci.CIComponentID;
+import com.ibm.sysmgmt.scm.pcl.inf.common.properties.PCLProperties;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -104,7 +106,7 @@ public class SimAdmin {
         for (CICIMConfigurationData d : s.configs)
             if (d.getDescription().equals(name)) throw new CIException(2, "ERROR_CONFIG_NAME_EXISTS", new Object[] { name });
         CICIMConfigurationData d = new CICIMConfigurationData(new CICIMConfigurationDataID(s.newId("Configuration")));
-        d.set("description", name).set("configurationFile", name + ".cfg").set("configurationTimestamp", s.now());
+        d.set("description", name).set("configurationFile", name).set("configurationTimestamp", s.now());
         s.configs.add(d);
         s.configContents.put(d.getGUID().toString(), content == null ? snapshot(s) : content);
         s.log(2, "SIM1501", "Configuration " + name + " saved");
@@ -130,8 +132,9 @@ public class SimAdmin {
         s.log(2, "SIM1503", d == null ? "All configurations deleted" : "Configuration " + d.getDescription() + " deleted");
     }
 
+    /** Where configurations are archived: under the console's data directory. */
     public static File archiveDir() {
-        File dir = new File(System.getProperty("pcl.sim.archiveDir", System.getProperty("java.io.tmpdir") + "/pcl-archive"));
+        File dir = new File(PCLProperties.getInstance().getBaseDir(), "config-archive");
         dir.mkdirs();
         return dir;
     }
@@ -236,21 +239,33 @@ public class SimAdmin {
 
     /** Installs controller or disk firmware named by a URI whose last part carries the new level. */
     public static String installFirmware(SimStorage s, String uri, boolean disks) throws CIException {
-        if (uri == null || uri.trim().length() == 0) throw new CIException(2, "ERROR_INVALID_FIRMWARE_IMAGE", new Object[] { uri });
-        String name = uri.replace('\\', '/').substring(uri.replace('\\', '/').lastIndexOf('/') + 1);
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\d+(\\.\\d+)+)").matcher(name);
-        String level = m.find() ? m.group(1) : null;
+        String level = firmwareLevel(s, uri, disks);
         if (disks) {
-            if (level == null) level = name;
             for (CICIMiDEBDisk d : s.disks) d.set("firmware", SimStorage.diskFirmware(Integer.parseInt(d.getID()), level));
         } else {
-            String old = s.device.getOBCLLevel();
-            if (level == null || compare(level, old) <= 0) level = raise(old);
             s.device.set("oBCLLevel", level);
             for (CICIMSoftware sw : s.softwares) sw.set("versionString", level).set("version", level).set("installDate", new java.util.Date());
         }
         s.log(2, "SIM1701", (disks ? "Disk" : "Controller") + " firmware updated to " + level);
         return level;
+    }
+
+    /** Checks a firmware image (a preverify): the level it would install, the device left as it is. */
+    public static String preverifyFirmware(SimStorage s, String uri) throws CIException {
+        String level = firmwareLevel(s, uri, false);
+        s.log(2, "SIM1702", "Controller firmware " + level + " verified for update from " + s.device.getOBCLLevel());
+        return level;
+    }
+
+    /** The level an image brings: the level in its name, for controllers one above the installed level at least. */
+    private static String firmwareLevel(SimStorage s, String uri, boolean disks) throws CIException {
+        if (uri == null || uri.trim().length() == 0) throw new CIException(2, "ERROR_INVALID_FIRMWARE_IMAGE", new Object[] { uri });
+        String name = uri.replace('\\', '/').substring(uri.replace('\\', '/').lastIndexOf('/') + 1);
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\d+(\\.\\d+)+)").matcher(name);
+        String level = m.find() ? m.group(1) : null;
+        if (disks) return level == null ? name : level;
+        String old = s.device.getOBCLLevel();
+        return level == null || compare(level, old) <= 0 ? raise(old) : level;
     }
 
     static int compare(String a, String b) {
@@ -271,11 +286,12 @@ public class SimAdmin {
     }
 
     public static void changePassword(SimStorage s, String userID, String oldPassword, String newPassword) throws CIException {
-        if (!s.user.getUserID().equals(userID)) throw new CIUnauthorizedException(2, "ERROR_USER_INCORRECT", new Object[] { userID });
-        if (!s.user.getPassword().equals(oldPassword))
+        CIUser user = s.user(userID);
+        if (user == null) throw new CIUnauthorizedException(2, "ERROR_USER_INCORRECT", new Object[] { userID });
+        if (!user.getPassword().equals(oldPassword))
             throw new CIUnauthorizedException(2, "ERROR_INCORRECT_OLD_PASSWORD", new Object[] { userID });
         if (newPassword == null || newPassword.length() == 0) throw new CIException(2, "ERROR_INVALID_PASSWORD", new Object[] { userID });
-        s.user.setPassword(newPassword);
+        user.setPassword(newPassword);
         s.log(2, "SIM1801", "Password of " + userID + " changed");
     }
 }

@@ -28,6 +28,8 @@ public class SimStorage {
     public final CICIMDeviceID deviceID;
     public final CICIMiDEBDevice device;
     public final CIUser user;
+    /** The user the console signs in to the controllers with; its password is changed apart from the subsystem user's. */
+    public final CIUser controllerUser;
     public final List<CICIMiDEBController> controllers = new ArrayList<CICIMiDEBController>();
     public final List<CICIMTargetPort> targetPorts = new ArrayList<CICIMTargetPort>();
     public final List<CICIMMemory> memories = new ArrayList<CICIMMemory>();
@@ -86,6 +88,7 @@ public class SimStorage {
         }
         deviceID = new CICIMDeviceID("StorageSystem." + v("wwn", "0"));
         user = new CIUser(v("user", "USERID"), v("password", ""), "Administrator", 0);
+        controllerUser = new CIUser(v("controllerUser", user.getUserID()), v("password", ""), "Administrator", 0);
         device = new CICIMiDEBDevice(deviceID);
         device.set("nickname", v("name", "RAID Subsystem")).set("wWNN", v("wwn", "")).set("chassisSN", v("chassisSN", ""))
                 .set("machineType", v("machineType", "")).set("globalCache", Boolean.valueOf(v("globalCache", "true")))
@@ -106,7 +109,7 @@ public class SimStorage {
         log(2, "SIM0001", "Subsystem started");
         for (int i = 1; p.containsKey("subsystem.alert." + i); i++) {
             String[] f = list("alert." + i);
-            alert(Integer.parseInt(f[0]), f[1], f[2], f.length > 3 ? new CICIMComponentID(f[3]) : null);
+            alert(Integer.parseInt(f[0]), f[1], f[2], f.length > 3 ? component(f[3]) : null);
         }
     }
 
@@ -162,7 +165,7 @@ public class SimStorage {
         if (b.length >= 8) {
             CICIMiDEBBattery bb = new CICIMiDEBBattery(new CICIMBatteryID("Battery.1"));
             bb.set("firmwareLevel", b[4]).set("installationDate", date(b[5]).getTime()).set("expirationDate", date(b[6]).getTime())
-                    .set("chargeAmount", Long.valueOf(b[7])).set("slot", slot("Battery.1", 1))
+                    .set("chargeAmount", Long.valueOf(b[7])).set("slot", slot("Battery.1", Integer.parseInt(v("battery.slot", "3"))))
                     .set("remainingBatteryLife", (date(b[6]).getTime() - System.currentTimeMillis()) / 86400000L);
             bb.setVPD(new CICIMiDEBVPD(b[0], b[0], b[1], b[2], b[3]));
             bb.setStatus(new CICIMStatus(2));
@@ -215,11 +218,23 @@ public class SimStorage {
     }
 
     public boolean checkPassword(String userID, String password) {
-        return (user.getUserID().equals(userID) || v("controllerUser", user.getUserID()).equals(userID))
-                && user.getPassword().equals(password);
+        CIUser u = user(userID);
+        return u != null && u.getPassword().equals(password);
+    }
+
+    /** The subsystem's user of that ID (the controller user or the subsystem user), or null. */
+    public CIUser user(String userID) {
+        return controllerUser.getUserID().equals(userID) ? controllerUser : user.getUserID().equals(userID) ? user : null;
     }
 
     // ---- lookups
+
+    /** The ID of the disk, controller, battery or storage module that the data file names. */
+    private CIComponentID component(String id) {
+        for (List<? extends SimComponent> list : Arrays.asList(disks, controllers, batteries, enclosures))
+            for (SimComponent c : list) if (c.getGUID().toString().equals(id)) return c.getGUID();
+        throw new IllegalStateException("no component " + id + " in " + DATA_FILE);
+    }
 
     public static <T extends SimComponent> T find(List<T> list, CIComponentID id) throws CIException {
         for (T t : list) if (t.getGUID().equals(id)) return t;
@@ -308,7 +323,9 @@ public class SimStorage {
     }
 
     public synchronized void alert(int severity, String name, String text, Object affected) {
-        CIEvent e = new CIEvent(newId("Alert"), 1, name, text, severity, affected);
+        // an alert's ID reads subsystem:event:code:number, the console takes its code from the third part
+        CIEvent e = new CIEvent(v("wwn", "0") + ":" + name + ":" + v("alertCode." + name, "0") + ":" + (nextId++), 1, name, text,
+                severity, affected);
         alerts.add(e);
         for (CIEventListener l : new ArrayList<CIEventListener>(listeners)) l.notify(e);
     }

@@ -81,9 +81,12 @@ public class CIRASService {
         return f.getPath();
     }
 
+    /** The paths of the bundles collected, as collectSupportData returns them. */
     public String[] getDataBundlesList() throws CIException {
-        String[] names = dir().list((d, n) -> n.endsWith(".zip"));
-        return names == null ? new String[0] : names;
+        File[] files = dir().listFiles((d, n) -> n.endsWith(".zip"));
+        String[] paths = new String[files == null ? 0 : files.length];
+        for (int i = 0; i < paths.length; i++) paths[i] = files[i].getPath();
+        return paths;
     }
 
     public Boolean deleteDataBundle(String bundle) throws CIException {

@@ -14,7 +14,10 @@ public class CICIMiDEBDiskSparingService extends CICIMDiskSparingService {
     public CICIMJob assignSparesWithAutoCopyback(CICIMDomain d, CICIMDeviceID dev, final CICIMPoolID pool, final CICIMDiskID[] disks,
             Object redundancy, final boolean autoCopyback) throws CIException {
         final SimStorage s = SimStorage.get(d, dev);
-        return new CICIMJob("assignSpares").start(String.valueOf(pool), true,
+        // the job acts on the pool, or for global spares on the disks
+        String resource = pool != null ? String.valueOf(pool) : String.join(", ", java.util.Arrays.stream(disks).map(String::valueOf)
+                .toArray(String[]::new));
+        return new CICIMJob("assignSpares").start(resource, true,
                 () -> { SimLogical.assignSpares(s, pool, disks, autoCopyback); return null; });
     }
 

@@ -13,9 +13,11 @@ public class CICIMiDEBSoftwareService {
         return installControllerFWFromURI(d, dev, uri, false, 0);
     }
 
+    /** Mode 1 or 2 (a concurrent or non-concurrent preverify) checks the image only; 0 or 3 installs it. */
     public CICIMJob installControllerFWFromURI(CICIMDomain d, CICIMDeviceID dev, final String uri, boolean force, int mode)
             throws CIException {
         final SimStorage s = SimStorage.get(d, dev);
+        if (mode == 1 || mode == 2) return new CICIMJob("preverifyControllerFW").start(uri, true, () -> SimAdmin.preverifyFirmware(s, uri));
         return new CICIMJob("installControllerFW").start(uri, true, () -> SimAdmin.installFirmware(s, uri, false));
     }
 
