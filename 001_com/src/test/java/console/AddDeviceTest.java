@@ -29,6 +29,17 @@ public class AddDeviceTest {
         String list = Chassis.allResources(console);
         assertTrue(list, list.contains(Chassis.SWITCH));
         assertTrue(list, list.contains("sw1_Bay3"));
+        // the switch's partner module in I/O bay 4 added with it
+        assertTrue(list, list.contains("sw1_Bay4") && list.contains(Chassis.SWITCH_BAY4));
+    }
+
+    @Test
+    public void blankAddressGivesTheCodesMessage() throws Exception {
+        String page = console.submit(Chassis.ADD_SWITCH, console.get(Chassis.ADD_SWITCH, null).body, "myForm:sasIPAddress", "",
+                "myForm:switchNickName", "sw1", "myForm:sasUserID", Chassis.USER, "myForm:sasPassword", "PASSW0RD",
+                "myForm:raidPassword", "PASSW0RD", "myForm:submit_Button", "").body;
+        assertTrue(page, page.contains("GWMSB2073E"));
+        assertEquals(0, BLManager.getInstance().getUserProfileManager().getAllProfileChassises("USERID").length);
     }
 
     @Test

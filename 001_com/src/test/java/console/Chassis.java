@@ -22,13 +22,15 @@ import com.ibm.dmc.bl.base.security.model.BLUser;
 /**
  * The simulated BladeCenter of the console user (web.xml's sign-in stand-in), added through the business layer as
  * the add-module page does it (the test's Jetty runs in this JVM): the SAS switch's domain, the RAID subsystem it is
- * bound to in the local CIM domain, and the chassis in the user's profile (one switch: the simulated chassis has one
- * switch module); and the add-module and all-resources pages driven as a browser does.
+ * bound to in the local CIM domain, and the chassis in the user's profile (its first switch module only); and the
+ * add-module and all-resources pages driven as a browser does.
  */
 public final class Chassis {
     public static final String USER = "USERID";
-    /** The SAS switch's address (the simulated module answers at any address); its RAID controllers are reported by the switch. */
+    /** The SAS switch's address (the simulated bay-3 module answers at any address); its RAID controllers are reported by the switch. */
     public static final String SWITCH = "192.0.2.13";
+    /** The address of the other switch module, in I/O bay 4, as the first one reports it. */
+    public static final String SWITCH_BAY4 = "192.0.2.14";
     static final String ALL_RESOURCES = "/faces/page/rbce/domain/ViewAllBladeCenter.jsp";
     static final String ADD_SWITCH = "/faces/page/rbce/domain/AddSwitch.jsp";
 
@@ -89,7 +91,7 @@ public final class Chassis {
     }
 
     /** Fills the add-module page's form and presses its OK (submit) button; the answer page. */
-    static RunningConsole.Page add(RunningConsole console, String sasPassword, String raidPassword) throws Exception {
+    public static RunningConsole.Page add(RunningConsole console, String sasPassword, String raidPassword) throws Exception {
         return console.submit(ADD_SWITCH, console.get(ADD_SWITCH, null).body, "myForm:sasIPAddress", SWITCH,
                 "myForm:switchNickName", "sw1", "myForm:sasUserID", USER, "myForm:sasPassword", sasPassword,
                 "myForm:raidPassword", raidPassword, "myForm:submit_Button", "");

@@ -51,6 +51,11 @@ public class WizardTest {
         submit("/page/rbce/domain/WizardAddSwitchWaiting.jsp", waiting, "myForm:nextButton", "");
         step("/page/rbce/domain/WizardDateAndTimeSwitch.jsp", "myForm:set_manaully_submit", "");
         step("/page/rbce/domain/WizardDateAndTimeController.jsp", "myForm:SetTimeManually", "");
+        // the switch users' passwords step: USERID1's changed on both modules (I/O bay 0: both)
+        String sas = step("/page/rbce/users/ModifyPasswordWizardSAS.jsp", "myForm:CurrentPassword_USERID", "PASSW0RD",
+                "myForm:NewPassword_USERID1", "NEWPASS1", "myForm:ConfirmPassword_USERID1", "NEWPASS1", "myForm:IOBay", "0",
+                "myForm:changePasswordBut", "");
+        assertTrue(sas, sas.contains("User password modified successfully"));
         step("/page/rbce/users/ModifyPasswordWizardSAS.jsp", "myForm:nextStepButton", "");
         step("/page/rbce/users/ModifyPasswordWizardRAID.jsp", "myForm:nextStepButton", "");
         step(STORAGE + "WizardConfigureStorage.jsp", "myForm:chooseRadioValue", "easy", "myForm:NextSubmit", "");

@@ -10,19 +10,21 @@ import org.junit.Test;
 import console.RunningConsole;
 import console.Chassis;
 
-/** Job 25, zoning: a zone configuration changed in the editor, saved and activated on the chassis' switches. */
+/** Job 25, zoning: a zone configuration changed in the editor, saved and activated on the chassis' two switches. */
 public class ZoningTest {
     @ClassRule
     public static final RunningConsole console = new RunningConsole();
 
     @BeforeClass
     public static void chassis() throws Throwable {
-        Chassis.added();
+        Chassis.add(console, "PASSW0RD", "PASSW0RD");
     }
 
-    /** The switch's port of blade bay 1 and its external port 1, as the editor names them. */
+    /** The port of blade bay 1 and external port 1 of the switches in I/O bays 3 and 4, as the editor names them. */
     private static final String BLADE_1 = "SASPort:500507604c1a2b00:1";
     private static final String EXTERNAL_PORT_1 = "SASPort:500507604c1a2b00:15";
+    private static final String BAY4_BLADE_1 = "SASPort:500507604c1a2c00:1";
+    private static final String BAY4_EXTERNAL_PORT_1 = "SASPort:500507604c1a2c00:15";
 
     /** Opens the zone configuration of that store in the editor (Edit on the zoning page). */
     private static RunningConsole.Page edit(String store) throws Exception {
@@ -34,9 +36,11 @@ public class ZoningTest {
 
     @Test
     public void configurationChangedAndActivated() throws Throwable {
-        // the predefined configuration 2 gives every blade external port 15: take it from blade 1, save as store 4
+        // the predefined configuration 2 gives every blade external port 15: take it from blade 1 on both switches,
+        // save as store 4
         RunningConsole.Page modify = edit("2");
         console.get("/faces/ManageFabricEditorServlet?action=unmap&unmap=" + BLADE_1 + "mapsto" + EXTERNAL_PORT_1, null);
+        console.get("/faces/ManageFabricEditorServlet?action=unmap&unmap=" + BAY4_BLADE_1 + "mapsto" + BAY4_EXTERNAL_PORT_1, null);
         console.post("/faces/page/rbce/fabric/ManageFabricModifyPage.jsp", "saveAsModalForm", "saveAsModalForm",
                 "saveAsModalForm:selectedIndex", "4", "saveAsModalForm:saveAsModalConfigurationNickname", "Blade 1 alone",
                 "saveAsModalForm:saveAsModalConfigurationDescription", "No external port for blade 1",
@@ -45,12 +49,14 @@ public class ZoningTest {
         RunningConsole.Page editor = console.get("/faces/page/rbce/fabric/ManageFabricEditor.jsp", null);
         assertFalse(editor.body, editor.body.contains("map(0, '" + EXTERNAL_PORT_1 + "')"));
         assertTrue(editor.body, editor.body.contains("map(1, '" + EXTERNAL_PORT_1 + "')"));
+        assertFalse(editor.body, editor.body.contains("map(0, '" + BAY4_EXTERNAL_PORT_1 + "')"));
+        assertTrue(editor.body, editor.body.contains("map(1, '" + BAY4_EXTERNAL_PORT_1 + "')"));
 
         RunningConsole.Page page = console.get("/faces/page/rbce/fabric/ManageFabric.jsp", null);
         console.post("/faces/page/rbce/fabric/ManageFabric.jsp", "mainForm", "mainForm", "zoneStore", "4",
                 "mainForm:activateModalSubmit", "", "com.sun.faces.VIEW", RunningConsole.viewKey(page.body));
         page = console.get("/faces/page/rbce/fabric/ManageFabric.jsp", null);
         String text = page.body.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ");
-        assertTrue(text, text.contains("Active Configuration: I/O Bay 3 - Blade 1 alone"));
+        assertTrue(text, text.contains("Active Configuration: I/O Bay 3 - Blade 1 alone I/O Bay 4 - Blade 1 alone"));
     }
 }

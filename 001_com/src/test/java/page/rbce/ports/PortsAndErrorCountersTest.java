@@ -1,5 +1,6 @@
 package page.rbce.ports;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.BeforeClass;
@@ -16,7 +17,7 @@ public class PortsAndErrorCountersTest {
 
     @BeforeClass
     public static void chassis() throws Throwable {
-        Chassis.added();
+        Chassis.add(console, "PASSW0RD", "PASSW0RD");
     }
 
     private static String text(RunningConsole.Page page) {
@@ -33,13 +34,27 @@ public class PortsAndErrorCountersTest {
     }
 
     @Test
-    public void phyCountersOfTheChosenPorts() throws Exception {
+    public void phyCountersOfTheChosenPortsListedAndCleared() throws Exception {
         console.get("/faces/page/rbce/errorcounters/ErrorCounters.jsp", null);
-        // blade bay 2 and external port 1 chosen (the page numbers its check boxes from 0)
-        String table = text(console.get("/faces/page/rbce/errorcounters/ErrorCountersTable.jsp?blades=1&bay3ExternalPorts=0", null));
-        // loss of dword sync, PHY reset problem, status
-        assertTrue(table, table.contains("Blade Bay Port 2 I/O Bay 3 PHY 0 1 0 Warning"));
-        assertTrue(table, table.contains("PHY 2 2 1 Warning"));
-        assertTrue(table, !table.contains("Blade Bay Port 3"));
+        // blade bay 2 and external port 1 of bay 3 chosen (the page numbers its check boxes from 0)
+        String table = text(console.get(TABLE + "?blades=1&bay3ExternalPorts=0", null));
+        // loss of dword sync, PHY reset problem, status: the blade's port on each switch, once
+        assertEquals(table, "Blade Bay Port 2 I/O Bay 3 PHY 0 1 0 Warning Blade Bay Port 2 I/O Bay 4 PHY 0 0 0 Normal "
+                + "External SAS Port 1 I/O Bay 3 PHY 0 0 0 Normal PHY 1 0 0 Normal PHY 2 2 1 Warning PHY 3 0 0 Normal", rows(table));
+        // blade bay 3 chosen, then Clear Error Counters (its form posts the chosen ports it holds)
+        RunningConsole.Page page = console.get(TABLE + "?blades=2", null);
+        assertEquals("Blade Bay Port 3 I/O Bay 3 PHY 0 0 0 Normal Blade Bay Port 3 I/O Bay 4 PHY 0 3 0 Warning", rows(text(page)));
+        table = text(console.post(TABLE, "form1", "form1", "form1:clear", "Clear Error Counters", "blades", "2",
+                "com.sun.faces.VIEW", RunningConsole.viewKey(page.body)));
+        assertEquals(table, "Blade Bay Port 3 I/O Bay 3 PHY 0 0 0 Normal Blade Bay Port 3 I/O Bay 4 PHY 0 0 0 Normal", rows(table));
+    }
+
+    private static final String TABLE = "/faces/page/rbce/errorcounters/ErrorCountersTable.jsp";
+
+    /** The table's rows: from its first port to the page's script after its last PHY row. */
+    private static String rows(String table) {
+        int start = table.indexOf("Blade Bay Port");
+        int end = table.indexOf(" (function()", start);
+        return start < 0 || end < 0 ? table : table.substring(start, end);
     }
 }

@@ -1,5 +1,6 @@
 package page.rbce.users;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -41,6 +42,16 @@ public class UsersAndPasswordsTest {
                 "myForm:newPassword", newPassword, "myForm:verifyPassword", newPassword);
     }
 
+    /** How many passwords of the users table were last set in 2011. */
+    private static int setIn2011(String users) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\d/\\d+/11 \\d").matcher(users);
+        int n = 0;
+        while (m.find()) {
+            n++;
+        }
+        return n;
+    }
+
     /** Whether switch A lets the user sign in with that password. */
     private static boolean signsIn(String userID, String password) {
         try {
@@ -56,12 +67,15 @@ public class UsersAndPasswordsTest {
     public void usersListedAndPasswordChanged() throws Throwable {
         RunningConsole.Page users = usersOfSwitch();
         assertTrue(users.body, users.body.contains(">USERID<") || users.body.contains("USERID</span>"));
-        assertTrue(users.body, users.body.contains("OPERATOR</span>"));
-        modify("OPERATOR", "false", "", "NEWPASS1");
-        assertTrue(signsIn("OPERATOR", "NEWPASS1"));
-        assertFalse(signsIn("OPERATOR", "OPERPASS1"));
+        assertTrue(users.body, users.body.contains("USERID1</span>"));
+        // Password Last Modified: when the switch last set each password (the four of the data file in 2011)
+        assertEquals(users.body, 4, setIn2011(users.body));
+        modify("USERID1", "false", "", "NEWPASS1");
+        assertTrue(signsIn("USERID1", "NEWPASS1"));
+        assertFalse(signsIn("USERID1", "OPERPASS1"));
         RunningConsole.Page after = console.get("/faces/page/rbce/users/UserAdministration.jsp", null);
         assertTrue(after.body, after.body.contains("User password modified successfully"));
+        assertEquals(3, setIn2011(usersOfSwitch().body));
     }
 
     @Test

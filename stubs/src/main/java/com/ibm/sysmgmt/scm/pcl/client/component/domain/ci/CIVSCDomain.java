@@ -66,12 +66,12 @@ public class CIVSCDomain implements CIDomain
         this.ssmType = ssmType;
     }
 
-    /** Every address reaches the simulated switch; connected while the switch accepts this user and password. */
+    /** Connected while the simulated switch module that the address reaches accepts this user and password. */
     public boolean isConnected()
     {
         try
         {
-            SimulatedSASSwitch.get().login(this);
+            SimulatedSASSwitch.get(this);
             return true;
         }
         catch (CIException e)

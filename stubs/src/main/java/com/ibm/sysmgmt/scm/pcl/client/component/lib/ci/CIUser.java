@@ -31,4 +31,8 @@ public class CIUser implements java.io.Serializable {
         this.password = password;
         this.passwordChangeDate = new Date();
     }
+
+    public void setPasswordChangeDate(Date date) {
+        this.passwordChangeDate = date;
+    }
 }

@@ -21,7 +21,7 @@ public class CIVSCComponentIDFactory
     private static String[] parts(String id, String kind)
     {
         String[] p = id.split(":", 3);
-        return p.length == 3 ? p : new String[] { kind, SimulatedSASSwitch.get().getWwnn(), id };
+        return p.length == 3 ? p : new String[] { kind, SimulatedSASSwitch.modules()[0].getWwnn(), id };
     }
 
     public CIVSCDeviceID createVSCDeviceID(String id)

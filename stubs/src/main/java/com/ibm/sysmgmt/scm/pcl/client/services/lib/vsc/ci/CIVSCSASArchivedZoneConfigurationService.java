@@ -1,4 +1,4 @@
-// Stand-in for the vendor device-access library's zone configuration archive service: the switch's configurations saved to and restored from <wwnn>.cfg.
+// Stand-in for the vendor device-access library's zone configuration archive service: a switch's configurations saved to and restored from <wwnn>.cfg.
 package com.ibm.sysmgmt.scm.pcl.client.services.lib.vsc.ci;
 
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CIVSCDomain;
@@ -6,6 +6,7 @@ import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.ci.CIVSCArchivedZoneConfigurationVPD;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.ci.CIVSCZoneConfiguration;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.identifiers.ci.CIVSCDeviceID;
+import com.ibm.sysmgmt.scm.pcl.inf.common.properties.PCLProperties;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -20,13 +21,11 @@ import java.util.Properties;
 
 public class CIVSCSASArchivedZoneConfigurationService
 {
-    private final SimulatedSASSwitch sim = SimulatedSASSwitch.get();
-
-    /** switch.archiveDirectory of the data file, else simulated-bladecenter/zone-archives under the temporary directory. */
+    /** switch.archiveDirectory of the data file, else zone-archives in the library's folder under the console's data directory. */
     public String getConfigPath()
     {
-        String dir = sim.value("archiveDirectory");
-        return dir.length() > 0 ? dir : new File(System.getProperty("java.io.tmpdir"), "simulated-bladecenter/zone-archives").getPath();
+        String dir = SimulatedSASSwitch.modules()[0].value("archiveDirectory");
+        return dir.length() > 0 ? dir : new File(PCLProperties.getInstance().getBaseDir(), "zone-archives").getPath();
     }
 
     /** Archives every zone configuration of the switch. */
@@ -46,7 +45,7 @@ public class CIVSCSASArchivedZoneConfigurationService
     private void archive(CIVSCDomain domain, int only)
         throws CIException
     {
-        sim.login(domain);
+        SimulatedSASSwitch sim = SimulatedSASSwitch.get(domain);
         Properties p = new Properties();
         p.setProperty("chassisType", sim.value("chassisType"));
         StringBuilder list = new StringBuilder();
@@ -85,7 +84,7 @@ public class CIVSCSASArchivedZoneConfigurationService
         sim.addLog("ZONE_CONFIGURATIONS_ARCHIVED", "Zone configurations " + list + " archived", null, domain.getUser().getUserID());
     }
 
-    private Properties readArchive()
+    private Properties readArchive(SimulatedSASSwitch sim)
         throws CIException
     {
         Properties p = new Properties();
@@ -124,8 +123,8 @@ public class CIVSCSASArchivedZoneConfigurationService
     public CIVSCArchivedZoneConfigurationVPD[] getArchivedZoneConfigs(CIVSCDomain domain, CIVSCDeviceID switchID)
         throws CIException
     {
-        sim.login(domain);
-        Properties p = readArchive();
+        SimulatedSASSwitch sim = SimulatedSASSwitch.get(domain);
+        Properties p = readArchive(sim);
         String[] zones = zones(p);
         List<CIVSCArchivedZoneConfigurationVPD> result = new ArrayList<CIVSCArchivedZoneConfigurationVPD>();
         for (int i = 0; i < zones.length; i++)
@@ -140,8 +139,8 @@ public class CIVSCSASArchivedZoneConfigurationService
     public void restoreConfig(CIVSCDomain domain, CIVSCDeviceID switchID)
         throws CIException
     {
-        sim.login(domain);
-        Properties p = readArchive();
+        SimulatedSASSwitch sim = SimulatedSASSwitch.get(domain);
+        Properties p = readArchive(sim);
         String[] zones = zones(p);
         for (int i = 0; i < zones.length; i++)
         {
@@ -154,8 +153,8 @@ public class CIVSCSASArchivedZoneConfigurationService
     public void restoreConfig(CIVSCDomain domain, CIVSCDeviceID switchID, int sourceIndex, int targetIndex)
         throws CIException
     {
-        sim.login(domain);
-        Properties p = readArchive();
+        SimulatedSASSwitch sim = SimulatedSASSwitch.get(domain);
+        Properties p = readArchive(sim);
         if (p.getProperty("zone." + sourceIndex + ".ports") == null)
         {
             throw new CIException("ERROR_ZONE_CONFIGURATION_NOT_FOUND");

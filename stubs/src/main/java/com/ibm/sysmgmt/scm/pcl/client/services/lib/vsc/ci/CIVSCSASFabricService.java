@@ -9,19 +9,16 @@ import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.identifiers.ci.CIVSCSASS
 
 public class CIVSCSASFabricService
 {
-    private final SimulatedSASSwitch sim = SimulatedSASSwitch.get();
-
     public CIVSCSASSwitchDevice getSwitch(CIVSCDomain domain)
         throws CIException
     {
-        sim.login(domain);
-        return sim.getDevice();
+        return SimulatedSASSwitch.get(domain).getDevice();
     }
 
     public CIVSCSASExpanderDevice[] getDSSExpanders(CIVSCDomain domain, CIVSCSASSwitchDeviceID switchID)
         throws CIException
     {
-        sim.login(domain);
+        SimulatedSASSwitch sim = SimulatedSASSwitch.get(domain);
         return sim.getExpanders().toArray(new CIVSCSASExpanderDevice[sim.getExpanders().size()]);
     }
 }

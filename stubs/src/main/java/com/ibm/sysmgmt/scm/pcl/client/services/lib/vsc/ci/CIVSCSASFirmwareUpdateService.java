@@ -12,8 +12,7 @@ public class CIVSCSASFirmwareUpdateService
     public CIVSCInstallSoftwareJob installFromStream(CIVSCDomain domain, CIVSCDeviceID deviceID, InputStream image)
         throws CIException
     {
-        SimulatedSASSwitch.get().login(domain);
-        CIVSCInstallSoftwareJob job = new CIVSCInstallSoftwareJob(image, domain.getUser().getUserID());
+        CIVSCInstallSoftwareJob job = new CIVSCInstallSoftwareJob(SimulatedSASSwitch.get(domain), image, domain.getUser().getUserID());
         job.start();
         return job;
     }

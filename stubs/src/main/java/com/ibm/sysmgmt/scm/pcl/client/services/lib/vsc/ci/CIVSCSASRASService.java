@@ -8,19 +8,15 @@ import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.identifiers.ci.CIVSCDevi
 
 public class CIVSCSASRASService
 {
-    private final SimulatedSASSwitch sim = SimulatedSASSwitch.get();
-
     public CILogRecord[] getDeviceLogRecords(CIVSCDomain domain, CIVSCDeviceID deviceID)
         throws CIException
     {
-        sim.login(domain);
-        return sim.getLog();
+        return SimulatedSASSwitch.get(domain).getLog();
     }
 
     public void clearDeviceLog(CIVSCDomain domain, CIVSCDeviceID deviceID)
         throws CIException
     {
-        sim.login(domain);
-        sim.clearLog(domain.getUser().getUserID());
+        SimulatedSASSwitch.get(domain).clearLog(domain.getUser().getUserID());
     }
 }

@@ -19,19 +19,16 @@ import java.util.TimeZone;
 
 public class CIVSCSASSwitchService
 {
-    private final SimulatedSASSwitch sim = SimulatedSASSwitch.get();
-
     public CIVSCSASPort[] getPorts(CIVSCDomain domain, CIVSCDeviceID deviceID)
         throws CIException
     {
-        sim.login(domain);
-        return sim.getPorts(deviceID);
+        return SimulatedSASSwitch.get(domain).getPorts(deviceID);
     }
 
     public void setEnabled(CIVSCDomain domain, CIVSCSASSwitchDeviceID switchID, CIVSCSASPortID portID, boolean enabled)
         throws CIException
     {
-        sim.login(domain);
+        SimulatedSASSwitch sim = SimulatedSASSwitch.get(domain);
         sim.getPort(switchID, portID.getIndex()).setEnabled(enabled);
         sim.addLog(enabled ? "PORT_ENABLED" : "PORT_DISABLED", "Port " + portID.getIndex() + (enabled ? " enabled" : " disabled"),
                    null, domain.getUser().getUserID());
@@ -40,7 +37,7 @@ public class CIVSCSASSwitchService
     public void resetPHYErrorCounters(CIVSCDomain domain, CIVSCDeviceID deviceID, CIVSCPHYID phyID)
         throws CIException
     {
-        sim.login(domain);
+        SimulatedSASSwitch sim = SimulatedSASSwitch.get(domain);
         String[] portAndPhy = phyID.getIndex().split("\\.");
         CIVSCPHY[] phys = sim.getPort(new CIVSCComponentID("SASDevice", phyID.getWwnn(), ""), portAndPhy[0]).getPHYs();
         int phy = Integer.parseInt(portAndPhy[1]);
@@ -58,8 +55,7 @@ public class CIVSCSASSwitchService
     {
         try
         {
-            sim.login(domain);
-            return sim.now();
+            return SimulatedSASSwitch.get(domain).now();
         }
         catch (CIException e)
         {
@@ -81,8 +77,7 @@ public class CIVSCSASSwitchService
     public void setTime(CIVSCDomain domain, CIVSCSASSwitchDeviceID switchID, Date time)
         throws CIException
     {
-        sim.login(domain);
-        sim.setTime(time, domain.getUser().getUserID());
+        SimulatedSASSwitch.get(domain).setTime(time, domain.getUser().getUserID());
     }
 
     /** A Date is an instant; the zone only says how the caller read it. */
@@ -95,14 +90,13 @@ public class CIVSCSASSwitchService
     public void setTime(CIVSCDomain domain, CIVSCSASSwitchDeviceID switchID, String primaryNTPServer, String secondaryNTPServer)
         throws CIException
     {
-        sim.login(domain);
-        sim.setNTPServers(primaryNTPServer, secondaryNTPServer, domain.getUser().getUserID());
+        SimulatedSASSwitch.get(domain).setNTPServers(primaryNTPServer, secondaryNTPServer, domain.getUser().getUserID());
     }
 
     public CIVSCChassis getChassis(CIVSCDomain domain, CIVSCSASSwitchDeviceID switchID)
         throws CIException
     {
-        sim.login(domain);
+        SimulatedSASSwitch sim = SimulatedSASSwitch.get(domain);
         return (CIVSCChassis) sim.getDevice().getChassis();
     }
 
@@ -110,7 +104,7 @@ public class CIVSCSASSwitchService
     public CISoftware getSoftware(CIVSCDomain domain, CIVSCDeviceID deviceID)
         throws CIException
     {
-        sim.login(domain);
+        SimulatedSASSwitch sim = SimulatedSASSwitch.get(domain);
         CIVSCComponentID id = new CIVSCComponentID("Software", deviceID.getWwnn(), "0");
         if (deviceID.getWwnn().equals(sim.getWwnn()))
         {
@@ -127,30 +121,27 @@ public class CIVSCSASSwitchService
         throw new CIException("ERROR_DEVICE_NOT_FOUND");
     }
 
-    /** The two switch modules of the chassis as this switch sees them. */
+    /** The two switch modules of the chassis as this switch sees them: each with its bay, address and bound RAID controller. */
     public CIVSCSwitchComponent[] getSwitchComponents(CIVSCDomain domain, CIVSCSASSwitchDeviceID switchID, String chassisID)
         throws CIException
     {
-        sim.login(domain);
-        int myBay = ((CIVSCChassis) sim.getDevice().getChassis()).getBayNumber();
-        int otherBay = Integer.parseInt(sim.value("partner.bay"));
+        SimulatedSASSwitch sim = SimulatedSASSwitch.get(domain);
+        SimulatedSASSwitch other = sim.getPartner();
         return new CIVSCSwitchComponent[] {
-            new CIVSCSwitchComponent(myBay, domain.getConnectionIP(), sim.value("raidControllerIP"), true),
-            new CIVSCSwitchComponent(otherBay, sim.value("partner.ip"), sim.value("partner.raidControllerIP"), false) };
+            new CIVSCSwitchComponent(Integer.parseInt(sim.value("bay")), domain.getConnectionIP(), sim.value("raidControllerIP"), true),
+            new CIVSCSwitchComponent(Integer.parseInt(other.value("bay")), other.value("ip"), other.value("raidControllerIP"), false) };
     }
 
     public void setNickName(CIVSCDomain domain, CIVSCSASSwitchDeviceID switchID, String nickname)
         throws CIException
     {
-        sim.login(domain);
-        sim.setNickname(nickname, domain.getUser().getUserID());
+        SimulatedSASSwitch.get(domain).setNickname(nickname, domain.getUser().getUserID());
     }
 
     /** Tells the switch where the management console runs. */
     public void setSCMUrl(CIVSCDomain domain, CIVSCSASSwitchDeviceID switchID, String switchIP, String scmIP)
         throws CIException
     {
-        sim.login(domain);
-        sim.setSCMUrl(scmIP, domain.getUser().getUserID());
+        SimulatedSASSwitch.get(domain).setSCMUrl(scmIP, domain.getUser().getUserID());
     }
 }

@@ -8,21 +8,18 @@ import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.identifiers.ci.CIVSCSASS
 
 public class CIVSCSASUserAdminService
 {
-    private final SimulatedSASSwitch sim = SimulatedSASSwitch.get();
-
     /** The switch's users with their roles; passwords are not handed out. */
     public CIUser[] getUsers(CIVSCDomain domain, CIVSCSASSwitchDeviceID switchID)
         throws CIException
     {
-        sim.login(domain);
-        return sim.getUsers();
+        return SimulatedSASSwitch.get(domain).getUsers();
     }
 
     /** Sets the password on the switch; when it is the domain's own user, the domain signs in with the new one from then on. */
     public void setUserPassword(CIVSCDomain domain, CIVSCSASSwitchDeviceID switchID, CIUser user, String password)
         throws CIException
     {
-        sim.login(domain);
+        SimulatedSASSwitch sim = SimulatedSASSwitch.get(domain);
         sim.setPassword(user.getUserID(), password, domain.getUser().getUserID());
         user.setPassword(password);
         if (user.getUserID().equals(domain.getUser().getUserID()))

@@ -12,20 +12,17 @@ import java.util.List;
 
 public class CIVSCSASZoneService
 {
-    private final SimulatedSASSwitch sim = SimulatedSASSwitch.get();
-
     /** A working copy: changes made to it reach the switch through saveConfiguration. */
     public CIVSCZoneConfiguration getZoneConfiguration(CIVSCDomain domain, CIVSCSASSwitchDeviceID switchID, int index)
         throws CIException
     {
-        sim.login(domain);
-        return sim.getZoneConfig(index);
+        return SimulatedSASSwitch.get(domain).getZoneConfig(index);
     }
 
     public CIVSCZoneConfiguration[] getZoneConfigurations(CIVSCDomain domain, CIVSCSASSwitchDeviceID switchID)
         throws CIException
     {
-        sim.login(domain);
+        SimulatedSASSwitch sim = SimulatedSASSwitch.get(domain);
         List<CIVSCZoneConfiguration> result = new ArrayList<CIVSCZoneConfiguration>();
         for (Iterator<Integer> it = sim.getZoneConfigs().keySet().iterator(); it.hasNext();)
         {
@@ -57,7 +54,7 @@ public class CIVSCSASZoneService
     public void saveConfiguration(CIVSCDomain domain, CIVSCSASSwitchDeviceID switchID, CIVSCZoneConfiguration config, int index)
         throws CIException
     {
-        sim.login(domain);
+        SimulatedSASSwitch sim = SimulatedSASSwitch.get(domain);
         // what a user saves is a user store (type 1), whichever configuration it started from
         config.getZoneDescriptor().setType(1);
         sim.saveZoneConfig(index, config, domain.getUser().getUserID());
@@ -66,7 +63,6 @@ public class CIVSCSASZoneService
     public void activateConfiguration(CIVSCDomain domain, CIVSCSASSwitchDeviceID switchID, int index)
         throws CIException
     {
-        sim.login(domain);
-        sim.activateZoneConfig(index, domain.getUser().getUserID());
+        SimulatedSASSwitch.get(domain).activateZoneConfig(index, domain.getUser().getUserID());
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the SAS switch module of a BladeCenter: its state in memory, loaded from simulated-bladecenter.properties (keys switch.*).
+// Stand-in for the SAS switch modules of a BladeCenter: the state of each in memory, loaded from simulated-bladecenter.properties
+// (the module in I/O bay 3 from the keys switch.*, its partner in bay 4 from switch.partner.* in place of those).
 package com.ibm.sysmgmt.scm.pcl.client.services.lib.vsc.ci;
 
 import com.ibm.sysmgmt.scm.pcl.client.component.device.vsc.ci.CIVSCSASExpanderDevice;
@@ -27,9 +28,12 @@ import java.util.TreeMap;
 
 public class SimulatedSASSwitch
 {
-    private static SimulatedSASSwitch instance;
+    private static SimulatedSASSwitch[] modules;
 
-    private final SimulatedSASSwitchData data = new SimulatedSASSwitchData();
+    private final SimulatedSASSwitchData data;
+
+    /** the other module of the chassis */
+    private SimulatedSASSwitch partner;
 
     private final CIVSCSASSwitchDevice device;
 
@@ -58,17 +62,44 @@ public class SimulatedSASSwitch
 
     private String nickname;
 
-    public static synchronized SimulatedSASSwitch get()
+    /** The two modules of the chassis: the one of the keys switch.*, then its partner. */
+    public static synchronized SimulatedSASSwitch[] modules()
     {
-        if (instance == null)
+        if (modules == null)
         {
-            instance = new SimulatedSASSwitch();
+            modules = new SimulatedSASSwitch[] { new SimulatedSASSwitch(null), new SimulatedSASSwitch("partner") };
+            modules[0].partner = modules[1];
+            modules[1].partner = modules[0];
         }
-        return instance;
+        return modules;
     }
 
-    private SimulatedSASSwitch()
+    /**
+     * The module that the domain's address reaches, once it has accepted the domain's sign-in: the partner's address
+     * (switch.partner.ip) reaches the partner, any other address the first module; a blank address reaches none.
+     */
+    public static SimulatedSASSwitch get(CIVSCDomain domain)
+        throws CIException
     {
+        String ip = domain == null || domain.getConnectionIP() == null ? "" : domain.getConnectionIP().trim();
+        if (!ip.matches("[A-Za-z0-9][A-Za-z0-9.:\\-]*"))
+        {
+            throw new CIUnavailableException("ERROR_FAIL_CONNECT_SAS_SOCKET");
+        }
+        SimulatedSASSwitch sim = ip.equals(modules()[1].value("ip")) ? modules()[1] : modules()[0];
+        sim.login(domain);
+        return sim;
+    }
+
+    /** The module whose switch or expander has that WWNN (the first module when none has). */
+    public static SimulatedSASSwitch of(String wwnn)
+    {
+        return modules()[1].ports.containsKey(wwnn) ? modules()[1] : modules()[0];
+    }
+
+    private SimulatedSASSwitch(String module)
+    {
+        data = new SimulatedSASSwitchData(module);
         CIVSCChassis chassis = new CIVSCChassis(value("chassisID"), Integer.parseInt(value("chassisType")),
                                                 Integer.parseInt(value("bay")));
         device = new CIVSCSASSwitchDevice(new CIVSCSASSwitchDeviceID("SASSwitch", value("wwnn"), value("bay")),
@@ -78,7 +109,9 @@ public class SimulatedSASSwitch
         String[] ids = list("users");
         for (int i = 0; i < ids.length; i++)
         {
-            users.put(ids[i], new CIUser(ids[i], value("user." + ids[i] + ".password"), value("user." + ids[i] + ".role")));
+            CIUser user = new CIUser(ids[i], value("user." + ids[i] + ".password"), value("user." + ids[i] + ".role"));
+            user.setPasswordChangeDate(SimulatedSASSwitchData.date(value("user." + ids[i] + ".passwordSet")));
+            users.put(ids[i], user);
         }
         ports.put(getWwnn(), data.loadPorts("port.", getWwnn()));
         String[] exps = list("expanders");
@@ -115,10 +148,15 @@ public class SimulatedSASSwitch
         }
     }
 
-    /** The value of key switch.<name>, empty when the data file has none. */
+    /** The value of key switch.<name> (for the partner switch.partner.<name> where there is one), empty when the data file has none. */
     public String value(String name)
     {
         return data.value(name);
+    }
+
+    public SimulatedSASSwitch getPartner()
+    {
+        return partner;
     }
 
     private String[] list(String name)
@@ -147,13 +185,9 @@ public class SimulatedSASSwitch
      * The switch's own check of a connection: the domain must name this switch's user with its current
      * password.
      */
-    public synchronized void login(CIVSCDomain domain)
+    private synchronized void login(CIVSCDomain domain)
         throws CIException
     {
-        if (domain == null)
-        {
-            throw new CIUnavailableException("ERROR_DEVICE_UNAVAILABLE");
-        }
         CIUser given = domain.getUser();
         CIUser known = given == null ? null : users.get(given.getUserID());
         if (known == null || given.getPassword() == null || !given.getPassword().equals(known.getPassword()))
@@ -177,7 +211,9 @@ public class SimulatedSASSwitch
         List<CIUser> result = new ArrayList<CIUser>();
         for (CIUser u : users.values())
         {
-            result.add(new CIUser(u.getUserID(), null, u.getRole()));
+            CIUser copy = new CIUser(u.getUserID(), null, u.getRole());
+            copy.setPasswordChangeDate(u.getPasswordChangeDate());
+            result.add(copy);
         }
         return result.toArray(new CIUser[result.size()]);
     }
@@ -195,6 +231,7 @@ public class SimulatedSASSwitch
             throw new CIException("ERROR_INVALID_PASSWORD");
         }
         u.setPassword(password);
+        u.setPasswordChangeDate(now());
         addLog("USER_PASSWORD_CHANGED", "Password of user " + userID + " changed", null, by);
     }
 

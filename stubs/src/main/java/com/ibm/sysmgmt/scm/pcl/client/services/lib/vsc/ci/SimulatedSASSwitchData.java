@@ -19,7 +19,11 @@ class SimulatedSASSwitchData
 {
     private final Properties data = new Properties();
 
-    SimulatedSASSwitchData()
+    /**
+     * The keys switch.* of the data file; for module "partner" its own keys switch.partner.* stand in place of the
+     * keys switch.* of the same name.
+     */
+    SimulatedSASSwitchData(String module)
     {
         InputStream in = SimulatedSASSwitchData.class.getResourceAsStream("/simulated-bladecenter.properties");
         try
@@ -30,6 +34,14 @@ class SimulatedSASSwitchData
         catch (IOException e)
         {
             throw new IllegalStateException("simulated-bladecenter.properties cannot be read", e);
+        }
+        String own = "switch." + module + ".";
+        for (String key : data.stringPropertyNames())
+        {
+            if (module != null && key.startsWith(own))
+            {
+                data.setProperty("switch." + key.substring(own.length()), data.getProperty(key));
+            }
         }
     }
 

@@ -13,6 +13,6 @@ public class CIVSCSASPortID extends CIVSCComponentID
     /** The type of the port this identifies (1 blade slot, 2 external, 3 disk drive, 4 DSS expander), 0 if unknown. */
     public int getPortType()
     {
-        return SimulatedSASSwitch.get().getPortType(this);
+        return SimulatedSASSwitch.of(getWwnn()).getPortType(this);
     }
 }

@@ -9,13 +9,16 @@ import java.io.InputStream;
 public class CIVSCInstallSoftwareJob
     extends CIVSCJob
 {
+    private final SimulatedSASSwitch sim;
+
     private final InputStream image;
 
     private final String userID;
 
-    public CIVSCInstallSoftwareJob(InputStream image, String userID)
+    public CIVSCInstallSoftwareJob(SimulatedSASSwitch sim, InputStream image, String userID)
     {
         super("InstallSoftware");
+        this.sim = sim;
         this.image = image;
         this.userID = userID;
     }
@@ -39,7 +42,6 @@ public class CIVSCInstallSoftwareJob
             throw new CIException("ERROR_INVALID_FIRMWARE_IMAGE");
         }
         String head = new String(bytes.toByteArray(), 0, Math.min(bytes.size(), 200), "ISO-8859-1").split("\\r?\\n")[0];
-        SimulatedSASSwitch sim = SimulatedSASSwitch.get();
         String level = head.startsWith("level=") ? head.substring(6).trim() : raise(sim.getFirmwareLevel());
         sim.setFirmwareLevel(level, userID);
     }
