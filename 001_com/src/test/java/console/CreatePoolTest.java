@@ -66,11 +66,42 @@ public class CreatePoolTest {
         assertTrue(advanced.body, disk.find());
         RunningConsole.Page confirm = console.submit(STORAGE + "CreateAdvancedPool.jsp", advanced.body,
                 "myForm:poolName", "Striped", "myForm:raidLevel", "RAID0",
-                "myForm:oneDiskData", first + "|" + disk.group(1), "myForm:btnConfirm", "Next");
+                "myForm:oneAddedDiskTableData", first + "|" + disk.group(1), "myForm:btnConfirm", "Next");
         console.submit(STORAGE + "CreateAdvancedPoolConfirmMessage.jsp", confirm.body, "myForm:CreatePoolSubmitButton", "");
         assertEquals(200, console.get(STORAGE + "CreateAdvancedPoolWaiting.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:JspPanel", "en").status);
 
         tab = console.get(STORAGE + "PoolsTab.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:poolsTable", "en");
         assertTrue(tab.body, tab.body.matches("(?s).*>Striped</span>.*RAID 0.*"));
+    }
+
+    @Test
+    public void advancedMirroredPoolIsMadeOfTheChosenDriveType() throws Exception {
+        RunningConsole.Page tab = console.get(STORAGE + "PoolsTab.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:poolsTable", "en");
+        console.submit(STORAGE + "PoolsTab.jsp", tab.body, "myForm:createStoragePool_button", "Create");
+        RunningConsole.Page select = console.get(STORAGE + "SelectStoragePool.jsp", "en");
+        console.submit(STORAGE + "SelectStoragePool.jsp", select.body, "myForm:createType", "CreateAdvancedPool",
+                "myForm:NextSubmit", "Next");
+
+        RunningConsole.Page advanced = console.get(STORAGE + "CreateAdvancedPool.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:collector", "en");
+        // the 68 GB drives, not the type that the menu offers first
+        Matcher type = Pattern.compile("<option value=\"([^\"]*)\">68.366 GB").matcher(advanced.body);
+        assertTrue(advanced.body, type.find());
+        advanced = console.submit(STORAGE + "CreateAdvancedPool.jsp", advanced.body, "myForm:poolName", "Mirrored",
+                "myForm:driveType", type.group(1), "myForm:raidLevel", "RAID1", "$$ajaxmode", "true", "$$ajaxid", "view:myForm:ajaxpanelB");
+        // a RAID 1 pool takes one disk of each mirror half
+        Matcher a = Pattern.compile("name=\"diskA\" value=\"([^\"]*)\"").matcher(advanced.body);
+        assertTrue(advanced.body, a.find());
+        String first = a.group(1);
+        assertTrue(advanced.body, a.find());
+        RunningConsole.Page confirm = console.submit(STORAGE + "CreateAdvancedPool.jsp", advanced.body,
+                "myForm:poolName", "Mirrored", "myForm:driveType", type.group(1), "myForm:raidLevel", "RAID1",
+                "myForm:twoAddedDiskATableData", first, "myForm:twoAddedDiskBTableData", a.group(1), "myForm:btnConfirm", "Next");
+        assertEquals(confirm.body, 200, confirm.status);
+        console.submit(STORAGE + "CreateAdvancedPoolConfirmMessage.jsp", confirm.body, "myForm:CreatePoolSubmitButton", "");
+        assertEquals(200, console.get(STORAGE + "CreateAdvancedPoolWaiting.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:JspPanel", "en").status);
+
+        tab = console.get(STORAGE + "PoolsTab.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:poolsTable", "en");
+        // a mirror of two 68 GB drives holds 68 GB
+        assertTrue(tab.body, tab.body.matches("(?s).*>Mirrored</span></td>\\s*<td>RAID 1</td>\\s*<td>.*?</td>\\s*<td>68.366 GB</td>.*"));
     }
 }

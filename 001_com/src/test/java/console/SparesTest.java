@@ -1,6 +1,7 @@
 package console;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.regex.Matcher;
@@ -47,6 +48,8 @@ public class SparesTest {
                 "myForm:assignGlobalSpare", "x");
         tab = console.get(TAB, "en");
         assertTrue(state(tab, row), state(tab, row).contains("title=\"Global Spare\""));
+        // its pools column draws the spare's decoration
+        assertTrue(tab.body, tab.body.contains("id=\"myForm:disksTable:" + row + ":pools\"><img"));
 
         console.submit(STORAGE + "DisksTab.jsp", tab.body, "myForm:disksTable:" + row + ":selected", "on",
                 "myForm:unassignSpare", "x");
@@ -63,6 +66,8 @@ public class SparesTest {
         RunningConsole.Page offered = console.get(STORAGE + "PoolAssignDedicated.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxpanel", "en");
         Matcher box = Pattern.compile("name=\"(selectedItem\\d+:\\d+)\"").matcher(offered.body);
         assertTrue(offered.body, box.find());
+        // the pool's disks are 68 GB: the 33.9 GB disk in storage module 2, bay 4 is not offered
+        assertFalse(offered.body, offered.body.contains("selectedItem2:4"));
         console.get(STORAGE + "PoolAssignDedicated.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxAssignDedicatedActionPanel&"
                 + box.group(1) + "=on", "en");
         assertEquals(1, Chassis.pool(storage, "Guarded").getDedicatedSparingDisks().length);
@@ -77,6 +82,16 @@ public class SparesTest {
         RunningConsole.Page dialog = console.get(STORAGE + "DiskAssignDedicated.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxpanel", "en");
         // the pools the disk protects; posted without their box, the disk stops guarding them
         assertTrue(dialog.body, dialog.body.contains("id=\"myForm:protectedPools:0:poolName\">Guarded<"));
+        console.submit(STORAGE + "DiskAssignDedicated.jsp", dialog.body, "$$ajaxmode", "true", "$$ajaxid",
+                "view:myForm:ajaxAssignDedicatedActionPanel");
+        assertEquals(0, Chassis.pool(storage, "Guarded").getDedicatedSparingDisks().length);
+        // now among the other pools, its box makes the disk guard it again; posted without it, no longer
+        dialog = console.get(STORAGE + "DiskAssignDedicated.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxpanel", "en");
+        assertTrue(dialog.body, dialog.body.contains("id=\"myForm:otherPools:0:poolName\">Guarded<"));
+        console.submit(STORAGE + "DiskAssignDedicated.jsp", dialog.body, "myForm:otherPools:0:selected", "on",
+                "$$ajaxmode", "true", "$$ajaxid", "view:myForm:ajaxAssignDedicatedActionPanel");
+        assertEquals(1, Chassis.pool(storage, "Guarded").getDedicatedSparingDisks().length);
+        dialog = console.get(STORAGE + "DiskAssignDedicated.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxpanel", "en");
         console.submit(STORAGE + "DiskAssignDedicated.jsp", dialog.body, "$$ajaxmode", "true", "$$ajaxid",
                 "view:myForm:ajaxAssignDedicatedActionPanel");
         assertEquals(0, Chassis.pool(storage, "Guarded").getDedicatedSparingDisks().length);
@@ -106,6 +121,29 @@ public class SparesTest {
         tab = console.get(TAB, "en");
         assertTrue(tab.body, tab.body.contains("id=\"myForm:disksTable:" + row + ":pools\"></span>"));
         assertEquals(2, Chassis.pool(storage, "Guarded").getConfiguredDisks().length);
+    }
+
+    @Test
+    public void copyBackFromADiskInNoPoolEndsWithItsMessage() throws Exception {
+        console.get(STORAGE + "Storage.jsp", "en");
+        RunningConsole.Page tab = console.get(TAB, "en");
+        Matcher free = Pattern.compile("id=\"myForm:disksTable:(\\d+):state\">UnConfigured<").matcher(tab.body);
+        assertTrue(tab.body, free.find());
+        console.submit(STORAGE + "DisksTab.jsp", tab.body, "myForm:disksTable:" + free.group(1) + ":selected", "on",
+                "myForm:gotoCopyBack", "x");
+        RunningConsole.Page dialog = console.get(STORAGE + "disk/DiskCopyBack.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:targetDisks", "en");
+        RunningConsole.Page done = console.submit(STORAGE + "disk/DiskCopyBack.jsp", dialog.body,
+                "myForm:targetDisks:0:selected", "on", "myForm:action", "COPYBACK_SUBMIT",
+                "$$ajaxmode", "true", "$$ajaxid", "view:myForm:copybackAjaxpanel");
+        for (int polls = 0; !done.body.contains("id=\"myForm:finished\" style=\"display:none\">true<") && polls < 40; polls++) {
+            Thread.sleep(250);
+            done = console.get(STORAGE + "disk/DiskCopyBack.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:copybackAjaxpanel", "en");
+        }
+        assertTrue(done.body, done.body.contains("id=\"myForm:errorOccured\" style=\"display:none\">true<"));
+        // then the dialog's script shows the messages that the page code queued
+        RunningConsole.Page messages = console.get(STORAGE
+                + "disk/DiskCopyBack.jsp?$$ajaxmode=true&$$ajaxid=view:scmInnMessages:innMessageForm:ajaxpanel_errMsg", "en");
+        assertTrue(messages.body, messages.body.contains("GWMSB2135E"));
     }
 
     @Test

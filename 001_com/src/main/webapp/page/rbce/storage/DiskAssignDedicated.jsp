@@ -17,7 +17,9 @@
       <h:column><f:facet name="header"><h:outputText value="#{bundle.RAIDLevel}"/></f:facet><h:outputText value="#{pool.raidLevelGUI}"/></h:column>
     </h:dataTable>
     <h:dataTable id="otherPools" value="#{diskPoolsSessionBean.nonProtectedPoolBeans}" var="pool">
-      <h:column><h:outputText value="#{pool.name}"/></h:column>
+      <h:column><h:selectBooleanCheckbox id="selected" value="#{pool.selected}"/></h:column>
+      <h:column><f:facet name="header"><h:outputText value="#{bundle.PoolName}"/></f:facet><h:outputText id="poolName" value="#{pool.name}"/></h:column>
+      <h:column><f:facet name="header"><h:outputText value="#{bundle.RAIDLevel}"/></f:facet><h:outputText value="#{pool.raidLevelGUI}"/></h:column>
     </h:dataTable>
   </h:panelGroup>
   <h:commandLink id="apply" value="#{bundle.Apply}">

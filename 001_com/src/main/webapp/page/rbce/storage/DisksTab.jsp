@@ -23,7 +23,7 @@
     <h:column><f:facet name="header"><h:outputText value="#{bundle.Type}"/></f:facet><h:outputText value="#{disk.type}"/></h:column>
     <h:column><f:facet name="header"><h:outputText value="#{bundle.Capacity}"/></f:facet><h:outputText value="#{disk.capacity}"/></h:column>
     <h:column><f:facet name="header"><h:outputText value="#{bundle.Speed}"/></f:facet><h:outputText value="#{disk.speed}"/></h:column>
-    <h:column><f:facet name="header"><h:outputText value="#{bundle.Pools}"/></f:facet><h:outputText id="pools" value="#{disk.allPoolsDelim}"/></h:column>
+    <h:column><f:facet name="header"><h:outputText value="#{bundle.Pools}"/></f:facet><h:outputText id="pools" value="#{disk.allPoolsDelim}" escape="false"/></h:column>
   </h:dataTable>
 </h:form>
 </hx:scriptCollector>

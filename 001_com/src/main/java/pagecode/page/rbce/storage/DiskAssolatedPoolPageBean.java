@@ -153,10 +153,8 @@ public class DiskAssolatedPoolPageBean extends PageBean {
     
     private float getMinDiskCapacity(DiskBean[] poolDisks)
     {
-        // Starting value for the running minimum: a pool with no disks, or a null disk array,
-        // returns it unchanged, so only a drive larger than it can pass the capacity check for
-        // such a pool.
-        float capacityOfDiskUsedInPool = 2.1474836E9F;
+        // The running minimum starts above any disk, so it ends at the pool's smallest disk.
+        float capacityOfDiskUsedInPool = Float.MAX_VALUE;
         for (int di = 0; poolDisks != null && di < poolDisks.length; di++)
         {
             if (poolDisks[di].getTotalCapacity() < capacityOfDiskUsedInPool)

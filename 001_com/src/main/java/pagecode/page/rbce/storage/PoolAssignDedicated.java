@@ -449,11 +449,9 @@ public class PoolAssignDedicated extends PageCodeBase  {
 			
 			// Get the smallest capacity from the disks in the pool first
 			DiskBean[] poolDisks = selectedPool.get_disks();
-			// The starting limit is 1024^3 * 2.0f = 2147483648 bytes as a float. The loop only
-			// ever lowers it, so the threshold is the smaller of 2 GB and the smallest pool disk.
-			// With pool disks of 1 GB and 3 GB it becomes 1 GB. If the pool has no disks it stays
-			// at 2 GB.
-			float capacityOfDiskUsedInPool = 1024 * 1024 * 1024 * 2.0f; // here is 2GB
+			// The loop lowers the starting limit to the smallest pool disk: with pool disks of
+			// 68 GB and 136 GB it becomes 68 GB.
+			float capacityOfDiskUsedInPool = Float.MAX_VALUE;
 			for (int di = 0; (poolDisks != null) && (di < poolDisks.length); di++)
 			{
 				if (poolDisks[di].getTotalCapacity() < capacityOfDiskUsedInPool)

@@ -17,6 +17,10 @@
   </h:dataTable>
   <h:panelGroup id="copybackAjaxpanel">
     <h:outputText id="progress" value="#{pc_DiskCopyBack.diskCopyBackPageBean.imgProgress}" escape="false"/>
+    <%-- the dialog's script polls this panel until the copy back is finished, then refreshes the messages
+         (a failed copy back's message is queued as the panel reads finished) --%>
+    <h:outputText id="finished" value="#{pc_DiskCopyBack.diskCopyBackPageBean.finished}" style="display:none"/>
+    <h:outputText id="errorOccured" value="#{pc_DiskCopyBack.diskCopyBackPageBean.errorOccured}" style="display:none"/>
   </h:panelGroup>
   <h:inputHidden id="action" value="#{pc_DiskCopyBack.action}"/>
   <h:commandLink id="copyback" value="#{bundle.Copyback_To_Replacement_Drive}">
