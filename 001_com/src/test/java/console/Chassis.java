@@ -114,13 +114,13 @@ public final class Chassis {
             if (complete && action.length == 0) {
                 return body;
             }
-            List<String> fields = new ArrayList<String>(java.util.Arrays.asList("$$ajaxmode", "true", "$$ajaxid",
-                    "myForm:ajaxpanel", "myForm:loadStatus", status));
+            List<String> fields = new ArrayList<String>(java.util.Arrays.asList("myForm:loadStatus", status));
             if (complete) {
                 fields.addAll(java.util.Arrays.asList(action));
                 return console.submit(ALL_RESOURCES, body, fields.toArray(new String[0])).body;
             }
-            fields.addAll(java.util.Arrays.asList("myForm:refreshBtn", "Refresh"));
+            // the refresh alone is an AJAX request
+            fields.addAll(java.util.Arrays.asList("$$ajaxmode", "true", "$$ajaxid", "myForm:ajaxpanel", "myForm:refreshBtn", "Refresh"));
             Thread.sleep(200);
             body = console.submit(ALL_RESOURCES, body, fields.toArray(new String[0])).body;
         }

@@ -9,7 +9,10 @@ import org.junit.Test;
 
 import com.ibm.sysmgmt.scm.pcl.inf.sim.SimStorage;
 
-/** Job 6, locate hardware: opening locateHardware for the current RAID subsystem sets its controllers' locate indicators. */
+/**
+ * Job 6, locate hardware: Locate Hardware on the RAID subsystem selected on the all-resources page sets its
+ * controllers' locate indicators; the locate page's Close (its AJAX request) turns them off.
+ */
 public class LocateHardwareTest {
     @ClassRule
     public static final RunningConsole console = new RunningConsole();
@@ -20,12 +23,13 @@ public class LocateHardwareTest {
     }
 
     @Test
-    public void locateSetsTheControllersIndicators() throws Exception {
+    public void locateSetsTheControllersIndicatorsAndCloseClearsThem() throws Exception {
         SimStorage.getInstance().located.clear();
-        // a page with the device list makes the RAID subsystem the console's current device
-        console.get("/faces/page/rbce/domain/SetControllerDateAndTime.jsp", null);
-        String page = console.get("/faces/page/rbce/domain/locateHardware.jsp", null).body;
+        String page = Chassis.allResources(console, "myForm:dataIterBeansId1:0:rowSelectedStorageSystem", "true",
+                "myForm:ViewAllBladeCenter_LocateHardware", "Locate ...");
         assertTrue(page, page.contains("The indicator LED for the selected RAID Subsystem is blinking."));
         assertEquals(2, SimStorage.getInstance().located.size());
+        console.submit("/faces/page/rbce/domain/locateHardware.jsp", page, "$$ajaxmode", "true", "$$ajaxid", "myForm:submitPanel");
+        assertEquals(0, SimStorage.getInstance().located.size());
     }
 }

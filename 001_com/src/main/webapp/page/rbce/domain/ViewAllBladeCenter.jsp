@@ -11,17 +11,17 @@
 <hx:scriptCollector id="scriptCollector1" preRender="#{pc_ViewAllBladeCenter.onPageLoadBegin}">
 <jsp:include page="/page/rbce/common/InnMessages.jsp"><jsp:param name="SCM_MSGHOLDERKEY_PARAM" value="ViewAllBladeCenter"/></jsp:include>
 <h:form id="myForm">
-	<%-- each post of this form reloads the module list, as the page's refresh request does --%>
-	<f:verbatim><input type="hidden" name="$$ajaxmode" value="true"/><input type="hidden" name="$$ajaxid" value="myForm:ajaxpanel"/></f:verbatim>
+	<%-- the refresh request alone reloads the module list (the actions post without them) --%>
+	<f:verbatim><input type="hidden" name="$$ajaxmode" value="true" disabled="disabled"/><input type="hidden" name="$$ajaxid" value="myForm:ajaxpanel" disabled="disabled"/></f:verbatim>
 	<h:inputHidden id="loadStatus" value="#{pc_ViewAllBladeCenter.viewAllBladeCenterPageBean.loadStatus}"/>
 	<h:outputText id="addswitchLableId12" escape="false" value="#{pc_ViewAllBladeCenter.viewAllBladeCenterPageBean.addAgentLink}"/>
 	<h:commandButton id="addAgentButton" style="display:none" value="#{bundle.ViewAllBladeCenter_AddSwitch}" action="addSwitch"/>
-	<h:commandButton id="refreshBtn" value="#{bundle.Button_Refresh}"/>
-	<h:panelGroup id="loading" rendered="#{!pc_ViewAllBladeCenter.viewAllBladeCenterPageBean.loadingComplete}">
+	<h:commandButton id="refreshBtn" value="#{bundle.Button_Refresh}" onclick="this.form['$$ajaxmode'].disabled=false;this.form['$$ajaxid'].disabled=false;"/>
+	<h:panelGroup id="loading" rendered="#{!pc_ViewAllBladeCenter.viewAllBladeCenterPageBean.loadingComplete || !pc_ViewAllBladeCenter.viewAllBladeCenterPageBean.ajaxed}">
 		<h:outputText id="loadingTestId1" value="#{bundle.ViewAllBladeCenter_Loading_Description}"/>
 		<f:verbatim><script>setTimeout(function(){document.getElementById('myForm:refreshBtn').click();}, 1000);</script></f:verbatim>
 	</h:panelGroup>
-	<h:outputFormat id="noDomainDesc" rendered="#{pc_ViewAllBladeCenter.viewAllBladeCenterPageBean.loadingComplete && !pc_ViewAllBladeCenter.viewAllBladeCenterPageBean.displayAllBladeCenterTable}" value="#{bundle.ViewAllBladeCenter_No_Domain_Description}">
+	<h:outputFormat id="noDomainDesc" rendered="#{pc_ViewAllBladeCenter.viewAllBladeCenterPageBean.loadingComplete && pc_ViewAllBladeCenter.viewAllBladeCenterPageBean.ajaxed && !pc_ViewAllBladeCenter.viewAllBladeCenterPageBean.displayAllBladeCenterTable}" value="#{bundle.ViewAllBladeCenter_No_Domain_Description}">
 		<f:param value="#{bundle.ViewAllBladeCenter_Add_Module}"/>
 	</h:outputFormat>
 	<h:dataTable id="dataIterBeansId1" var="bc" border="1" rendered="#{pc_ViewAllBladeCenter.viewAllBladeCenterPageBean.displayAllBladeCenterTable}"
