@@ -33,6 +33,22 @@ public class PortsAndErrorCountersTest {
     }
 
     @Test
+    public void propertiesButtonsOpenThePortsPropertiesPages() throws Exception {
+        console.get("/faces/page/rbce/ports/Ports.jsp", null);
+        String[][] kinds = { { "Blade", "2", "Port ID: Blade Bay Port 2 Help Attached SAS address: 5005076b00a10002" },
+            { "External", "15", "Port ID: External SAS Port 1 Help Attached SAS address: 500a0b8300220001" },
+            { "Controller", "21", "Port ID: RAID Controller Help Attached SAS address:" } };
+        for (String[] kind : kinds) {
+            String page = console.get("/faces/page/rbce/ports/SASSwitchPorts.jsp", null).body;
+            // the row's Properties: the page's script puts the port's ID in its kind's field and presses its hidden button
+            String shown = text(console.post("/faces/page/rbce/ports/SASSwitchPorts.jsp", "form1:selected" + kind[0] + "PortID",
+                    "SASPort:500507604c1a2b00:" + kind[1], "form1:show" + kind[0] + "PortProperties", "", "form1", "form1",
+                    "com.sun.faces.VIEW", RunningConsole.viewKey(page)));
+            assertTrue(shown, shown.contains(kind[2]));
+        }
+    }
+
+    @Test
     public void phyCountersOfTheChosenPorts() throws Exception {
         console.get("/faces/page/rbce/errorcounters/ErrorCounters.jsp", null);
         // blade bay 2 and external port 1 chosen (the page numbers its check boxes from 0)
