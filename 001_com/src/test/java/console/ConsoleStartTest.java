@@ -28,4 +28,10 @@ public class ConsoleStartTest {
         assertEquals(200, console.get("/faces/page/rbce/error/ErrorPage.jsp", null).status);
         assertEquals(200, console.get("/faces/LoginError.jsp", null).status);
     }
+
+    @Test
+    public void pageLabelsFollowTheBrowsersLanguage() throws Exception {
+        String noChassis = console.get("/faces/page/rbce/common/NoChassis.jsp", "de-DE,de;q=0.9").body;
+        assertTrue(noChassis, noChassis.contains(">Kein Geh&auml;use</span>"));
+    }
 }
