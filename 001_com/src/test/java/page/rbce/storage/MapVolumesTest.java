@@ -1,6 +1,7 @@
 package page.rbce.storage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -69,5 +70,22 @@ public class MapVolumesTest {
         assertEquals(1, assign(true));
         assertEquals("mapVol", host().getMappedVolumes()[0].getNickName());
         assertEquals(0, assign(false));
+    }
+
+    @Test
+    public void mappedHostsUnmapsTheSelectedHost() throws Throwable {
+        assertEquals(1, assign(true));
+        // the volume's properties (chosen on the volumes tab) open on its mapped hosts
+        String tab = "/faces/page/rbce/storage/VolumesTab.jsp";
+        RunningConsole.Page volumes = console.get(tab + "?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxpanel", "en-US");
+        Matcher volume = Pattern.compile("name=\"([^\"]+:rowSelect1)\"[^>]*title=\"mapVol\"").matcher(volumes.body);
+        assertTrue(volumes.body, volume.find());
+        console.submit(tab, volumes.body, volume.group(1), "true", "$$ajaxid", "", "myForm:propertiesBtn", "Properties");
+        String mapped = "/faces/page/rbce/storage/MappedHosts.jsp";
+        RunningConsole.Page hosts = console.get(mapped + "?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxpanel", "en-US");
+        Matcher row = Pattern.compile("name=\"(myForm:treeTable:iterator_1:0:rowSelectedHost)\"").matcher(hosts.body);
+        assertTrue(hosts.body, row.find());
+        console.submit(mapped, hosts.body, row.group(1), "true", "myForm:unmapHostCompleteButton", "OK");
+        assertEquals(0, host().getMappedVolumeCount());
     }
 }
