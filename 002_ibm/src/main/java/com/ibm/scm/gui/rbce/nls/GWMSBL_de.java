@@ -709,6 +709,7 @@ extends ListResourceBundle
 			{"Status_Warning_Roaming", "Warnung (Roaming)"},
 			{"Status_Warning_Missing", "Warnung (Nicht vorhanden)"},
 			{"Status_Warning", "Warnung"},
+			{"Common_Status_Warning", "Warnung"},
 			{"Status_Service", "Service"},
 			{"Status_Stopped_Starting", "Gestoppt (Starten)"},
 			{"Status_Stopped_Stopped", "Gestoppt (Gestoppt)"},
@@ -2277,6 +2278,7 @@ extends ListResourceBundle
 	{"ModifyPasswords_SASModifyPassword", "SAS-Kennwort ge\u00e4ndert"},
 	{"ModifyPasswords_PasswordsChanged", "Kennw\u00f6rter ge\u00e4ndert"},
 	{"ModifyPasswords_ModifySuccess", "\u00c4nderung des Benutzerkennworts erfolgreich."},
+	{"UserAdministration_ModifySuccess", "GWMSB0503E Benutzerkennwort wurde erfolgreich geändert."},
 	{"ModifyPasswords_Wizard_Common_Label", "{0} von {1}"},
 
 	// UserAdministration

@@ -719,6 +719,7 @@ public class GWMSBL_en extends ListResourceBundle {
             { "Status_Warning_Roaming", "Warning (Roaming)" },
             { "Status_Warning_Missing", "Warning (Not Present)" },
             { "Status_Warning", "Warning" },
+            {"Common_Status_Warning", "Warning"},
             
             { "Status_Service", "Service" },
             
@@ -2394,6 +2395,7 @@ public class GWMSBL_en extends ListResourceBundle {
             { "ModifyPasswords_SASModifyPassword", "SAS Password Changed" },
             { "ModifyPasswords_PasswordsChanged", "Passwords Changed" },
             { "ModifyPasswords_ModifySuccess", "User password modification successful." },
+            {"UserAdministration_ModifySuccess", "GWMSB0503E User password modified successfully"},
             { "ModifyPasswords_Wizard_Common_Label", "{0} of {1}" },
             
             // UserAdministration panel

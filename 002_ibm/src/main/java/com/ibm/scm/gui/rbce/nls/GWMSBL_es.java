@@ -762,6 +762,7 @@ public class GWMSBL_es extends ListResourceBundle
 			{ "Status_Warning_Roaming", "Aviso (Itinerante)" },
 			{ "Status_Warning_Missing", "Aviso (No presente)" },
 			{ "Status_Warning", "Aviso" },
+			{"Common_Status_Warning", "Aviso"},
 			
 			{ "Status_Service", "Servicio" },
 			
@@ -2167,6 +2168,7 @@ public class GWMSBL_es extends ListResourceBundle
 			{ "ModifyPasswords_SASModifyPassword", "Contraseña SAS cambiada" },
 			{ "ModifyPasswords_PasswordsChanged", "Contraseñas cambiadas" },
 			{ "ModifyPasswords_ModifySuccess", "Modificación satisfactoria de la contraseña de usuario." },
+			{"UserAdministration_ModifySuccess", "GWMSB0503E La contraseña de usuario se ha modificado satisfactoriamente"},
 			{ "ModifyPasswords_Wizard_Common_Label", "{0} de {1}" },		// {0} is the current step and {1} is the total steps
 			
 			// User Administration

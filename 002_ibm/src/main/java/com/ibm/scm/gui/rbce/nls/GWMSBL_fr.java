@@ -1343,6 +1343,7 @@ public class GWMSBL_fr extends ListResourceBundle
 			{ "Status_Warning_Roaming",									"Avertissement (Itinérant)" },
 			{ "Status_Warning_Missing",									"Avertissement (Non présent)" },
 			{ "Status_Warning",											"Avertissement" },
+			{"Common_Status_Warning", "Avertissement"},
 			
 			{ "Status_Service",											"Service" },
 			
@@ -2945,6 +2946,7 @@ public class GWMSBL_fr extends ListResourceBundle
             { "ModifyPasswords_SASModifyPassword",    		"Mot de passe SAS changé" },
             { "ModifyPasswords_PasswordsChanged",    		"Mots de passe changés" },
             { "ModifyPasswords_ModifySuccess",    			"La modification du mot de passe de l'utilisateur a abouti." },
+            {"UserAdministration_ModifySuccess", "GWMSB0503E Le mot de passe de l'utilisateur a \u00e9t\u00e9 modifi\u00e9 avec succ\u00e8s"},
             { "ModifyPasswords_Wizard_Common_Label",     	"{0} sur {1}" },
 
 		    /**

@@ -1660,6 +1660,7 @@ public class GWMSBL_it extends ListResourceBundle
 		{"Status_Warning_Roaming",	"Avvertenza (roaming)"},
 		{"Status_Warning_Missing",	"Avvertenza (non presente)"},
 		{"Status_Warning",	"Avvertenza"},
+		{"Common_Status_Warning", "Avvertenza"},
 		
 		{"Status_Service",	"Servizio"},
 
@@ -2907,6 +2908,7 @@ public class GWMSBL_it extends ListResourceBundle
 		{"ModifyPasswords_SASModifyPassword",				"Password SAS modificata"},		
 		{"ModifyPasswords_PasswordsChanged",				"Password modificate"},		
 		{"ModifyPasswords_ModifySuccess",				"Modifica della password utente riuscita."},		
+		{"UserAdministration_ModifySuccess", "GWMSB0503E Password utente modificata correttamente"},
 		{"ModifyPasswords_Wizard_Common_Label",				"{0} di {1}"},		
 		{"UserAdministration_Title",				"Amministrazione utente"},		
 		{"UserAdministration_Descriptor",				"Utilizzare questo pannello per modificare le password utente sull'unit\u00E0 selezionata nel menu Unit\u00E0 corrente. \u00C8 possibile modificare soltanto la password di un utente il cui livello di accesso sia inferiore o uguale al proprio. Quando si modificano le password di un utente con un livello di accesso inferiore, non \u00E8 necessario immettere la password precedente."},		

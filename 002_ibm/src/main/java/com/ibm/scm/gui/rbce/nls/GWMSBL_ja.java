@@ -639,9 +639,12 @@ public class GWMSBL_ja extends ListResourceBundle{
         public final static String ShutDownRecover_action_shutdown_service = "ShutDownRecover_action_shutdown_service";
         public final static String ShutDownRecover_option_prepare_remove = "ShutDownRecover_option_prepare_remove";
 
-	// No texts of this locale were shipped: the empty table makes every lookup fall back to
-	// the parent bundle (GWMSBL).
+	// No texts of this locale were shipped but the keys that other bundles translate: every other
+	// lookup falls back to the parent bundle (GWMSBL).
 	public Object[][] getContents() {
-		return new Object[0][];
+		return new Object[][] {
+			{"Common_Status_Warning", "警告"},
+			{"UserAdministration_ModifySuccess", "GWMSB0503E ユーザー・パスワードが正常に変更されました"},
+		};
 	}
 }

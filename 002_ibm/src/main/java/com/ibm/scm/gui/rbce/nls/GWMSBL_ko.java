@@ -683,10 +683,13 @@ public class GWMSBL_ko extends ListResourceBundle{
 	
 	public static final String Host_creation_Host_Name_Required = "Host_creation_Host_Name_Required";
 
-	// No texts of this locale were shipped: the empty table makes every lookup fall back to
-	// the parent bundle (GWMSBL).
+	// No texts of this locale were shipped but the keys that other bundles translate: every other
+	// lookup falls back to the parent bundle (GWMSBL).
 	public Object[][] getContents() {
-		return new Object[0][];
+		return new Object[][] {
+			{"Common_Status_Warning", "경고"},
+			{"UserAdministration_ModifySuccess", "GWMSB0503E \uc0ac\uc6a9\uc790 \ube44\ubc00\ubc88\ud638\uac00 \uc815\uc0c1\uc801\uc73c\ub85c \uc218\uc815\ub418\uc5c8\uc2b5\ub2c8\ub2e4."},
+		};
 	}
 
 }

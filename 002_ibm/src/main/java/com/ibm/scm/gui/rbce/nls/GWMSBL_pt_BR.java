@@ -1393,6 +1393,7 @@ static final public String ShutDownRecover_action_shutdown_reboot =
             {"Status_Warning_Missing", "Aviso (Não Presente)"},
 
             {"Status_Warning", "Aviso"},
+            {"Common_Status_Warning", "Aviso"},
 
             {"Status_Service", "Serviço"},
 
@@ -3853,6 +3854,7 @@ static final public String ShutDownRecover_action_shutdown_reboot =
             {"ModifyPasswords_PasswordsChanged", "Senhas Alteradas"},
 
             {"ModifyPasswords_ModifySuccess", "Senha de Usuário modificada com sucesso."},
+            {"UserAdministration_ModifySuccess", "GWMSB0503E Senha de usu\u00e1rio modificada com \u00eaxito"},
 
             {"ModifyPasswords_Wizard_Common_Label", "{0} de {1}"},
 

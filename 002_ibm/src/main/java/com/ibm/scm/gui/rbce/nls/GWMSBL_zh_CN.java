@@ -1103,9 +1103,12 @@ public class GWMSBL_zh_CN extends ListResourceBundle {
 	public static final String ShutDownRecover_option_prepare_remove="ShutDownRecover_option_prepare_remove";	
 	public static final String ShutDownRecover_action_shutdown_reboot="ShutDownRecover_action_shutdown_reboot";
 
-	// No texts of this locale were shipped: the empty table makes every lookup fall back to
-	// the parent bundle (GWMSBL).
+	// No texts of this locale were shipped but the keys that other bundles translate: every other
+	// lookup falls back to the parent bundle (GWMSBL).
 	public Object[][] getContents() {
-		return new Object[0][];
+		return new Object[][] {
+			{"Common_Status_Warning", "警告"},
+			{"UserAdministration_ModifySuccess", "GWMSB0503E 已成功修改用户密码"},
+		};
 	}
 }

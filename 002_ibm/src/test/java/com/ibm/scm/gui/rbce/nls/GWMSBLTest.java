@@ -41,6 +41,15 @@ public class GWMSBLTest {
 	}
 
 	@Test
+	public void keysThePagesAskForAreFound() {
+		for (String key : new String[] {"AddSwitch_PasswordErrorMessage", "UserAdministration_ModifySuccess",
+				"Controller_Shutdown", "Controller_Recover", "View_Status", "Common_Status_Warning"}) {
+			label(Locale.ROOT, key);
+		}
+		assertEquals("Warnung", label(Locale.GERMAN, "Common_Status_Warning"));
+	}
+
+	@Test
 	public void localeWithoutBundleFallsBack() {
 		assertEquals("Refresh", label(new Locale("sv", "SE"), GWMSBL.Button_Refresh));
 	}
