@@ -25,8 +25,10 @@ public class DevicePropertiesTest {
         assertTrue(page, page.contains("<TITLE>RAIDSubsystem</TITLE>") || page.contains("RAIDSubsystem"));
         String primary = console.get("/faces/page/rbce/domain/PrimaryControllerProperties.jsp" + AJAX, null).body;
         assertTrue(primary, primary.contains("192.0.2.23") && primary.contains("00:14:5E:7A:10:01"));
+        // the controller's current temperature, as the device reports it (38 degrees Celsius)
+        assertTrue(primary, primary.contains("100.4&#186;F, 38.0&#186;C"));
         String secondary = console.get("/faces/page/rbce/domain/SecondaryControllerProperties.jsp" + AJAX, null).body;
-        assertTrue(secondary, secondary.contains("192.0.2.24"));
+        assertTrue(secondary, secondary.contains("192.0.2.24") && secondary.contains("100.4&#186;F, 38.0&#186;C"));
         String products = console.get("/faces/page/rbce/domain/ProductNumbers.jsp" + AJAX, null).body;
         assertTrue(products, products.contains("KQ1234X"));
     }

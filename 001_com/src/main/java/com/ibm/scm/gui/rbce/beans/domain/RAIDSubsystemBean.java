@@ -166,6 +166,7 @@ public class RAIDSubsystemBean extends SessionBean {
 				// The controller reports voltage in hundredths of a volt, so 1205 becomes
 				// "12.05V".
 				this.voltage1 = String.valueOf(firstCtrl.getVoltage() / 100.0f) + "V";
+				this.temprature1 = getTempratureString(firstCtrl.getTemperature());
 				this.dateTime1 =  FormatterUtils.formatDateTime(blStorageSystem.getCurrentDateTime(), 3, true);
 				
 				// Only the first memory module is shown.
@@ -220,6 +221,7 @@ public class RAIDSubsystemBean extends SessionBean {
 				this.sasPortSpeed2 = getSASPortSpeedInGiga(secondController.getSASPortSpeed());
 				this.location2 = String.valueOf(secondController.getSlotNumber());
 				this.voltage2 = String.valueOf(secondController.getVoltage() / 100.0f) + "V";
+				this.temprature2 = getTempratureString(secondController.getTemperature());
 				this.memorySerialNumber2 = secondController.getMemoryModules()[0].getSerialNumber();
 				this.memoryPartNumber2 = secondController.getMemoryModules()[0].getPartNumber();
 				this.dateTime2 = FormatterUtils.formatDateTime(blStorageSystem.getCurrentDateTime(), 3, true);
