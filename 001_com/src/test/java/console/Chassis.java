@@ -105,7 +105,7 @@ public final class Chassis {
      * Opens the all-resources page and refreshes it, as its own script does, until the modules are
      * loaded; then posts the given fields (a selection and an action button) if any. The page it ends on.
      */
-    static String allResources(RunningConsole console, String... action) throws Exception {
+    public static String allResources(RunningConsole console, String... action) throws Exception {
         String body = console.get(ALL_RESOURCES, null).body;
         for (int i = 0; i < 60; i++) {
             Matcher m = Pattern.compile("name=\"myForm:loadStatus\" value=\"([^\"]*)\"").matcher(body);
