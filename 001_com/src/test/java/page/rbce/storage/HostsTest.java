@@ -12,11 +12,15 @@ import org.junit.Test;
 
 import com.ibm.dmc.bl.base.device.mapping.common.BLHost;
 import com.ibm.dmc.bl.base.domain.cim.BLStorageSystem;
+import com.ibm.dmc.bl.base.domain.cim.BLStorageSystemIdentity;
 
 import console.RunningConsole;
 import console.Chassis;
 
-/** Job 14, hosts: CreateHost keeps the entered host and its two ports on the device; HostsProperties shows them. */
+/**
+ * Job 14, hosts: CreateHost keeps the entered host and its two ports on the device; HostsProperties shows them;
+ * DiscoverNewHosts offers the blades' hosts and replaces a missing host.
+ */
 public class HostsTest {
     @ClassRule
     public static final RunningConsole console = new RunningConsole();
@@ -54,5 +58,30 @@ public class HostsTest {
         String general = console.get("/faces/page/rbce/storage/HostsPropertiesGeneralTab.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxpanel",
                 "en-US").body;
         assertTrue(general, general.contains("500507604e0a1b01") && general.contains("500507604e0a1b02"));
+    }
+
+    @Test
+    public void discoverNewHostsReplacesAMissingHostAndShowsTheDevicesRefusal() throws Throwable {
+        // a host holding blade 1's port and one more: not blade 1's host (one port), so it is missing
+        storage.getMappingComponent().createHost("oldBlade", "oldBlade", new String[] {"5005076b00a10001", "500507604e0a1b09"},
+                new String[] {"", ""}).waitToFinish();
+        String discover = "/faces/page/rbce/storage/DiscoverNewHosts.jsp";
+        console.get("/faces/page/rbce/storage/Storage.jsp", "en-US");
+        String tab = console.get("/faces/page/rbce/storage/HostsTab.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxpanel", "en-US").body;
+        String page = console.submit("/faces/page/rbce/storage/HostsTab.jsp", tab, "$$ajaxid", "", "myForm:discoverHostBtn", "").body;
+        page = console.submit(discover, page, "$$ajaxid", "view:myForm:ajaxpanel").body;
+        assertTrue(page, page.contains(">5005076b00a10001<") && page.contains("title=\"oldBlade\""));
+        // blade 1's host under a name of its own: the device refuses the port the missing host holds; blade 2 comes next
+        page = console.submit(discover, page, "$$ajaxid", "view:myForm:createHostpanel", "myForm:newHostName", "blade1").body;
+        assertTrue(page, page.contains("GWMSB2017E") && page.contains(">5005076b00a10002<"));
+        Matcher box = Pattern.compile("name=\"([^\"]+:rowSelect1)\"[^>]*title=\"oldBlade\"").matcher(page);
+        assertTrue(page, box.find());
+        console.submit(discover, page, box.group(1), "true", "myForm:action", "REPLACE", "$$ajaxid", "view:myForm:ajaxpanel");
+        String ports = "";
+        for (BLHost host : new BLStorageSystem((BLStorageSystemIdentity) storage.getBLModelIdentity()).getMappingComponent()
+                .getAttachedHosts()) {
+            ports += host.getHostName() + ":" + (host.getHostPorts().length > 0 ? host.getHostPorts()[0].getWwnn() : "") + " ";
+        }
+        assertTrue(ports, ports.contains("Blade_Bay_2:5005076b00a10002") && !ports.contains("oldBlade"));
     }
 }
