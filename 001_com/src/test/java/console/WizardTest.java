@@ -16,10 +16,8 @@ import org.junit.Test;
 import com.ibm.dmc.bl.base.device.logical.common.BLPool;
 import com.ibm.dmc.bl.base.domain.BLDomainManager;
 import com.ibm.dmc.bl.base.domain.cim.BLStorageSystem;
-import com.ibm.dmc.bl.base.domain.cim.BLStorageSystemIdentity;
-import com.ibm.dmc.bl.base.device.mapping.common.BLHost;
 
-/** Job 18, wizards: the initial setup wizard, from its add-module step through storage configuration to its completion. */
+/** Job 18, wizards: the initial setup wizard, from its add-module step through storage configuration and host discovery to its completion. */
 public class WizardTest {
     @ClassRule
     public static final RunningConsole console = new RunningConsole();
@@ -77,19 +75,23 @@ public class WizardTest {
         submit(STORAGE + "CreateBasicPoolWaiting.jsp", waiting, "myForm:NextButton", "");
         step(STORAGE + "CreateBasicPoolCompletion.jsp", "myForm:NextSubmit", "");
 
-        // one volume of 1 GB in the new pool, mapped to the subsystem's host
+        // two volumes of 1 GB in the new pool
         String define = step(STORAGE + "DefineVolumes.jsp", "$$ajaxmode", "true", "$$ajaxid", "view:myForm:ajaxpanelA",
                 "myForm:loadStatus", "initialLoad", "myForm:addActionSt", "prepareVolume", "myForm:name", "wizVol",
-                "myForm:nameSuffix", "", "myForm:quantity", "1", "myForm:capacity", String.valueOf(1024L * 1024 * 1024));
+                "myForm:nameSuffix", "1", "myForm:quantity", "2", "myForm:capacity", String.valueOf(1024L * 1024 * 1024));
         submit(STORAGE + "DefineVolumes.jsp", define, "$$ajaxid", "", "myForm:quantity", "0", "myForm:capacity", "0",
                 "myForm:ConfirmSubmit", "OK");
-        BLStorageSystem storage = BLDomainManager.getInstance().getCachedDomainByUser("USERID").getStorageSystems()[0];
-        storage.getMappingComponent().createHost("wizHost", "wizHost", new String[] {"500507604e0a1c02"},
-                new String[] {"wizHost_port"}).waitToFinish();
+
+        // the map step's Discover New Hosts creates a host for each blade with its ports on both modules; then the
+        // map step lists them and maps both volumes to blade 1's host
+        String discover = submit(STORAGE + "MapVolumes.jsp", step(STORAGE + "MapVolumes.jsp"), "myForm:discoverHostBtn", "");
+        discover = submit(STORAGE + "DiscoverNewHosts.jsp", discover, "$$ajaxid", "view:myForm:ajaxpanel");
+        assertTrue(discover, discover.contains("<p>5 new hosts that were added. They are:</p>")
+                && discover.contains(">5005076b00a10001<") && discover.contains(">5005076b00a10101<"));
         String map = step(STORAGE + "MapVolumes.jsp");
         String data = console.get("/faces" + STORAGE + "LoadMapVolumeData.jsp", null).body;
-        submit(STORAGE + "MapVolumes.jsp", map, "myForm:newHostArrayStr", item(data, "wizHost") + "(" + item(data, "wizVol") + ")",
-                "myForm:OkButton", "");
+        submit(STORAGE + "MapVolumes.jsp", map, "myForm:newHostArrayStr",
+                item(data, "Blade_Bay_1") + "(" + item(data, "wizVol1") + "," + item(data, "wizVol2") + ")", "myForm:OkButton", "");
 
         // the summary, then Finish: the completion runs the wizard's batch and polls until it is done
         String summary = step("/page/rbce/wizard/Summary.jsp");
@@ -102,15 +104,24 @@ public class WizardTest {
             completion = submit("/page/rbce/wizard/Completion.jsp", completion, "$$ajaxmode", "true",
                     "$$ajaxid", "view:myForm:ajaxpanel", "myForm:preStatus", "true");
         }
-        assertTrue(completion, completion.contains("batchStatus\" value=\"true\""));
+        assertTrue(completion, completion.contains("batchStatus\" value=\"true\"")
+                && Pattern.compile("(?s)title=\"Host Blade_Bay_1\".*alt=\"Volume wizVol1\".*alt=\"Volume wizVol2\"").matcher(completion).find());
 
+        BLStorageSystem storage = BLDomainManager.getInstance().getCachedDomainByUser("USERID").getStorageSystems()[0];
         BLPool created = Chassis.pool(storage, "WizPool");
         assertNotNull(created);
         assertEquals(2, created.getDiskCount());
-        assertEquals(1, created.getVolumes().length);
-        assertEquals("wizVol", created.getVolumes()[0].getNickName());
-        BLHost host = new BLStorageSystem((BLStorageSystemIdentity) storage.getBLModelIdentity()).getMappingComponent().getAttachedHosts()[0];
-        assertEquals("wizVol", host.getMappedVolumes()[0].getNickName());
+        assertEquals(2, created.getVolumes().length);
+        // the hosts tab counts blade 1's two mapped volumes; wizVol2's mapped hosts list blade 1's host
+        console.get("/faces" + STORAGE + "Storage.jsp", null);
+        String hosts = console.get("/faces" + STORAGE + "HostsTab.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxpanel", null).body;
+        assertTrue(hosts, Pattern.compile("<td>Blade_Bay_1</td>\\s*<td>2</td>\\s*<td>2</td>").matcher(hosts).find());
+        String volumes = console.get("/faces" + STORAGE + "VolumesTab.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxpanel", null).body;
+        Matcher row = Pattern.compile("name=\"([^\"]+:rowSelect1)\"[^>]*title=\"wizVol2\"").matcher(volumes);
+        assertTrue(volumes, row.find());
+        console.submit("/faces" + STORAGE + "VolumesTab.jsp", volumes, row.group(1), "true", "$$ajaxid", "", "myForm:propertiesBtn", "");
+        String mapped = console.get("/faces" + STORAGE + "MappedHosts.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxpanel", null).body;
+        assertTrue(mapped, Pattern.compile("rowSelectedHost\"[^>]*title=\"Blade_Bay_1\"").matcher(mapped).find());
     }
 
     /** The id of the map page's host or volume item of that label (its data script). */

@@ -20,13 +20,19 @@ public class SimMapping {
         if (name == null || name.trim().length() == 0) throw new CIException(2, "ERROR_INVALID_HOST_NAME", new Object[] { name });
         for (CICIMHost h : s.hosts)
             if (h.getHostName().equals(name)) throw new CIException(2, "ERROR_HOST_NAME_EXISTS", new Object[] { name });
+        String[] ports = portNames == null ? new String[0] : portNames;
+        // a refused port leaves no host behind
+        for (int i = 0; i < ports.length; i++) {
+            for (CICIMHostPort hp : s.hostPorts)
+                if (hp.getStorageID().equalsIgnoreCase(ports[i])) throw new CIException(2, "ERROR_HOST_PORT_EXISTS", new Object[] { ports[i] });
+            for (int k = 0; k < i; k++)
+                if (ports[k].equalsIgnoreCase(ports[i])) throw new CIException(2, "ERROR_HOST_PORT_EXISTS", new Object[] { ports[i] });
+        }
         CICIMHost host = new CICIMHost(new CICIMHostID(s.newId("Host")));
         host.set("hostName", name).set("description", name).set("hostType", "");
         host.setStatus(new CICIMStatus(2));
         s.hosts.add(host);
-        for (String port : portNames == null ? new String[0] : portNames) {
-            for (CICIMHostPort hp : s.hostPorts)
-                if (hp.getStorageID().equalsIgnoreCase(port)) throw new CIException(2, "ERROR_HOST_PORT_EXISTS", new Object[] { port });
+        for (String port : ports) {
             CICIMHostPort hp = new CICIMHostPort(new CICIMHostPortID(s.newId("HostPort")));
             hp.set("host", host.getGUID()).set("storageID", port).set("elementName", port).set("portType", 2L).set("oSType", "");
             hp.setStatus(new CICIMStatus(2));

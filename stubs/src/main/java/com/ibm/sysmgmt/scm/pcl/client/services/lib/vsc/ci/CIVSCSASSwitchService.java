@@ -21,11 +21,29 @@ public class CIVSCSASSwitchService
 {
     private final SimulatedSASSwitch sim = SimulatedSASSwitch.get();
 
+    /**
+     * The ports of the switch or of an expander. Asked at the partner module's address, the switch's blade slot ports
+     * are attached to each blade's second SAS port (switch.partner.blade.N), as the partner module is cabled to them.
+     */
     public CIVSCSASPort[] getPorts(CIVSCDomain domain, CIVSCDeviceID deviceID)
         throws CIException
     {
         sim.login(domain);
-        return sim.getPorts(deviceID);
+        CIVSCSASPort[] ports = sim.getPorts(deviceID);
+        if (!domain.getConnectionIP().equals(sim.value("partner.ip")) || !deviceID.getWwnn().equals(sim.getWwnn()))
+        {
+            return ports;
+        }
+        CIVSCSASPort[] partner = new CIVSCSASPort[ports.length];
+        for (int i = 0; i < ports.length; i++)
+        {
+            String blade = ports[i].getType() == 1 ? sim.value("partner.blade." + ports[i].getSlot()) : "";
+            partner[i] = blade.length() == 0 ? ports[i]
+                : new CIVSCSASPort((CIVSCSASPortID) ports[i].getGUID(), ports[i].getPortIndex(), ports[i].getType(), ports[i].getSlot(),
+                                   ports[i].getPortAddress(), blade, ports[i].getDeviceType(), ports[i].isEnabled(),
+                                   ports[i].getPHYs());
+        }
+        return partner;
     }
 
     public void setEnabled(CIVSCDomain domain, CIVSCSASSwitchDeviceID switchID, CIVSCSASPortID portID, boolean enabled)
