@@ -1,16 +1,18 @@
 package console;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
 
 import com.ibm.scm.gui.rbce.base.util.SCMUtils;
-import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMStatus;
-import com.ibm.sysmgmt.scm.pcl.inf.sim.SimStorage;
 
-/** Job 7, shut down and recover: the page's submit shuts controller 1 down to service mode. */
+/** Job 7, shut down and recover: the page shuts controller 2 down to service mode and brings it online again. */
 public class ShutDownAndRecoverTest {
     @ClassRule
     public static final RunningConsole console = new RunningConsole();
@@ -27,21 +29,30 @@ public class ShutDownAndRecoverTest {
         Chassis.added();
     }
 
-    private static int controller1Status() {
-        return ((CICIMStatus) SimStorage.getInstance().controllers.get(0).getStatus()).getStatus();
+    /** The page's controllers as its script loads them. */
+    private static String controllers() throws Exception {
+        return console.get(PAGE + AJAX, null).body;
     }
 
-    /** Loads the page (its controllers) and submits the action on controller 1, as its OK button's script does. */
-    private static void submit(int action) throws Exception {
-        console.submit(PAGE, console.get(PAGE + AJAX, null).body, "$$ajaxmode", "true", "$$ajaxid", "myForm:ajaxpanel",
-                "myForm:requestType", "SUBMIT", "myForm:selectedController", "1", "myForm:submitAction",
-                String.valueOf(action));
+    /** The status the page lists for controller 2. */
+    private static String controller2(String page) {
+        Matcher m = Pattern.compile("(?s)identifier=\"Controller 2:.*?<span class=\"dmc_outputText\">([^<]*)").matcher(page);
+        assertTrue(page, m.find());
+        return m.group(1);
+    }
+
+    /** Submits the action on controller 2, as the page's OK button's script does; the controllers listed then. */
+    private static String submit(int action) throws Exception {
+        console.submit(PAGE, controllers(), "$$ajaxmode", "true", "$$ajaxid", "myForm:ajaxpanel", "myForm:requestType",
+                "SUBMIT", "myForm:selectedController", "2", "myForm:submitAction", String.valueOf(action));
+        return controllers();
     }
 
     @Test
-    public void controllerShutsDownToService() throws Exception {
-        assertEquals(2, controller1Status());
-        submit(1);
-        assertEquals(10, controller1Status());
+    public void controllerShutsDownToServiceAndComesBackOnline() throws Exception {
+        assertEquals("Normal (Online)", controller2(controllers()));
+        assertEquals("Warning (Service Mode)", controller2(submit(1)));
+        assertTrue(Chassis.allResources(console).contains("Warning (Service Mode)"));
+        assertEquals("Normal (Online)", controller2(submit(3)));
     }
 }

@@ -204,25 +204,36 @@ public class SimAdmin {
         s.log(2, "SIM1601", "Date and time set to " + new java.util.Date(millis));
     }
 
-    /** Power state of a controller, or of the subsystem when the controller is null: 2 on, 5/9 power cycle, others off. */
+    /**
+     * Power state of a controller, or of the subsystem when the controller is null: 2 on, 3 reboot and 5/9 power cycle
+     * (back online), 4 shut down and 6 prepared for removal (stopped in service mode), others off.
+     */
     public static void setPowerState(SimStorage s, CIComponentID controllerID, int state) throws CIException {
-        int code = state == 2 || state == 5 || state == 9 ? 2 : 10;
+        int code = state == 2 || state == 3 || state == 5 || state == 9 ? 2 : 10;
+        CICIMStatus status = state == 4 || state == 6 ? new CICIMStatus(code, 11) : new CICIMStatus(code);
         if (controllerID == null) {
             s.powerState = state;
-            s.device.setStatus(new CICIMStatus(code));
-            for (CICIMiDEBController c : s.controllers) c.setStatus(new CICIMStatus(code));
+            for (CICIMiDEBController c : s.controllers) c.setStatus(status);
         } else {
-            SimStorage.find(s.controllers, controllerID).setStatus(new CICIMStatus(code));
+            SimStorage.find(s.controllers, controllerID).setStatus(status);
         }
+        followControllers(s);
         s.log(2, "SIM1602", (controllerID == null ? "Subsystem" : controllerID.toString()) + " power state " + state);
         if (code != 2) s.alert(0, "POWER_OFF", (controllerID == null ? "Subsystem" : controllerID.toString()) + " is powered off",
                 controllerID);
     }
 
-    /** Mounts (puts in service) or dismounts a controller, disk, battery or storage module. */
+    /** The subsystem reports the state of a controller that is not online, else online. */
+    static void followControllers(SimStorage s) {
+        s.device.setStatus(new CICIMStatus(2));
+        for (CICIMiDEBController c : s.controllers) if (c.getStatus().getStatus() != 2) s.device.setStatus(c.getStatus());
+    }
+
+    /** Mounts (puts in service) or dismounts a controller (to service mode), disk, battery or storage module. */
     public static void setMounted(SimStorage s, List<? extends SimComponent> list, CIComponentID id, boolean mounted) throws CIException {
         SimComponent c = SimStorage.find(list, id);
-        c.setStatus(new CICIMStatus(mounted ? 2 : 10));
+        c.setStatus(mounted ? new CICIMStatus(2) : c instanceof CICIMController ? new CICIMStatus(10, 11) : new CICIMStatus(10));
+        if (c instanceof CICIMController) followControllers(s);
         if (c instanceof CICIMiDEBDisk) c.set("mountState", mounted ? 25L : 24L);
         s.log(2, "SIM1603", id + (mounted ? " mounted" : " dismounted for service"));
         if (!mounted) s.alert(1, "COMPONENT_DISMOUNTED", id + " is dismounted for service", id);
