@@ -44,7 +44,8 @@ import org.w3c.dom.NodeList;
 
 /**
  * GET &lt;servlet path&gt;/&lt;portlet-name&gt;?mode=view|edit|help (view if none) renders that portlet in a normal
- * window. Its config holds portlet.xml's init-params and, as its resource bundle, its portlet-info (title). Its render
+ * window, in a mode that its supports declare (another is refused, 400). Its config holds portlet.xml's init-params
+ * and, as its resource bundle, its portlet-info (title). Its render
  * request and response stand over the servlet ones (parameters, attributes, locale, user, context path, URL encoding);
  * its markup goes to a buffer that the window shows under the title the portlet set. Its portlet session is the servlet
  * session (application scope: the plain names; portlet scope: the names prefixed by its window). Its dispatcher includes
@@ -55,6 +56,8 @@ public class PortletContainerServlet extends HttpServlet {
     private static final String INCLUDE = "javax.servlet.include.";
     private final Map<String, Portlet> portlets = new LinkedHashMap<String, Portlet>();
     private final Map<String, PortletConfig> configs = new HashMap<String, PortletConfig>();
+    /** The portlet modes each portlet declares in its supports (view, which every portlet has, besides). */
+    private final Map<String, List<String>> modes = new HashMap<String, List<String>>();
 
     public void init() throws ServletException {
         PortletContext context = new Bridge(getServletContext())
@@ -98,6 +101,12 @@ public class PortletContainerServlet extends HttpServlet {
                 instance.init(config);
                 portlets.put(name, instance);
                 configs.put(name, config);
+                List<String> supported = new ArrayList<String>(Collections.singletonList("view"));
+                NodeList m = portlet.getElementsByTagName("portlet-mode");
+                for (int j = 0; j < m.getLength(); j++) {
+                    supported.add(m.item(j).getTextContent().trim().toLowerCase());
+                }
+                modes.put(name, supported);
             }
         } catch (Exception e) {
             throw new ServletException("Cannot start the portlets of WEB-INF/portlet.xml", e);
@@ -117,7 +126,12 @@ public class PortletContainerServlet extends HttpServlet {
             resp.sendError(HttpServletResponse.SC_NOT_FOUND, "No portlet " + name + " in portlet.xml");
             return;
         }
-        String mode = req.getParameter("mode") == null ? "view" : req.getParameter("mode");
+        String mode = req.getParameter("mode") == null ? "view" : req.getParameter("mode").toLowerCase();
+        // a portal offers a portlet only the modes it declares
+        if (!modes.get(name).contains(mode)) {
+            resp.sendError(HttpServletResponse.SC_BAD_REQUEST, "Portlet " + name + " does not support portlet mode " + mode);
+            return;
+        }
         String window = name.replaceAll("\\W", "_") + "_";
         StringWriter markup = new StringWriter();
         // the markup's writer stays open when an included page's container closes it

@@ -1,5 +1,6 @@
 package com.ibm.scm.gui.rbce.portlet;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.BeforeClass;
@@ -9,7 +10,7 @@ import org.junit.Test;
 import console.RunningConsole;
 import console.Chassis;
 
-/** Job 28: the portal (web.xml's stand-in) renders the RAID subsystem portlet of portlet.xml in view and help mode. */
+/** Job 28: the portal (web.xml's stand-in) renders the RAID subsystem portlet of portlet.xml in view and help mode, and no portlet in a mode it does not declare. */
 public class SCMRSSMPortletTest {
     @ClassRule
     public static final RunningConsole console = new RunningConsole();
@@ -30,5 +31,8 @@ public class SCMRSSMPortletTest {
                 && view.contains("title=\"Normal (Online)\"") && view.contains("action=\"/faces/page/rbce/domain/RAIDSubsystem.jsp"));
         String help = console.get(PORTLET + "help", "en-US").body;
         assertTrue(help, help.contains("/help/topic/com.ibm.storage.rssm.doc/scm_rss_raid_properties_help.html"));
+        // RestoreConfigurationStep1 declares view and help only
+        RunningConsole.Page edit = console.get("/portal/scm.gui.rbce.portlet.RestoreConfigurationStep1?mode=edit", "en-US");
+        assertEquals(edit.body, 400, edit.status);
     }
 }
