@@ -1,29 +1,20 @@
 package console;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import com.ibm.dmc.bl.base.BLManager;
-import com.ibm.dmc.bl.base.confidential.BLPassword;
 import com.ibm.dmc.bl.base.device.logical.common.BLPool;
 import com.ibm.dmc.bl.base.device.physical.common.BLControllerIdentity;
 import com.ibm.dmc.bl.base.device.physical.common.BLDisk;
 import com.ibm.dmc.bl.base.domain.BLDomainManager;
-import com.ibm.dmc.bl.base.domain.cim.BLCIMDomain;
 import com.ibm.dmc.bl.base.domain.cim.BLStorageSystem;
 import com.ibm.dmc.bl.base.domain.cim.BLStorageSystemIdentity;
-import com.ibm.dmc.bl.base.domain.vsc.BLSASSwitch;
-import com.ibm.dmc.bl.base.security.model.BLUser;
 
 /**
- * The simulated BladeCenter of the console user (web.xml's sign-in stand-in), added through the business layer as
- * the add-module page does it (the test's Jetty runs in this JVM): the SAS switch's domain, the RAID subsystem it is
- * bound to in the local CIM domain, and the chassis in the user's profile (its first switch module only); and the
- * add-module and all-resources pages driven as a browser does.
+ * The simulated BladeCenter of the console user (web.xml's sign-in stand-in), added on the add-module page and
+ * listed on the all-resources page, driven as a browser does.
  */
 public final class Chassis {
     public static final String USER = "USERID";
@@ -37,33 +28,14 @@ public final class Chassis {
     private Chassis() {
     }
 
-    /** Adds the chassis for the console user; its RAID subsystem. */
-    public static BLStorageSystem added() throws Exception {
-        BLManager bl = BLManager.getInstance();
-        BLDomainManager domains = BLDomainManager.getInstance();
-        BLPassword password = bl.getConfidentialManager().createBLPassword("PASSW0RD");
-        BLUser user = bl.getSecurityManager().login(USER, password);
-        domains.addVSCDomain(user, "sw1", SWITCH, USER, password);
-        BLSASSwitch sas = domains.queryVSCDomain(user, SWITCH).getSASSwitch();
-        // the local domain the console's session discovered, if a page was opened already
-        BLCIMDomain[] kept = domains.queryCIMDomains(USER);
-        BLCIMDomain domain = kept != null && kept.length > 0 ? kept[0]
-                : domains.addCIMDomain(user, "localhost", USER, password, 5988, BLDomainManager.PROTOCOL_HTTP_NAME);
-        domains.cacheUserDomain(USER, domain);
-        if (domain.getStorageSystems().length == 0) {
-            domain.addStorageSystem(sas.getBoundControllerIP(), sas.getOtherBoundControllerIP(), "USERID1", password);
+    /** Adds the chassis on the add-module page and lists it on the all-resources page; its RAID subsystem, as kept for the console user. */
+    public static BLStorageSystem added(RunningConsole console) throws Exception {
+        add(console, "PASSW0RD", "PASSW0RD");
+        String list = allResources(console);
+        if (!list.contains(SWITCH)) {
+            throw new AssertionError("the module was not added: " + list);
         }
-        BLStorageSystem storage = domain.getStorageSystems()[0];
-        Map<String, Object> profile = new HashMap<String, Object>();
-        profile.put("BL_PARAM_SASSWITCH_IP", SWITCH);
-        profile.put("BL_PARAM_CONTROLLER_IP", sas.getBoundControllerIP());
-        profile.put("BL_PARAM_CONTROLLER_IP2", sas.getOtherBoundControllerIP());
-        profile.put("BL_PARAM_CONTROLLER_USER", "USERID1");
-        profile.put("BL_PARAM_CONTROLLER_PWD", password);
-        profile.put("BL_PARAM_CONSOLE_USER ", USER);
-        profile.put("BL_PARAM_BL_CHASSIS_SN", storage.getPhysicalComponent().getChassisSN());
-        bl.getUserProfileManager().addChassis(profile);
-        return storage;
+        return BLDomainManager.getInstance().queryCIMDomains(USER)[0].getStorageSystems()[0];
     }
 
     /** Adds a pool of that RAID type on two free disks of the given size (of the first free disk's size if 0). */

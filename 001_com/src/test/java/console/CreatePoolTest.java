@@ -19,7 +19,7 @@ public class CreatePoolTest {
 
     @BeforeClass
     public static void device() throws Exception {
-        Chassis.added();
+        Chassis.added(console);
         console.get(STORAGE + "Storage.jsp", "en");
     }
 

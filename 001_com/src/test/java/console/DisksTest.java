@@ -16,7 +16,7 @@ public class DisksTest {
 
     @BeforeClass
     public static void device() throws Exception {
-        Chassis.added();
+        Chassis.added(console);
         console.get(STORAGE + "Storage.jsp", "en");
     }
 

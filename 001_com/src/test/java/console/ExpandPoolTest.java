@@ -23,7 +23,7 @@ public class ExpandPoolTest {
 
     @BeforeClass
     public static void pool() throws Throwable {
-        storage = Chassis.added();
+        storage = Chassis.added(console);
         Chassis.pool(storage, "Grow", BLPool.RAID_TYPE_0, 300000000000L);
         console.get(STORAGE + "Storage.jsp", "en");
     }

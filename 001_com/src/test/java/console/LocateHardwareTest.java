@@ -19,7 +19,7 @@ public class LocateHardwareTest {
 
     @BeforeClass
     public static void addModule() throws Exception {
-        Chassis.added();
+        Chassis.added(console);
     }
 
     @Test

@@ -22,7 +22,7 @@ public class LogsTest {
 
     @BeforeClass
     public static void device() throws Exception {
-        storage = Chassis.added();
+        storage = Chassis.added(console);
     }
 
     @Test

@@ -22,7 +22,7 @@ public class PhysicalResourcesTest {
 
     @BeforeClass
     public static void addModule() throws Exception {
-        Chassis.added();
+        Chassis.added(console);
     }
 
     @Test

@@ -22,7 +22,7 @@ public class PoolTest {
 
     @BeforeClass
     public static void pools() throws Throwable {
-        Chassis.pool(Chassis.added(), "Gone", BLPool.RAID_TYPE_1, 0);
+        Chassis.pool(Chassis.added(console), "Gone", BLPool.RAID_TYPE_1, 0);
         console.get(STORAGE + "Storage.jsp", "en");
     }
 

@@ -15,7 +15,7 @@ public class SetDateAndTimeTest {
 
     @BeforeClass
     public static void addModule() throws Exception {
-        Chassis.added();
+        Chassis.added(console);
     }
 
     @Test

@@ -26,7 +26,7 @@ public class ShutDownAndRecoverTest {
         SCMUtils.POLLING_INITIAL_WAIT = 0;
         SCMUtils.POLLING_TIMESLICE = 10;
         SCMUtils.MAX_LOOP = 3;
-        Chassis.added();
+        Chassis.added(console);
     }
 
     /** The page's controllers as its script loads them. */

@@ -27,7 +27,7 @@ public class SparesTest {
 
     @BeforeClass
     public static void device() throws Throwable {
-        storage = Chassis.added();
+        storage = Chassis.added(console);
         Chassis.pool(storage, "Guarded", BLPool.RAID_TYPE_1, 0);
         console.get(STORAGE + "Storage.jsp", "en");
     }

@@ -14,7 +14,7 @@ public class StorageViewTest {
 
     @BeforeClass
     public static void device() throws Exception {
-        Chassis.added();
+        Chassis.added(console);
     }
 
     @Test

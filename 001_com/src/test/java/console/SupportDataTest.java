@@ -16,7 +16,7 @@ public class SupportDataTest {
 
     @Test
     public void collectsListsAndDeletesABundle() throws Exception {
-        Chassis.added();
+        Chassis.added(console);
         console.get("/faces/page/rbce/ras/SupportDataShell.jsp", "en-US");
         RunningConsole.Page page = console.get(PAGE, "en-US");
         assertFalse(page.body, page.body.contains(EXISTING));

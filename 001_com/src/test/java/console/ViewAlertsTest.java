@@ -19,7 +19,7 @@ public class ViewAlertsTest {
 
     @BeforeClass
     public static void device() throws Exception {
-        Chassis.added();
+        Chassis.added(console);
     }
 
     @Test

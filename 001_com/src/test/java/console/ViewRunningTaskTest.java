@@ -21,7 +21,7 @@ public class ViewRunningTaskTest {
 
     @Test
     public void listsTheDevicesCompletedJob() throws Throwable {
-        BLStorageSystem storage = Chassis.added();
+        BLStorageSystem storage = Chassis.added(console);
         console.get("/faces/page/rbce/job/ViewRunningTaskShell.jsp", "en-US");
         RunningConsole.Page before = console.get(TABLE, "en-US");
         assertFalse(before.body, before.body.contains("jobpool"));

@@ -33,7 +33,7 @@ public class ConfigurationsTest {
 
     @BeforeClass
     public static void device() throws Throwable {
-        storage = Chassis.added();
+        storage = Chassis.added(console);
         Chassis.pool(storage, "cfgPool", "RAID1", 0);
         assertEquals(200, console.get("/faces/page/rbce/storage/Storage.jsp", "en-US").status);
     }

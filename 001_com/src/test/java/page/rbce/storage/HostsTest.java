@@ -29,7 +29,7 @@ public class HostsTest {
 
     @BeforeClass
     public static void device() throws Throwable {
-        storage = Chassis.added();
+        storage = Chassis.added(console);
         // the storage view selects the chassis' subsystem for the pages that follow
         assertEquals(200, console.get("/faces/page/rbce/storage/Storage.jsp", "en-US").status);
     }

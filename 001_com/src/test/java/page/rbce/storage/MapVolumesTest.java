@@ -26,7 +26,7 @@ public class MapVolumesTest {
 
     @BeforeClass
     public static void hostAndVolume() throws Throwable {
-        storage = Chassis.added();
+        storage = Chassis.added(console);
         Chassis.pool(storage, "mapPool", "RAID1", 0).createVolumes("RAID1", "mapVol", 0, 1024L * 1024 * 1024, 1, 1);
         storage.getMappingComponent().createHost("mapHost", "mapHost", new String[] {"500507604e0a1c01"},
                 new String[] {"mapHost_port"}).waitToFinish();

@@ -29,7 +29,7 @@ public class VolumesTest {
 
     @BeforeClass
     public static void device() throws Throwable {
-        storage = Chassis.added();
+        storage = Chassis.added(console);
         Chassis.pool(storage, "volPool", "RAID1", 0).createVolumes("RAID1", "delVol", 0, 1024L * 1024 * 1024, 1, 1);
         Chassis.pool(storage, "volPool").createVolumes("RAID1", "cacheVol", 0, 1024L * 1024 * 1024, 1, 1);
         assertEquals(200, console.get("/faces/page/rbce/storage/Storage.jsp", "en-US").status);

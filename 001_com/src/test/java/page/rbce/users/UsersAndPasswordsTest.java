@@ -21,7 +21,7 @@ public class UsersAndPasswordsTest {
 
     @BeforeClass
     public static void chassis() throws Throwable {
-        Chassis.added();
+        Chassis.added(console);
     }
 
     /** Selects switch A in the page's Current Device menu and returns the users table the page then loads. */

@@ -8,28 +8,29 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.osgi.framework.BundleContext;
 
-import com.ibm.dmc.bl.base.BLManager;
 import com.ibm.dmc.bl.base.domain.BLDomainManager;
-import com.ibm.dmc.bl.base.security.model.BLUser;
 import com.ibm.log.Level;
 import com.ibm.scm.common.ServiceFactory;
 import com.ibm.scm.common.ras.AuditLogRecord;
 import com.ibm.scm.common.ras.RASService;
 
+import console.Chassis;
+import console.RunningConsole;
+
 /** Job 29: the host starts and stops the console's bundle. */
 public class RSSMBundleActivatorTest {
+    @ClassRule
+    public static final RunningConsole console = new RunningConsole();
 
     @Test
     public void startRegistersTheBundleAndLoadsTheUsersDomainsStopUnregisters() throws Exception {
-        // a console user who added the simulated BladeCenter's domain earlier (kept in the data directory)
-        BLManager bl = BLManager.getInstance();
-        BLUser user = bl.getSecurityManager().login("activatoruser", bl.getConfidentialManager().createBLPassword(""));
-        BLDomainManager.getInstance().addCIMDomain(user, "localhost", "USERID",
-                bl.getConfidentialManager().createBLPassword("PASSW0RD"), 5988, BLDomainManager.PROTOCOL_HTTP_NAME);
-        BLDomainManager.getInstance().cacheUserDomain("activatoruser", null);
+        // the console user added the simulated BladeCenter earlier (its domain kept in the data directory)
+        Chassis.add(console, "PASSW0RD", "PASSW0RD");
+        BLDomainManager.getInstance().cacheUserDomain(Chassis.USER, null);
 
         // the host: a bundle context that offers nothing
         BundleContext context = (BundleContext) Proxy.newProxyInstance(getClass().getClassLoader(),
@@ -42,10 +43,10 @@ public class RSSMBundleActivatorTest {
         activator.start(context);
         assertTrue(context == RSSMBundleActivator.getBundleContext());
         assertTrue(audit().startsWith("GWMSB2078I"));
-        for (int i = 0; i < 100 && BLDomainManager.getInstance().getCachedDomainByUser("activatoruser") == null; i++) {
+        for (int i = 0; i < 100 && BLDomainManager.getInstance().getCachedDomainByUser(Chassis.USER) == null; i++) {
             Thread.sleep(100);
         }
-        assertNotNull(BLDomainManager.getInstance().getCachedDomainByUser("activatoruser"));
+        assertNotNull(BLDomainManager.getInstance().getCachedDomainByUser(Chassis.USER));
 
         activator.stop(context);
         assertEquals("Audit_Alert_Clear_alert", audit());

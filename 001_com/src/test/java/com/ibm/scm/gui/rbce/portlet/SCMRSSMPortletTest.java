@@ -18,7 +18,7 @@ public class SCMRSSMPortletTest {
 
     @BeforeClass
     public static void device() throws Exception {
-        Chassis.added();
+        Chassis.added(console);
     }
 
     @Test
