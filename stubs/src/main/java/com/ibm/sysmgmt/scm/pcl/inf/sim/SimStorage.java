@@ -151,7 +151,7 @@ public class SimStorage {
                 CICIMTargetPort t = new CICIMTargetPort(new CICIMTargetPortID("TargetPort." + i + "." + j));
                 t.set("controller", c.getGUID()).set("portAddress", "Port " + j)
                         .set("speed", Long.valueOf(v("controller.portSpeed", "0")))
-                        .set("wWNN", v("wwn", "") + Integer.toHexString(i * 16 + j));
+                        .set("wWNN", v("wwn", "00").replaceAll("..$", String.format("%02X", i * 16 + j)));
                 t.setStatus(new CICIMStatus(2));
                 targetPorts.add(t);
             }

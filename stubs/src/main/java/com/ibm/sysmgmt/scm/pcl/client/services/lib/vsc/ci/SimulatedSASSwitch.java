@@ -10,14 +10,17 @@ import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIUnauthorizedExcep
 import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIUnavailableException;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CILogRecord;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIUser;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ideb.ci.CICIMiDEBController;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.ci.CIVSCChassis;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.ci.CIVSCLogRecord;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.ci.CIVSCPHY;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.ci.CIVSCSASPort;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.ci.CIVSCVPD;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.ci.CIVSCZoneConfiguration;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.identifiers.ci.CIVSCComponentID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.identifiers.ci.CIVSCDeviceID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.identifiers.ci.CIVSCSASSwitchDeviceID;
+import com.ibm.sysmgmt.scm.pcl.inf.sim.SimStorage;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -243,7 +246,37 @@ public class SimulatedSASSwitch
         {
             throw new CIException("ERROR_DEVICE_NOT_FOUND");
         }
+        for (int i = 0; i < result.length; i++)
+        {
+            if (result[i].getType() == 5)
+            {
+                // the port to the RAID controller bound to this module: linked while it is enabled and the controller runs
+                boolean up = result[i].isEnabled() && controllerRunning();
+                CIVSCPHY[] phys = result[i].getPHYs();
+                for (int k = 0; k < phys.length; k++)
+                {
+                    phys[k].setLink(up, up ? phys[k].getMaximumPhysicalLinkRate() : 0f);
+                }
+            }
+        }
         return result;
+    }
+
+    /**
+     * Whether the subsystem's controller at this module's switch.raidControllerIP runs: its status OK (2), degraded (3),
+     * stressed (4) or predictive failure (5).
+     */
+    private boolean controllerRunning()
+    {
+        for (CICIMiDEBController c : SimStorage.getInstance().controllers)
+        {
+            if (value("raidControllerIP").equals(c.getIP()))
+            {
+                int status = c.getStatus() == null ? 0 : c.getStatus().getStatus();
+                return status >= 2 && status <= 5;
+            }
+        }
+        return false;
     }
 
     public synchronized CIVSCSASPort getPort(CIVSCComponentID deviceID, String portIndex)
