@@ -99,47 +99,17 @@ public class SparesTest {
 
     @Test
     public void copyBackMovesThePoolsPlaceToTheChosenDisk() throws Exception {
+        String row = copyBack("pools\">Guarded<", "&nbsp;100%")[0];
         console.get(STORAGE + "Storage.jsp", "en");
         RunningConsole.Page tab = console.get(TAB, "en");
-        Matcher member = Pattern.compile("id=\"myForm:disksTable:(\\d+):pools\">Guarded<").matcher(tab.body);
-        assertTrue(tab.body, member.find());
-        String row = member.group(1);
-        console.submit(STORAGE + "DisksTab.jsp", tab.body, "myForm:disksTable:" + row + ":selected", "on",
-                "myForm:gotoCopyBack", "x");
-        RunningConsole.Page dialog = console.get(STORAGE + "disk/DiskCopyBack.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:targetDisks", "en");
-        assertTrue(dialog.body, dialog.body.contains("id=\"myForm:targetDisks:0:selected\""));
-        RunningConsole.Page done = console.submit(STORAGE + "disk/DiskCopyBack.jsp", dialog.body,
-                "myForm:targetDisks:0:selected", "on", "myForm:action", "COPYBACK_SUBMIT",
-                "$$ajaxmode", "true", "$$ajaxid", "view:myForm:copybackAjaxpanel");
-        // the dialog's script asks for the progress until the copy is done
-        for (int polls = 0; !done.body.contains("&nbsp;100%") && polls < 40; polls++) {
-            Thread.sleep(250);
-            done = console.get(STORAGE + "disk/DiskCopyBack.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:copybackAjaxpanel", "en");
-        }
-
-        console.get(STORAGE + "Storage.jsp", "en");
-        tab = console.get(TAB, "en");
         assertTrue(tab.body, tab.body.contains("id=\"myForm:disksTable:" + row + ":pools\"></span>"));
         assertEquals(2, Chassis.pool(storage, "Guarded").getConfiguredDisks().length);
     }
 
     @Test
     public void copyBackFromADiskInNoPoolEndsWithItsMessage() throws Exception {
-        console.get(STORAGE + "Storage.jsp", "en");
-        RunningConsole.Page tab = console.get(TAB, "en");
-        Matcher free = Pattern.compile("id=\"myForm:disksTable:(\\d+):state\">UnConfigured<").matcher(tab.body);
-        assertTrue(tab.body, free.find());
-        console.submit(STORAGE + "DisksTab.jsp", tab.body, "myForm:disksTable:" + free.group(1) + ":selected", "on",
-                "myForm:gotoCopyBack", "x");
-        RunningConsole.Page dialog = console.get(STORAGE + "disk/DiskCopyBack.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:targetDisks", "en");
-        RunningConsole.Page done = console.submit(STORAGE + "disk/DiskCopyBack.jsp", dialog.body,
-                "myForm:targetDisks:0:selected", "on", "myForm:action", "COPYBACK_SUBMIT",
-                "$$ajaxmode", "true", "$$ajaxid", "view:myForm:copybackAjaxpanel");
-        for (int polls = 0; !done.body.contains("id=\"myForm:finished\" style=\"display:none\">true<") && polls < 40; polls++) {
-            Thread.sleep(250);
-            done = console.get(STORAGE + "disk/DiskCopyBack.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:copybackAjaxpanel", "en");
-        }
-        assertTrue(done.body, done.body.contains("id=\"myForm:errorOccured\" style=\"display:none\">true<"));
+        String done = copyBack("state\">UnConfigured<", "id=\"myForm:finished\" style=\"display:none\">true<")[1];
+        assertTrue(done, done.contains("id=\"myForm:errorOccured\" style=\"display:none\">true<"));
         // then the dialog's script shows the messages that the page code queued
         RunningConsole.Page messages = console.get(STORAGE
                 + "disk/DiskCopyBack.jsp?$$ajaxmode=true&$$ajaxid=view:scmInnMessages:innMessageForm:ajaxpanel_errMsg", "en");
@@ -181,4 +151,26 @@ public class SparesTest {
         assertEquals(0, Chassis.pool(storage, "Guarded").getDedicatedSparingDisks().length);
     }
 
+    /**
+     * The disks tab's Copy Back for the first disk whose cell ends as given, to the first disk its dialog offers, polled as
+     * the dialog's script does until the end mark shows; the disk's row and the last answer.
+     */
+    private static String[] copyBack(String cell, String end) throws Exception {
+        console.get(STORAGE + "Storage.jsp", "en");
+        RunningConsole.Page tab = console.get(TAB, "en");
+        Matcher disk = Pattern.compile("id=\"myForm:disksTable:(\\d+):" + Pattern.quote(cell)).matcher(tab.body);
+        assertTrue(tab.body, disk.find());
+        console.submit(STORAGE + "DisksTab.jsp", tab.body, "myForm:disksTable:" + disk.group(1) + ":selected", "on",
+                "myForm:gotoCopyBack", "x");
+        RunningConsole.Page dialog = console.get(STORAGE + "disk/DiskCopyBack.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:targetDisks", "en");
+        assertTrue(dialog.body, dialog.body.contains("id=\"myForm:targetDisks:0:selected\""));
+        RunningConsole.Page done = console.submit(STORAGE + "disk/DiskCopyBack.jsp", dialog.body,
+                "myForm:targetDisks:0:selected", "on", "myForm:action", "COPYBACK_SUBMIT",
+                "$$ajaxmode", "true", "$$ajaxid", "view:myForm:copybackAjaxpanel");
+        for (int polls = 0; !done.body.contains(end) && polls < 40; polls++) {
+            Thread.sleep(250);
+            done = console.get(STORAGE + "disk/DiskCopyBack.jsp?$$ajaxmode=true&$$ajaxid=view:myForm:copybackAjaxpanel", "en");
+        }
+        return new String[] { disk.group(1), done.body };
+    }
 }
