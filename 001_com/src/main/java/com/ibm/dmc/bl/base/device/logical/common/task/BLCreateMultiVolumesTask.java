@@ -53,8 +53,8 @@ public class BLCreateMultiVolumesTask extends AsynchronousTask
         BLPoolIdentity poolIdentity = (BLPoolIdentity) _params.get("BL_PARAM_BL_POOL_IDENTITY");
         String[] prefixes = (String[]) _params.get("BL_PARAM_VOLUME_PREFIX_ARRAY");
         int[] suffixes = (int[]) _params.get("BL_PARAM_VOLUME_SUFFIX_ARRAY");
-        long[] sizes = (long[]) _params.get("BL_PARAM_VOLUME_PREFIX_ARRAY");
-        int[] numbers = (int[]) _params.get("BL_PARAM_VOLUME_SUFFIX_ARRAY");
+        long[] sizes = (long[]) _params.get("BL_PARAM_VOLUME_SIZE_ARRAY");
+        int[] numbers = (int[]) _params.get("BL_PARAM_VOLUME_NUMBER_ARRAY");
 
         CICIMPoolID poolId = (CICIMPoolID) poolIdentity.getComponentID();
         CICIMDomain domain = (CICIMDomain) poolIdentity.getDomain();
@@ -161,8 +161,8 @@ public class BLCreateMultiVolumesTask extends AsynchronousTask
         BLPoolIdentity poolIdentity = (BLPoolIdentity) _params.get("BL_PARAM_BL_POOL_IDENTITY");
         String[] prefixes = (String[]) _params.get("BL_PARAM_VOLUME_PREFIX_ARRAY");
         int[] suffixes = (int[]) _params.get("BL_PARAM_VOLUME_SUFFIX_ARRAY");
-        long[] sizes = (long[]) _params.get("BL_PARAM_VOLUME_PREFIX_ARRAY");
-        int[] numbers = (int[]) _params.get("BL_PARAM_VOLUME_SUFFIX_ARRAY");
+        long[] sizes = (long[]) _params.get("BL_PARAM_VOLUME_SIZE_ARRAY");
+        int[] numbers = (int[]) _params.get("BL_PARAM_VOLUME_NUMBER_ARRAY");
 
         CICIMPoolID poolId = (CICIMPoolID) poolIdentity.getComponentID();
         try
