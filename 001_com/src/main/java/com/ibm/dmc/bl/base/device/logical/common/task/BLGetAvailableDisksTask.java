@@ -92,11 +92,10 @@ public class BLGetAvailableDisksTask extends SynchronousTask {
         handleSyncSingleTaskResult(job, 6049,
                 "LOGICAL_ERROR_GET_AVAILABLE_DISKS_FROM_STORAGE_SYSTEM",
                 new Object[]{deviceID.toString()});
-        // Unlike the pool-disks task, there is no null check, so a job returning no disk array
-        // fails with a NullPointerException here.
+        // Like the pool-disks task, a job returning no disk array yields an empty result.
         CICIMDisk[] disks = job.getDisks();
 
-        for (int i = 0; i < disks.length; i++) {
+        for (int i = 0; disks != null && i < disks.length; i++) {
             // Every returned disk is cast to the iDEB disk type; another CIM disk type would raise
             // ClassCastException.
             BLDisk disk = new BLDisk((CICIMiDEBDisk) disks[i], domain, deviceID);
