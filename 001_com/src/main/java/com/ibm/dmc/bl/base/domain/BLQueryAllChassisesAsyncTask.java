@@ -418,8 +418,11 @@ public class BLQueryAllChassisesAsyncTask extends AsynchronousTask
     private BLStorageSystem recoverBLStorageSystem(BLUserProfileChassis profileChassis, BLCIMDomain cimDomain)
     {
         com.ibm.dmc.bl.base.domain.cim.BLStorageSystem recoveriedBLStorageSystem = null;
-        // Reads the first controller IP before the null check, so a profile with no controller IPs
-        // fails here.
+        // A profile with no controller IPs has no storage to recover.
+        if (profileChassis.getControllerIPs().length == 0)
+        {
+            return recoveriedBLStorageSystem;
+        }
         String rcIPA = profileChassis.getControllerIPs()[0];
         String rcUser = profileChassis.getControllerLoginName();
         BLPassword rcPwd = profileChassis.getControllerLoginPass();
