@@ -55,12 +55,10 @@ public class SessionBeanManager {
      */
     private void clearSessionBeans() {
         Iterator iter = componentSessionBeanSet.iterator();
-        String faceKey;
         SessionBean sessionBean;
         while (iter.hasNext()) {
-            faceKey = (String) iter.next();
-            sessionBean = (SessionBean) FacesUtil.getFacesManagedBean(faceKey);
-            // A lookup that resolves to nothing is skipped rather than failing the whole clear.
+            sessionBean = (SessionBean) iter.next();
+            // A null entry is skipped rather than failing the whole clear.
             if (null != sessionBean) {
                 sessionBean.clear();
             }
