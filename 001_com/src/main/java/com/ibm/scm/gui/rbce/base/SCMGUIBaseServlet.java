@@ -27,7 +27,7 @@ public abstract class SCMGUIBaseServlet extends HttpServlet implements Servlet, 
 	public static final String HTTP_METHOD_GET = "GET";   
 	public static final String HTTP_METHOD_POST = "POST";
 	
-	private Locale locale=null;
+	private final ThreadLocal<Locale> requestLocale = new ThreadLocal<Locale>();
 	
 	/**
 	 * called with the incoming HTTP request methodName and decide which doXXXX method 
@@ -36,9 +36,8 @@ public abstract class SCMGUIBaseServlet extends HttpServlet implements Servlet, 
 	@Override
 	protected void service(HttpServletRequest request, HttpServletResponse response)
 			throws ServletException, IOException {
-		// Kept in an instance field shared by every request the servlet handles, so concurrent
-		// requests can overwrite each other's locale.
-		locale = request.getLocale();
+		// Kept per thread, so each request sees only its own locale.
+		requestLocale.set(request.getLocale());
 		String httpMethodType = request.getMethod();
 		// The method is compared without regard to case, and any method other than POST, including
 		// null, is handled as GET.
@@ -50,8 +49,8 @@ public abstract class SCMGUIBaseServlet extends HttpServlet implements Servlet, 
 	}
 	@Override
 	public Locale getLocale() {
-		// Returns the locale of the most recent request, and null before the first one.
-		return locale;
+		// Returns the locale of the last request handled on the calling thread, and null if none.
+		return requestLocale.get();
 	}
 	public void setLocale(Locale l){
 		// the locale is always taken from the request, so it is not changed here
