@@ -186,12 +186,13 @@ public class ConfigurationUtil
             foldList.toArray(retFoldArray);
             Arrays.sort(retFoldArray, new Comparator() {
                 public int compare(Object o1, Object o2) {
-                    // The comparator never returns 0, even for equal times, so it breaks the
-                    // comparator contract. On equal timestamps Arrays.sort may order the entries
-                    // inconsistently.
+                    // Equal times compare as 0; Arrays.sort is stable, so such entries keep
+                    // their input order.
                     if ( ((ConfigModelBean) o1).getLastSaved() < ((ConfigModelBean) o2).getLastSaved() )
                         return +1;
-                    return -1;
+                    if ( ((ConfigModelBean) o1).getLastSaved() > ((ConfigModelBean) o2).getLastSaved() )
+                        return -1;
+                    return 0;
                 }
             }); // end for Arrays.sort();
         }
