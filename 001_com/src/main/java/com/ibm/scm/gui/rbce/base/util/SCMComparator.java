@@ -50,9 +50,9 @@ public class SCMComparator  implements Comparator<Object> {
 				result= ((TableRowData)o1).getNickName().compareToIgnoreCase(((TableRowData)o2).getNickName());			
 			} else 
 			if (columnID.indexOf("sort_capacity")!= -1) {
-				// The difference is cast to int, so fractions below 1 compare as equal and very
-				// large differences can wrap and change sign.
-				result= (int) (((TableRowData)o1).getCapacity() - ((TableRowData)o2).getCapacity());
+				// The capacities are compared directly, so fractions and very large differences
+				// keep their order and sign.
+				result= Double.compare(((TableRowData)o1).getCapacity(), ((TableRowData)o2).getCapacity());
 			} else 
 			if (columnID.indexOf("sort_available_capacity")!= -1) {
 				result= ((TableRowData)o1).getAvailableCapacity().compareToIgnoreCase(((TableRowData)o2).getAvailableCapacity());			
@@ -90,7 +90,7 @@ public class SCMComparator  implements Comparator<Object> {
 					result= -1 * ((TableRowData)o1).getNickName().compareToIgnoreCase(((TableRowData)o2).getNickName());			
 				} else 
 				if (columnID.indexOf("sort_capacity")!= -1) {
-					result= -1 * (int) (((TableRowData)o1).getCapacity() - ((TableRowData)o2).getCapacity());
+					result= -1 * Double.compare(((TableRowData)o1).getCapacity(), ((TableRowData)o2).getCapacity());
 				} else 
 				if (columnID.indexOf("sort_available_capacity")!= -1) {
 					result= -1 * ((TableRowData)o1).getAvailableCapacity().compareToIgnoreCase(((TableRowData)o2).getAvailableCapacity());			
