@@ -105,13 +105,12 @@ public class AlertComparator implements Comparator
         
     }
     /**
-     * A null first argument sorts before anything. It is checked before the second argument, so
-     * two nulls also give -1.
+     * A null first argument sorts before anything. Two nulls compare as equal.
      */
     private int compareString(String s1, String s2)
     {
         if (s1 == null)
-            return -1;
+            return (s2 == null) ? 0 : -1;
         if (s2 == null)
             return 1;
         
