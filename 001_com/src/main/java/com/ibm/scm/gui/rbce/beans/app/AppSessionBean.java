@@ -320,6 +320,7 @@ public class AppSessionBean extends SessionBean {
 			try {
 				_log.text(BLLogLevel.DEBUG, "$$$$$Domain Convergence throws exception$$$$");
 				FacesUtil.redirectPage(null, null,"node.e72eb3a6c1");
+				return;
 			} catch (IOException e1) {
 				throw new RuntimeException(e1);
 			}
@@ -611,6 +612,7 @@ public class AppSessionBean extends SessionBean {
 
 			}
 			
+			if (_allChassis == null) return new BLChassis[0];
 			return (BLChassis[]) _allChassis.toArray(new BLChassis[_allChassis.size()]);	
 		}
     }
