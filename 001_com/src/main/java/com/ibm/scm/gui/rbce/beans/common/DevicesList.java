@@ -43,7 +43,7 @@ public class DevicesList extends NonSharingSessionBean
         // After clear, getDeviceGroups hands out a fresh empty array instead of null. The chassis
         // arrays are left as they are.
         _deviceGroups = null;
-        _deviceNames = null;
+        _deviceNames = new String[0];
         _deviceIds = null;
         
     } // clear
