@@ -284,7 +284,7 @@ public class Host extends BaseModelBean {
 		}
 		
 		public String getHostPortType() {
-			if (_hostPortName == null )
+			if ("Unknow".equals(_hostPortType))
 			{
 				_hostPortType = MappingUtil.ConvertHostPortTypeIntToStr(_blhostPort.getPortType());
 			}
