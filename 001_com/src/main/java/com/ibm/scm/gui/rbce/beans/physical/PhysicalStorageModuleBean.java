@@ -196,13 +196,14 @@ public class PhysicalStorageModuleBean extends PhysicalBaseBean
 	}
 	
 	/**
-	 * Returns the six disk slots of this storage module, indexed by disk slot minus one.
+	 * Returns the disk slots of this storage module (six, or twelve for the twelve-disk type),
+	 * indexed by disk slot minus one.
 	 */
 	public PhysicalDiskBean[] getDisks() 
 	{
-		// Holds six slots; disk slot n goes to index n-1, e.g. slot 1 to index 0, and slots
-		// without a disk stay null.
-		PhysicalDiskBean[] moduleDisks = new PhysicalDiskBean[6];
+		// Holds six slots, or twelve for the twelve-disk type; disk slot n goes to index n-1,
+		// e.g. slot 1 to index 0, and slots without a disk stay null.
+		PhysicalDiskBean[] moduleDisks = new PhysicalDiskBean[TYPE_12_DSM.equals(dsmType) ? 12 : 6];
 		initAllDiskFromSession();
 		if(disks == null){
 			return moduleDisks;
