@@ -126,7 +126,7 @@ public class ExpandVolumeBean extends WizardBackEndBean {
         int result = 0;
         // This counts only the volumes flagged to be expanded. With three volumes of which two are
         // flagged, "2" is added.
-        for (int i = 0; i < this._volumesSelected.length; i++) {
+        for (int i = 0; this._volumesSelected != null && i < this._volumesSelected.length; i++) {
             if (_volumesSelected[i].isToBeExpanded()) {
                 result++;
             }
