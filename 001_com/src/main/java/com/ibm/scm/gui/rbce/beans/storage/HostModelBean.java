@@ -238,13 +238,13 @@ public class HostModelBean extends BaseModelBean
     }
     
     /**
-     * Loads ports on demand. If loading failed, hostports stays null and the length check throws a
-     * NullPointerException.
+     * Loads ports on demand. If loading failed, hostports stays null and the empty result returned
+     * by getHostports makes this return false.
      */
     public boolean isPortsAvailable()
     {
     	if(hostports==null)
-    		getHostports();
+    		return getHostports().length>0;
     	if (hostports.length>0)
     		return true;
     	return false;
