@@ -73,7 +73,9 @@ public class HostsSessionBean extends SessionBean
     	// replaceAll reads portStr as a regular expression, so "[,]" matches a single comma rather
     	// than the literal three characters, and any dots or other regex characters in a WWN also
     	// match more than themselves.
-    	this.AllWWNNs = this.AllWWNNs.replaceAll(portStr,newHostWWnns);
+    	if (portStr.length() > 0) {
+    		this.AllWWNNs = this.AllWWNNs.replaceAll(portStr,newHostWWnns);
+    	}
 	}
 
 	public HostModelBean[] getHostBeans() {
