@@ -81,7 +81,7 @@ public class MapUnmapVolumesTread extends SCMGUIBaseThread{
 					continue;
 				}
 				// This total is the divisor for progress. Elements missing either array add
-				// nothing here, but the second loop still processes them.
+				// nothing here, and the second loop skips them.
 				totalUnitTaskNumber += mapArray.length + unmapArray.length;
 			}
 			// When there is no work, _finished is still set below; when dataList is null or empty,
@@ -102,6 +102,9 @@ public class MapUnmapVolumesTread extends SCMGUIBaseThread{
 					hostLocation=findHostLocationByIDString(hostIDStr);
 					mapArray = (String[])anElement.get("MappingArray");
 					unmapArray = (String[])anElement.get("UnmappingArray");
+					if ((mapArray == null) || (unmapArray == null)) {
+						continue;
+					}
 					aGrpVolume = findBLVolumesByIDStrings(mapArray);
 					//to choose a available LUN for current host
                     String[] luns = null;
