@@ -102,15 +102,11 @@ public class VolumeBean extends BaseModelBean {
     public int getHostNumber() {
         if (hostNumber == -1) {
         	try {
-	            if (mappedHostNumber == null) {
-	                if (blVolume.getAttachedHosts() != null)
-	                    hostNumber = blVolume.getAttachedHosts().length;
-	            }
+	            hostNumber = 0;
+	            if (blVolume.getAttachedHosts() != null)
+	                hostNumber = blVolume.getAttachedHosts().length;
 	            
-	            // Reached with hostNumber still -1 when mappedHostNumber was already set or the
-	            // host array was null, which drops it to -2; otherwise the result is one less than
-	            // the attached host count, e.g. 3 hosts give 2.
-	            hostNumber--;
+	            // A null host array counts as no attached hosts.
         	} catch (BLException e) {
         		// A failed lookup caches 0, so later calls do not query the volume again.
         		hostNumber = 0;
