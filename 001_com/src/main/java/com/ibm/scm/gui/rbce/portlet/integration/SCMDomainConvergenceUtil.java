@@ -253,7 +253,7 @@ public class SCMDomainConvergenceUtil {
 			System.out.println("PAKNSCM: Enter rbce portlet createRSSMChassis 5..");
 
 			// Stops at the first storage system whose controller IPs match rcIP1/rcIP2; if none
-			// matches, blStorageSystem is left as the last one examined rather than null.
+			// matches, blStorageSystem is left null.
 			for (int i = 0; i < len; i++) {
 				blStorageSystem = allStorageSystems[i];
 				
@@ -264,10 +264,12 @@ public class SCMDomainConvergenceUtil {
 					System.out.println("PAKNSCM: Enter rbce portlet createRSSMChassis 6..");
 				} catch (BLException e) {
 					logger.logp(Level.SEVERE, CLASSNAME, "createRSSMChassis(Map launchInfo, BLUser user)", "BLException", e);//$NON-NLS-1$//$NON-NLS-2$
+					blStorageSystem = null;
+					continue;
 				}	
 				System.out.println("PAKNSCM: Enter rbce portlet createRSSMChassis 7..");
-				// Assumes at least one controller; if getControllers failed above, blControllers
-				// is still null at this point.
+				// Assumes at least one controller; a storage system whose controllers could not
+				// be read was skipped above.
 				String priIp = blControllers[0].getIP();
 				String secIp = null;
 				if (blControllers.length > 1) {
@@ -293,6 +295,7 @@ public class SCMDomainConvergenceUtil {
 						break;
 					}
 				}
+				blStorageSystem = null;
 
 
 			}
