@@ -15,6 +15,7 @@ import com.ibm.scm.gui.rbce.activator.RSSMBundleActivator;
 import com.ibm.scm.gui.rbce.base.util.AuthenticationUtil;
 import com.ibm.sysmgmt.utils.Copyright;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -24,8 +25,8 @@ import pagecode.page.rbce.common.thread.GUIPageObserverThread;
 public class RSSMSessionBeanManager{
 	
 	private static RSSMSessionBeanManager instance = new RSSMSessionBeanManager();
-	private static Map<String, GUIPageObserverThread> ObserverThreadMap = new HashMap<String, GUIPageObserverThread>();
-	private Map<String, String> userMap = new HashMap<String, String>();
+	private static Map<String, GUIPageObserverThread> ObserverThreadMap = Collections.synchronizedMap(new HashMap<String, GUIPageObserverThread>());
+	private Map<String, String> userMap = Collections.synchronizedMap(new HashMap<String, String>());
 	private static BLLog _log = BLLogFactory.getLog();
 
 	//Suppress using the default constructor for this class
@@ -36,8 +37,10 @@ public class RSSMSessionBeanManager{
 	 * ignored.
 	 */
 	public void registerUserID(String sessionID, String username) {
-		if (!userMap.containsKey(sessionID)) {
-			userMap.put(sessionID, username);
+		synchronized (userMap) {
+			if (!userMap.containsKey(sessionID)) {
+				userMap.put(sessionID, username);
+			}
 		}
 	}
 	
@@ -123,6 +126,7 @@ public class RSSMSessionBeanManager{
 	}
 	
 	public GUIPageObserverThread getObserverThread(String sessionId) {
+		synchronized (ObserverThreadMap) {
 		GUIPageObserverThread thread = ObserverThreadMap.get(sessionId);
 		// Replaces a missing or finished thread with a new started one, so callers always get a
 		// live thread.
@@ -132,6 +136,7 @@ public class RSSMSessionBeanManager{
 			ObserverThreadMap.put(sessionId, thread);
 		}
 		return thread;
+		}
 	}
 
 	public static RSSMSessionBeanManager getInstance(){
