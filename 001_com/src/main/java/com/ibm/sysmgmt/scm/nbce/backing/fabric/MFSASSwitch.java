@@ -244,6 +244,7 @@ public class MFSASSwitch
 			// Unlike getZoneDescriptors, this call does not pass the single-switch flag.
 			modelZoneDescriptors = zoneManager.getZoneDescriptors(domain);
 			ArrayList zoneConfigList = new ArrayList();
+			zoneConfigurations = new MFZoneConfiguration[0];
 
 			for (int i = 0; i < modelZoneDescriptors.length; i++)
 			{
