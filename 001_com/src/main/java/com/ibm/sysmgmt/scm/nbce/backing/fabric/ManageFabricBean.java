@@ -19,6 +19,8 @@ import com.ibm.sysmgmt.scm.nbce.model.base.BCESASAccessFactory;
 import com.ibm.sysmgmt.scm.nbce.model.exception.ModelBeanException;
 import com.ibm.sysmgmt.utils.Copyright;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -811,14 +813,10 @@ public class ManageFabricBean extends ChassisListPageBean {
 				bceA.getRestoredZoneConfigurations(domainIP);
 			
 			// Only indexes 1 to 4 are kept, each at slot index-1, so index 1 lands in slot 0 and
-			// index 4 in slot 3. Fewer than four archived entries leave the array null and the
-			// loop then throws on the first match, so callers get an array of four possibly null
-			// slots or a failure.
-			if(modelConfigs.length >= 4)
-			{
-				mfConfigs = new MFRestoredZoneConfiguration[
-				    4];  // 4 non-canned configs
-			}
+			// index 4 in slot 3. Indexes the archive lacks are then left out, so callers get no
+			// null entry, and an archive without any gets an empty array.
+			mfConfigs = new MFRestoredZoneConfiguration[
+			    4];  // 4 non-canned configs
 			for(int i = 0; i < modelConfigs.length; i++)
 			{
 				if(modelConfigs[i].getIndex() < 
@@ -827,6 +825,9 @@ public class ManageFabricBean extends ChassisListPageBean {
 				mfConfigs[modelConfigs[i].getIndex()-1] = 
 					new MFRestoredZoneConfiguration(modelConfigs[i]);				
 			}
+			List found = new ArrayList(Arrays.asList(mfConfigs));
+			found.removeAll(Collections.singleton(null));
+			mfConfigs = (MFRestoredZoneConfiguration[]) found.toArray(new MFRestoredZoneConfiguration[found.size()]);
 			
 		} catch (ModelBeanException e)
 		{
@@ -907,8 +908,9 @@ public class ManageFabricBean extends ChassisListPageBean {
 	{
 		System.out.println("==========enter getActiveBCESASAccess");
 		try {
-			// Assumes bceA and its chassis are present; the null check further down comes after
-			// they are already used.
+			// Without an access or its chassis there is nothing to compare, so it is returned as is.
+			if (bceA == null || bceA.getBce() == null)
+				return bceA;
 			BCEChassis newBCE = getAllOnlineSwitchBCE(bceA.getBce());
 			// A change in switch count is the only trigger for a rebuild; if all switches are
 			// still online, the existing access object is kept as is and nothing is reloaded.
