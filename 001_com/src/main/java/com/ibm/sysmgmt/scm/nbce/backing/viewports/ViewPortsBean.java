@@ -51,8 +51,8 @@ public class ViewPortsBean extends SwitchDeviceListPageBean
 		
 		if(scmCha == null)
 		{
-			// With no associated chassis the bean keeps no switch, and the port getters that use
-			// sasSwitch will fail.
+			// With no associated chassis the bean keeps no switch, and the port list getters
+			// return empty arrays.
 			return;
 		}
 		RSSMChassis selectedChassis = new RSSMChassis(RSSMChassis.RSSM_CHASSIS_ID, RSSMChassis.RSSM_CHASSIS_DEFAULT_TYPE,
@@ -80,10 +80,10 @@ public class ViewPortsBean extends SwitchDeviceListPageBean
 		if(bceA != null)
 		{
 			List switchList = bceA.getBce().getSASSwitches();
-			if(switchList != null)
+			if(switchList != null && !switchList.isEmpty())
 			{
-				// Only the first SAS switch is used; an empty non-null list throws
-				// IndexOutOfBoundsException here.
+				// Only the first SAS switch is used; an empty list leaves no switch
+				// selected.
 				sasSwitch = (RSSMSwitch) switchList.get(0);
 			}	
 		}
@@ -99,7 +99,7 @@ public class ViewPortsBean extends SwitchDeviceListPageBean
 		{
 			try
 			{
-				BladeSlot[] bc = this.sasSwitch.getBladeSlots();
+				BladeSlot[] bc = this.sasSwitch == null ? new BladeSlot[0] : this.sasSwitch.getBladeSlots();
 				vpBladeSlotConnections = new VPBladeSlotConnection[bc.length];
 				for (int i = 0; i < vpBladeSlotConnections.length; i++)
 					vpBladeSlotConnections[i] = new VPBladeSlotConnection(bc[i]);
@@ -125,7 +125,7 @@ public class ViewPortsBean extends SwitchDeviceListPageBean
 		{
 			try
 			{
-				ExternalPort[] xp = this.sasSwitch.getExternalPorts();
+				ExternalPort[] xp = this.sasSwitch == null ? new ExternalPort[0] : this.sasSwitch.getExternalPorts();
 				vpExternalPorts = new VPExternalPort[xp.length];
 				for (int i = 0; i < vpExternalPorts.length; i++)
 					vpExternalPorts[i] = new VPExternalPort(xp[i]);
@@ -149,7 +149,7 @@ public class ViewPortsBean extends SwitchDeviceListPageBean
 		// switch.
 		if (  controllerPorts == null )
 		{
-			controllerPorts = this.sasSwitch.getControllerPorts();
+			controllerPorts = this.sasSwitch == null ? new VPControllerPort[0] : this.sasSwitch.getControllerPorts();
 			Arrays.sort( controllerPorts, new BackingBeanComparator( "COMPARATOR_CONTROLLER_PORT_DISPLAY_NAME", "ASCENDING_ORDER") );
 		}
 		return controllerPorts;
