@@ -19,7 +19,7 @@ public class SCMDateFormat {
 	
 	public static DateFormat getGUIDateFormat() {
 		// This check is not synchronized, so concurrent first calls may each build a formatter.
-		// The shared DateFormat is also not thread-safe.
+		// Each caller receives its own copy, since DateFormat is not thread-safe.
 		if (df == null) {
 			Locale locale = null;
 			try {
@@ -41,7 +41,7 @@ public class SCMDateFormat {
 					  DateFormat.MEDIUM,
 					  locale);
 		}
-		return df;
+		return (DateFormat) df.clone();
 	}
 
 	public static String formatForGUI(Date date) {
