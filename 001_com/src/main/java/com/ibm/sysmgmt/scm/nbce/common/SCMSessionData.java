@@ -68,8 +68,8 @@ public class SCMSessionData
     
     /**
      * Once a request has carried launchedFromHat=true, the flag and the saved parameter map stay
-     * for the session, so later requests without the parameter still rebuild the domains from
-     * those saved parameters.
+     * for the session, so later requests without the parameter rebuild the domains from those
+     * saved parameters whenever no domains are cached.
      */
     public void initFromHat() {
     	FacesContext fc = FacesContext.getCurrentInstance();
@@ -83,13 +83,13 @@ public class SCMSessionData
         		alertUserWhenAJAXCompletes = true;
         	}
         } else {
-        	if (!launchedFromHat) {
+        	if (!launchedFromHat || currentDomains != null) {
             	return;
         	}
         }
         
-        // The domains are rebuilt from the saved parameters on every call, so each call resets the
-        // current chassis and switch and any earlier selection is lost.
+        // Rebuilding the domains from the saved parameters resets the current chassis and switch,
+        // so any earlier selection is lost.
         VSCDomain[] domains = SCMDomainConvergenceUtil.createNSSMDomain(hatParam);
         String chassisLevel = (String)hatParam.get("chassisLevel");
 
@@ -555,7 +555,7 @@ public class SCMSessionData
     public BCESASAccess getActiveBCESASAccess() {
     	System.out.println("==========enter getActiveBCESASAccess");
 		try {
-			BCEChassis newBCE = getAllOnlineSwitchBCE(currentChassis);
+			BCEChassis newBCE = getAllOnlineSwitchBCE(getSelectedBCEChassis());
 			// Comparing counts works because the online copy holds a subset of the same switch
 			// objects.
 			if(newBCE.getSASSwitches().size() != currentChassis.getSASSwitches().size()){
