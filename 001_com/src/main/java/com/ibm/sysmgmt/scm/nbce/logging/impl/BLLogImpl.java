@@ -221,13 +221,18 @@ public abstract class BLLogImpl implements BLLog
       
       Throwable dummyException = new Throwable();
       // Index 0 is this method and index 1 is the public logging method, so index 2 is the caller
-      // of the logger; adding another wrapper layer shifts this.
+      // of the logger; frames of subclass overrides of that method which delegate to super are skipped.
       StackTraceElement[] locations = dummyException.getStackTrace();
       _logParas._threadName = Thread.currentThread().toString();
       // When the stack trace is too short, class and method stay "unknown".
       if (locations != null && locations.length > 2)
       {
-         StackTraceElement caller = locations[2];
+         int index = 2;
+         while (index < locations.length - 1 && isLoggerFrame(locations[index], locations[1].getMethodName()))
+         {
+            index++;
+         }
+         StackTraceElement caller = locations[index];
          _logParas._className = caller.getClassName();
          _logParas._methodName = caller.getMethodName();
       }
@@ -235,6 +240,22 @@ public abstract class BLLogImpl implements BLLog
       
       // Called last so subclasses see a fully populated _logParas through getLogParas.
       addMoreLogParas();
+   }
+   
+   private boolean isLoggerFrame(StackTraceElement frame, String methodName)
+   {
+      if (!frame.getMethodName().equals(methodName))
+      {
+         return false;
+      }
+      for (Class c = getClass(); c != null && c != BLLogImpl.class; c = c.getSuperclass())
+      {
+         if (c.getName().equals(frame.getClassName()))
+         {
+            return true;
+         }
+      }
+      return false;
    }
    
    protected abstract void addMoreLogParas();
