@@ -120,6 +120,7 @@ public class BCEDualSASAccess extends BCESASAccess {
 	public void mapPorts(String srcPortID, String trgPortID)
 			throws ModelBeanException {
 		checkAndSetWorkingZoneConfigIfNull();
+		portMap = null;
 		// Both ports must belong to the same switch; a pair that spans switches, or belongs to
 		// neither, is ignored.
 		if (bcePortIDController.isChildPort(trgPortID, 0)
@@ -156,6 +157,7 @@ public class BCEDualSASAccess extends BCESASAccess {
 			throws ModelBeanException {
 		System.out.println("unmapPorts " + srcPortID + " " + trgPortID);
 		checkAndSetWorkingZoneConfigIfNull();
+		portMap = null;
 		if (bcePortIDController.isChildPort(trgPortID, 0)
 				&& bcePortIDController.isChildPort(srcPortID, 0)) {
 			workingZoneConfigs[0].unmapPorts(srcPortID, trgPortID);
@@ -312,6 +314,7 @@ public class BCEDualSASAccess extends BCESASAccess {
 		checkAndSetWorkingZoneConfigIfNull();
 		workingZoneConfigs[0].clearZoneMapping();
 		workingZoneConfigs[1].clearZoneMapping();
+		portMap = null;
 	}
 
 	/**

@@ -595,7 +595,7 @@ public abstract class BCESASAccess
      */
     protected void  remapConfiguration() throws ModelBeanException
     {
-        portMap = getPortMap();
+        Map oldPortMap = getPortMap();
         // Name and description are kept so that initNonBCSWorkingZoneConfiguration can copy them
         // onto the replacement configuration.
         workingConfigName = workingZoneConfigs[0].getName();
@@ -610,10 +610,11 @@ public abstract class BCESASAccess
         }
         String key;
         String[] values;
-        for (Iterator i = portMap.keySet().iterator(); i.hasNext();)
+        // The mappings read above are kept here, since mapPorts drops the cached port map.
+        for (Iterator i = oldPortMap.keySet().iterator(); i.hasNext();)
         {
             key = (String) i.next();
-            values = (String[]) portMap.get(key);
+            values = (String[]) oldPortMap.get(key);
             for (int j = 0; j < values.length; j++)
                 mapPorts(key, values[j]);
         }

@@ -53,8 +53,8 @@ public class BCESingleSASAccess extends BCESASAccess
     @Override
     public Map getPortMap() throws ModelBeanException
     {
-        // Built once from the working configuration and cached. mapPorts and unmapPorts do not
-        // invalidate it; only saves and setWorkingConfiguration do.
+        // Built once from the working configuration and cached. mapPorts, unmapPorts,
+        // clearWorkingConfiguration, saves and setWorkingConfiguration invalidate it.
         if (portMap == null)
         {
             checkAndSetWorkingZoneConfigIfNull();
@@ -82,6 +82,7 @@ public class BCESingleSASAccess extends BCESASAccess
         checkAndSetWorkingZoneConfigIfNull();
         System.out.println("mapPorts on single switch" + srcPortID + " " + trgPortID);
         workingZoneConfigs[0].mapPorts(srcPortID, trgPortID);
+        portMap = null;
 
         // do nothing for non DSM enclosure.
         if(bcePortIDController.isDSM1Port(trgPortID) ||
@@ -106,6 +107,7 @@ public class BCESingleSASAccess extends BCESASAccess
         // The port pair is unmapped before updateSESUnmap runs, so that method sees the remaining
         // mappings.
         workingZoneConfigs[0].unmapPorts(srcPortID, trgPortID);
+        portMap = null;
         updateSESUnmap(workingZoneConfigs[0], srcPortID, trgPortID);
     }
 
@@ -199,6 +201,7 @@ public class BCESingleSASAccess extends BCESASAccess
     {
         checkAndSetWorkingZoneConfigIfNull();
         workingZoneConfigs[0].clearZoneMapping();
+        portMap = null;
     }
 
     @Override
