@@ -62,6 +62,9 @@ public class BCSZoneConfiguration extends ZoneConfiguration{
                 // Mapped groups 0 and 1 are skipped, as they are for keys.
                 if(mappedZoneGroups[j].getIndex() != 0 && mappedZoneGroups[j].getIndex() != 1){
                     ModelBeanID[] portIDs = mappedZoneGroups[j].getSASPortIDsInAZoneGroup();
+                    if (portIDs == null) {
+                        continue;
+                    }
                     // Every mapped group must hold at most one port. The offending ports are
                     // logged before the whole group is rejected.
                     if(portIDs.length > 1) {
@@ -108,7 +111,7 @@ public class BCSZoneConfiguration extends ZoneConfiguration{
                         return false;
                     }
                 }
-            } else if(portIDs.length > 1) {
+            } else if(portIDs != null && portIDs.length > 1) {
                 return false;
             }
         }
