@@ -66,9 +66,8 @@ public abstract class ModelBean {
 			else return false;
 		}
 		else {
-			// Passing null or a non-bean throws instead of returning false, so collections that
-			// probe with foreign objects will fail here.
-			throw new IllegalArgumentException("can not apply equals to this instance: " + o);
+			// Null or a non-bean is never equal to a bean.
+			return false;
 		}
 	}
 
