@@ -84,7 +84,7 @@ public class ModelBeanID implements Serializable {
 			ModelBeanID modelBeanId = (ModelBeanID) o;
 			// Equality compares only the string forms, so IDs of different component kinds with
 			// the same text are equal.
-			return modelBeanId.toString().equals(this.strID);
+			return this.strID != null && this.strID.equals(modelBeanId.toString());
 		}
 		else {
 			return false;
