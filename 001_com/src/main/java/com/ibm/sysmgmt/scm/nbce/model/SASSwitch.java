@@ -1153,7 +1153,7 @@ public class SASSwitch
      */
     public String getPrimaryNTPServer()
     {
-        if (null == primaryNTPServerIP)
+        if (null == primaryNTPServerIP && ciDevice != null)
         {
             CIVSCSASSwitchDevice currentVSCSASSwitch = (CIVSCSASSwitchDevice) ciDevice;
 
@@ -1170,7 +1170,7 @@ public class SASSwitch
      */
     public String getSecondaryNTPServer()
     {
-        if (null == secondaryNTPServerIP)
+        if (null == secondaryNTPServerIP && ciDevice != null)
         {
             CIVSCSASSwitchDevice currentVSCSASSwitch = (CIVSCSASSwitchDevice) ciDevice;
 
