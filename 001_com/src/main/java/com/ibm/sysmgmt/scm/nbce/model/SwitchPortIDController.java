@@ -48,13 +48,14 @@ public class SwitchPortIDController  {
         // never appear here. The same list object is returned every time, and changes a caller
         // makes to it show up in every later call.
         if (bladePortIDList == null) {
-            bladePortIDList = new ArrayList();
+            List ids = new ArrayList();
             // If getSASSwitch() returned null after its exception handler ran, this line throws
             // NullPointerException rather than ModelBeanException.
             BladeSlot[] bladeSlots = domain.getSASSwitch().getBladeSlots();
             for (int i = 0; i < bladeSlots.length; i++) {
-                bladePortIDList.add(bladeSlots[i].getModelBeanID());
+                ids.add(bladeSlots[i].getModelBeanID());
             }
+            bladePortIDList = ids;
         }
         return bladePortIDList;
     }
@@ -68,7 +69,7 @@ public class SwitchPortIDController  {
      */
     public List getDSM1DiskPortIDList() throws ModelBeanException {
         if (dsm1DiskPortIDList == null) {
-            dsm1DiskPortIDList = new ArrayList();
+            List ids = new ArrayList();
             // A missing expander on module one gives an empty list, not null. That empty list is
             // cached too, so an expander that turns up later is not picked up.
             DSSExpander dssExpander 
@@ -76,9 +77,10 @@ public class SwitchPortIDController  {
             if (dssExpander != null) {
             	DiskDrivePort[] diskPorts = dssExpander.getDiskDrivePorts();
                 for (int i = 0; i < diskPorts.length; i++) {
-                    dsm1DiskPortIDList.add(diskPorts[i].getModelBeanID());
+                    ids.add(diskPorts[i].getModelBeanID());
                 }
             }
+            dsm1DiskPortIDList = ids;
         }
         return dsm1DiskPortIDList;
     }
@@ -92,16 +94,17 @@ public class SwitchPortIDController  {
      */
     public List getDSM2DiskPortIDList() throws ModelBeanException {
         if (dsm2DiskPortIDList == null) {
-            dsm2DiskPortIDList = new ArrayList();
+            List ids = new ArrayList();
             // The same rule as for module one: no expander means an empty, cached list.
             DSSExpander dssExpander 
                 = domain.getSASSwitch().getDSSExpanderOnModuleTwo();
             if (dssExpander != null) {
             	DiskDrivePort[] diskPorts = dssExpander.getDiskDrivePorts();
                 for (int i = 0; i < diskPorts.length; i++) {
-                    dsm2DiskPortIDList.add(diskPorts[i].getModelBeanID());
+                    ids.add(diskPorts[i].getModelBeanID());
                 }
             }
+            dsm2DiskPortIDList = ids;
         }
         return dsm2DiskPortIDList;
     }
@@ -113,11 +116,12 @@ public class SwitchPortIDController  {
      */
     public List getExternalPortIDList() throws ModelBeanException {
         if (externalPortIDList == null) {
-            externalPortIDList = new ArrayList();
+            List ids = new ArrayList();
             ExternalPort[] externalPorts = domain.getSASSwitch().getExternalPorts();
             for (int i = 0; i < externalPorts.length; i++) {
-                externalPortIDList.add(externalPorts[i].getModelBeanID());
+                ids.add(externalPorts[i].getModelBeanID());
             }
+            externalPortIDList = ids;
         }
         return externalPortIDList;
     }
@@ -129,11 +133,12 @@ public class SwitchPortIDController  {
 	 */ 
 	public List getOtherPortIDList() throws ModelBeanException { 
 		if (otherPortIDList == null) { 
-			otherPortIDList = new ArrayList(); 
+			List ids = new ArrayList(); 
 			OtherPort[] otherPorts = domain.getSASSwitch().getOtherPorts(); 
 			for (int i = 0; i < otherPorts.length; i++) { 
-				otherPortIDList.add(otherPorts[i].getModelBeanID()); 
+				ids.add(otherPorts[i].getModelBeanID()); 
 			} 
+			otherPortIDList = ids; 
 		} 
 		return otherPortIDList; 
 	} 
