@@ -415,6 +415,8 @@ public abstract class ZoneConfiguration extends ModelBean {
 
         ciZoneConfiguration.mapZoneGroup(src, dst);
 
+        portMapping = null; // force reload of port mapping info
+
     }
 
     /**
@@ -431,6 +433,8 @@ public abstract class ZoneConfiguration extends ModelBean {
         CIVSCZoneGroup dst = ciZoneConfiguration.getZoneGroupByNumber(dstZoneGroup);
 
         ciZoneConfiguration.unmapZoneGroup(src, dst);
+
+        portMapping = null; // force reload of port mapping info
 
     }
 
