@@ -19,6 +19,7 @@ public class ZoneConfigurationHelper {
 	private VSCDomain domain = null ;
 	private ZoneGroup [] zoneGroups =  null;
 	private CIVSCZoneConfiguration ciZoneConfiguration = null;
+	private boolean layoutFailed = false;
 	public ZoneConfigurationHelper(ZoneConfiguration zoneConfig){
 		this.zoneConfig = zoneConfig;
 		domain = zoneConfig.getDomain();
@@ -89,6 +90,7 @@ public class ZoneConfigurationHelper {
 	 */
 	public void resetZoneGroups() throws ModelBeanException{
 		zoneConfig.clear();
+		layoutFailed = false;
 		try {
 			// Any bay number other than 3, including an unexpected one, gets the bay 4 layout.
 			if (domain.getSASSwitch().getBayNumber() == 3) {
@@ -99,7 +101,8 @@ public class ZoneConfigurationHelper {
 				setNSSMZoneGroupsForBay4();
 			}
 			// save the config
-			zoneConfig.save("AFTERRESET", "after reset");
+			if (!layoutFailed)
+				zoneConfig.save("AFTERRESET", "after reset");
 		} catch (ModelBeanException e) {
 			ModelBeanExceptionHandler handler = new ModelBeanExceptionHandler();
 			handler.handleException(e);
@@ -238,6 +241,7 @@ public class ZoneConfigurationHelper {
 				}
 			}
 		} catch (ModelBeanException e) {
+			layoutFailed = true;
 			ModelBeanExceptionHandler handler = new ModelBeanExceptionHandler();
 			handler.handleException(e);
 		}
@@ -371,6 +375,7 @@ public class ZoneConfigurationHelper {
 				}
 			}
 		} catch (ModelBeanException e) {
+			layoutFailed = true;
 			ModelBeanExceptionHandler handler = new ModelBeanExceptionHandler();
 			handler.handleException(e);
 		}
