@@ -58,9 +58,10 @@ public class ModelBeanCache
 		}
 		else // cache doesn't exist, get the data
 		{
-			// cacheObj is null on this path, so getSCMData here throws NullPointerException.
+			// Read the entry that updateCache stored, if there is one.
 			updateCache(objectID, attribute);
-			return cacheObj.getSCMData();
+			cacheObj = (CacheWrapper)cacheTable.get(cachedObjectKey);
+			return cacheObj == null ? null : cacheObj.getSCMData();
 		}
 	}
 	
