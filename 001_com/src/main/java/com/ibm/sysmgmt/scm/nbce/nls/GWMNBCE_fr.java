@@ -159,8 +159,9 @@ public class GWMNBCE_fr extends ListResourceBundle {
 	public final static String AuditMsg_setSwitchTime_time = "AuditMsg_setSwitchTime_time";
 	/**
 	 * The French text for this key writes the apostrophe as two single quotes because
-	 * MessageFormat treats a single quote as a quote character; the other audit texts use a single
-	 * quote and would lose it if passed through MessageFormat.
+	 * MessageFormat treats a single quote as a quote character; the audit texts that take arguments
+	 * do the same, while those without arguments use a single quote and would lose it if passed
+	 * through MessageFormat.
 	 */
 	public final static String AuditMsg_setSwitchTime_primaryNTP_secondaryNTP = "AuditMsg_setSwitchTime_primaryNTP_secondaryNTP";
 	/**
@@ -229,7 +230,7 @@ public class GWMNBCE_fr extends ListResourceBundle {
 	 * set time zone
 	 **/
 	{Wizard_SetCalendar_Set_Error,
-			"GWMSS0005E Erreur lors de la d\u00e9finition de la date et de l'heure ; informations d\u00e9taill\u00e9es : {0}"},
+			"GWMSS0005E Erreur lors de la d\u00e9finition de la date et de l''heure ; informations d\u00e9taill\u00e9es : {0}"},
 
 	/**
 	 * modify password
@@ -333,7 +334,7 @@ public class GWMNBCE_fr extends ListResourceBundle {
 	"GWMSS8721E Incident lors de la restauration de la configuration. Le fichier de configuration n\'est pas appropri\u00e9 pour ce type de ch\u00e2ssis."},
 
 	/** Audit messages **/
-	{AuditMsg_setSwitchTime_time, "GWMSS0007I R\u00e9glage manuel de l\'heure \u00e0 {0}"},
+	{AuditMsg_setSwitchTime_time, "GWMSS0007I R\u00e9glage manuel de l\'\'heure \u00e0 {0}"},
 	{AuditMsg_setSwitchTime_primaryNTP_secondaryNTP,
 					"GWMSS0008I Serveurs d\'\'horodatage NTP associ\u00e9s au serveur principal {0} et au serveur secondaire {1} "},
 
@@ -345,15 +346,15 @@ public class GWMNBCE_fr extends ListResourceBundle {
 	{AuditMsg_ErrorCountersBean_resetAllErrorCounters, "GWMSS0013I R\u00e9initialiser les compteurs d\'erreurs"},
 	{AuditMsg_FirmwareInstall_startInstallFirmware, "GWMSS0014I Commencer la mise \u00e0 jour du microprogramme"},
 
-	{AuditMsg_ManageFabricBean_activateConfiguration_configurationIndex, "GWMSS0015I Activer l\'index de configuration {0}"},
-	{AuditMsg_ManageFabricBean_clearConfiguration_configurationIndex, "GWMSS0016I Effacer l\'index de configuration {0}"},
+	{AuditMsg_ManageFabricBean_activateConfiguration_configurationIndex, "GWMSS0015I Activer l\'\'index de configuration {0}"},
+	{AuditMsg_ManageFabricBean_clearConfiguration_configurationIndex, "GWMSS0016I Effacer l\'\'index de configuration {0}"},
 	{AuditMsg_ManageFabricBean_restoreAll, "GWMSS0017I Restaurer toutes les configurations du fichier de configuration {0}"},
 	{AuditMsg_ManageFabricBean_restoreConfiguration_configurationIndex,
-					"GWMSS0018I Restaurer la configuration dans l\'index restaur\u00e9 {0} dans le magasin de zones du module {1} pour l\'ID module {2}"},
+					"GWMSS0018I Restaurer la configuration dans l\'\'index restaur\u00e9 {0} dans le magasin de zones du module {1} pour l\'\'ID module {2}"},
 	{AuditMsg_ManageFabricBean_saveConfiguration,
-					"GWMSS0019I Sauvegarder la configuration actuelle dans l\'index de configuration {0} avec le nom {1} et la description {2}"},
+					"GWMSS0019I Sauvegarder la configuration actuelle dans l\'\'index de configuration {0} avec le nom {1} et la description {2}"},
 
-	{AuditMsg_UserRepository_setPassword_username, "GWMSS0020I Mot de passe modifi\u00e9 pour l\'ID utilisateur {0}"}};
+	{AuditMsg_UserRepository_setPassword_username, "GWMSS0020I Mot de passe modifi\u00e9 pour l\'\'ID utilisateur {0}"}};
 
 
 	/**
