@@ -217,15 +217,15 @@ import java.util.ListResourceBundle;
           + " l'aggiornamento firmware." },
         
         { Update_Firmware_Unfinished_Error,                 
-          "GWMSS0003E Errore durante l'aggiornamento firmware " 
+          "GWMSS0003E Errore durante l''aggiornamento firmware " 
           + "per {0}; informazioni dettagliate: {1}" }, 
 
         { Update_Firmware_Finished_Error,                 
-          "GWMSS0004E L'aggiornamento firmware per {0} " 
+          "GWMSS0004E L''aggiornamento firmware per {0} " 
           + "è terminato ma non è riuscito." }, 
                 
         { Wizard_SetCalendar_Set_Error,                 
-          "GWMSS0005E Errore durante l'impostazione di data e ora; " 
+          "GWMSS0005E Errore durante l''impostazione di data e ora; " 
           + "informazioni dettagliate: {0}" },        
         
         { Wizard_ModifyPwd_Error,                 
@@ -447,25 +447,25 @@ import java.util.ListResourceBundle;
           "GWMSS0014I Avvio dell'aggiornamento firmware" },
 
         { AuditMsg_ManageFabricBean_activateConfiguration_configurationIndex,                 
-          "GWMSS0015I Attivazione dell'indice di configurazione {0}" }, 
+          "GWMSS0015I Attivazione dell''indice di configurazione {0}" }, 
            
         { AuditMsg_ManageFabricBean_clearConfiguration_configurationIndex,                 
-          "GWMSS0016I Cancellazione dell'indice di configurazione {0}" },
+          "GWMSS0016I Cancellazione dell''indice di configurazione {0}" },
           
         { AuditMsg_ManageFabricBean_restoreAll,                 
           "GWMSS0017I Ripristino di tutte le configurazioni dal file di " 
           + "configurazione {0}" },
 
         { AuditMsg_ManageFabricBean_restoreConfiguration_configurationIndex,                 
-          "GWMSS0018I Ripristino della configurazione nell'indice ripristinato" 
+          "GWMSS0018I Ripristino della configurazione nell''indice ripristinato" 
           + " {0} nell'archivio di zone del modulo {1} sull'ID modulo {2}" },
 
         { AuditMsg_ManageFabricBean_saveConfiguration,                 
           "GWMSS0019I Salvataggio della configurazione attiva" 
-          + " nell'indice di configurazioni {0} con nome={1} e descrizione={2}" },
+          + " nell''indice di configurazioni {0} con nome={1} e descrizione={2}" },
 
         { AuditMsg_UserRepository_setPassword_username,                 
-          "GWMSS0020I Password modificata per l'ID utente {0}" }
+          "GWMSS0020I Password modificata per l''ID utente {0}" }
     };
 
     /**
