@@ -19,8 +19,8 @@ import pagecode.PageCodeBase;
 public class MessageFormatter {
 	
     /**
-     * Shared static state: the last initLocale call chooses the bundles for all threads, and the
-     * plain HashMaps are used without synchronization.
+     * Shared static state: the last initLocale call chooses the bundles for all threads; the public
+     * format methods hold the class lock while they set and read this state.
      */
     private static ResourceBundle _messageBundle = null;
     private static ResourceBundle _labelBundle = null;
@@ -65,8 +65,8 @@ public class MessageFormatter {
             msg_localeMap.put(locale, messageBundle);
             lbl_localeMap.put(locale, labelBundle);
         }
-        // Sets the static fields read right after this call; another thread calling in between can
-        // swap in a different locale.
+        // Sets the static fields read right after this call; callers hold the class lock, so no
+        // other thread can swap in a different locale in between.
         _messageBundle = (ResourceBundle)msg_localeMap.get(locale);
         _labelBundle = (ResourceBundle)lbl_localeMap.get(locale);
     }
@@ -79,7 +79,7 @@ public class MessageFormatter {
      * 
      * @return formatted message.  
      */
-    public static String formatMessage(final String msgKey, final Object[] args)
+    public static synchronized String formatMessage(final String msgKey, final Object[] args)
     {
         try
         {
@@ -110,7 +110,7 @@ public class MessageFormatter {
     }
     
     
-    public static String formatMessage(final String msgKey, final Object[] args, Locale locale)
+    public static synchronized String formatMessage(final String msgKey, final Object[] args, Locale locale)
     {
         try
         {
@@ -149,7 +149,7 @@ public class MessageFormatter {
      * 
      * @return formatted message.  
      */
-    public static String formatLabel(final String msgKey, final Object[] args)
+    public static synchronized String formatLabel(final String msgKey, final Object[] args)
     {
         try
         {
@@ -187,7 +187,7 @@ public class MessageFormatter {
      * 
      * @return formatted message.  
      */
-    public static String formatLabel(final String msgKey, final Object[] args, Locale locale)
+    public static synchronized String formatLabel(final String msgKey, final Object[] args, Locale locale)
     {
         try
         {
