@@ -178,7 +178,7 @@ public final class _LaunchTest extends com.ibm.ws.jsp.runtime.HttpJspBase
 		_jspx_th_h_selectOneMenu_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_h_form_0);
 		_jspx_th_h_selectOneMenu_0.setId("menu1");
 		_jspx_th_h_selectOneMenu_0.setStyleClass("selectOneMenu");
-		_jspx_th_h_selectOneMenu_0.setValue("pc_LaunchTest.selectedTitle");
+		_jspx_th_h_selectOneMenu_0.setValue("#{pc_LaunchTest.selectedTitle}");
 		_jspx_th_h_selectOneMenu_0.setValueChangeListener("#{pc_LaunchTest.handleMenu1ValueChange}");
 		int _jspx_eval_h_selectOneMenu_0 = _jspx_th_h_selectOneMenu_0.doStartTag();
 		// The body with the options is written only when doStartTag does not return SKIP_BODY.
