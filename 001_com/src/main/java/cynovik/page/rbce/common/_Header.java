@@ -51,7 +51,7 @@ public final class _Header extends HttpJspBase implements JspClassInformation {
 	final private static char _C_ScriptStart[] = "\r\n<script language=\"javascript\">\r\n\tvar namespace_g = \"view:\";\r\n\tvar ns = \"\";\r\n    var current_context = '".toCharArray();
 	final private static char _C_PathStart[] = "';\r\n    var path = '".toCharArray();
 	final private static char _C_GlobalContextPathStart[] = "';\r\n    //this is from original RSSM (B)\r\n    document.oncontextmenu = function() {return false;};\r\n    //(E)\r\n\tif (!document.global_context_path) document.global_context_path = \"".toCharArray();
-	final private static char _C_AjaxAlertScript[] = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = true;\r\n</script>\r\n\r\n".toCharArray();
+	final private static char _C_AjaxAlertScript[] = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = false;\r\n</script>\r\n\r\n".toCharArray();
 	final private static char _C_AjaxAlertEnable[] = "\r\n\t<script>\r\n    \talertUserWhenAJAXCompletes = true;\r\n\t</script>\r\n".toCharArray();
 	final private static char _C_DateTimeFormatStart[] = "\r\n<script>\r\n\tvar datetimeFormatPattern = \"format:\" + \"".toCharArray();
 	final private static char _C_DateTimeSimpleFormatStart[] = "\";\r\n\tvar datetimeSimpleFormatPattern = \"format:\" + \"".toCharArray();

@@ -81,7 +81,7 @@ public final class _NoChassis extends HttpJspBase implements JspClassInformation
     "';\r\n    //this is from original RSSM (B)\r\n    document.oncontextmenu = function() {return false;};\r\n    //(E)\r\n\tif (!document.global_context_path) document.global_context_path = \"".toCharArray();
 
   private static final char[] text8 =
-    "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = true;\r\n</script>\r\n\r\n".toCharArray();
+    "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = false;\r\n</script>\r\n\r\n".toCharArray();
 
   private static final char[] text9 =
     "\r\n\t<script>\r\n    \talertUserWhenAJAXCompletes = true;\r\n\t</script>\r\n".toCharArray();
@@ -290,8 +290,8 @@ public final class _NoChassis extends HttpJspBase implements JspClassInformation
         out.write(text7);
         out.print( context );
         out.write(text8);
-        // When the session bean enables it, this re-sets the flag to true after the script block
-        // above has already declared it.
+        // The script above declares alertUserWhenAJAXCompletes false; this block sets it to true only
+        // when the session bean asks for the alert.
         if ( AppSessionBean.getAppSessionBean().alertUserWhenAJAXCompletes()) { 
         out.write(text9);
         }

@@ -75,7 +75,7 @@ public final class _CloseDialog extends HttpJspBase implements JspClassInformati
             .toCharArray();
 
     private final static char _jsp_string7[] = ("\";\r\n" + "\r\n" + "\t//add alert user when ajax complete\r\n"
-            + "\tvar alertUserWhenAJAXCompletes = true;\r\n" + "</script>\r\n\r\n").toCharArray();
+            + "\tvar alertUserWhenAJAXCompletes = false;\r\n" + "</script>\r\n\r\n").toCharArray();
 
     private final static char _jsp_string8[] = ("\r\n"
             + "\t<script>\r\n"

@@ -72,7 +72,7 @@ public final class _DateAndTimeModal extends HttpJspBase implements JspClassInfo
 	private static final char[] str5 = "\r\n<script language=\"javascript\">\r\n\tvar namespace_g = \"view:\";\r\n\tvar ns = \"\";\r\n    var current_context = '".toCharArray();
 	private static final char[] str6 = "';\r\n    var path = '".toCharArray();
 	private static final char[] str7 = "';\r\n    //this is from original RSSM (B)\r\n    document.oncontextmenu = function() {return false;};\r\n    //(E)\r\n\tif (!document.global_context_path) document.global_context_path = \"".toCharArray();
-	private static final char[] str8 = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = true;\r\n</script>\r\n\r\n".toCharArray();
+	private static final char[] str8 = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = false;\r\n</script>\r\n\r\n".toCharArray();
 	private static final char[] str9 = "\r\n\t<script>\r\n    \talertUserWhenAJAXCompletes = true;\r\n\t</script>\r\n".toCharArray();
 	private static final char[] str10 = "\r\n<script>\r\n\tvar datetimeFormatPattern = \"format:\" + \"".toCharArray();
 	private static final char[] str11 = "\";\r\n\tvar datetimeSimpleFormatPattern = \"format:\" + \"".toCharArray();
@@ -249,8 +249,8 @@ public final class _DateAndTimeModal extends HttpJspBase implements JspClassInfo
 			out.print(ctxPath);
 			out.write(str8);
 
-		  	// The second script block only re-asserts alertUserWhenAJAXCompletes = true. The flag
-		  	// is set true unconditionally in str8 anyway.
+		  	// The script above declares alertUserWhenAJAXCompletes false; this block sets it to true only
+		  	// when the session bean asks for the alert.
 		  	if(AppSessionBean.getAppSessionBean().alertUserWhenAJAXCompletes()){
 		  	
 			out.write(str9);

@@ -102,7 +102,7 @@ public final class _ProductNumbers extends HttpJspBase
     private static final char[] staticText7 = "';\r\n    //this is from original RSSM (B)\r\n    document.oncontextmenu = function() {return false;};\r\n    //(E)\r\n\tif (!document.global_context_path) document.global_context_path = \""
             .toCharArray();
 
-    private static final char[] staticText8 = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = true;\r\n</script>\r\n\r\n"
+    private static final char[] staticText8 = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = false;\r\n</script>\r\n\r\n"
             .toCharArray();
 
     private static final char[] staticText9 = "\r\n\t<script>\r\n    \talertUserWhenAJAXCompletes = true;\r\n\t</script>\r\n"
@@ -346,9 +346,8 @@ public final class _ProductNumbers extends HttpJspBase
             _jspx_out.write(staticText7);
             _jspx_out.print(contextPath);
             _jspx_out.write(staticText8);
-            // Application setting that decides whether the flag is written out a second time after
-            // the default true in staticText8. Since both writes set it to true, only the extra
-            // block depends on it.
+            // The script above declares alertUserWhenAJAXCompletes false; this block sets it to true only
+            // when the session bean asks for the alert.
             if (AppSessionBean.getAppSessionBean().alertUserWhenAJAXCompletes()) {
                 _jspx_out.write(staticText9);
             }

@@ -61,7 +61,7 @@ public final class _RAIDAdvanced extends com.ibm.ws.jsp.runtime.HttpJspBase
   private static final char[] TEXT5 = "\r\n<script language=\"javascript\">\r\n\tvar namespace_g = \"view:\";\r\n\tvar ns = \"\";\r\n    var current_context = '".toCharArray();
   private static final char[] TEXT6 = "';\r\n    var path = '".toCharArray();
   private static final char[] TEXT7 = "';\r\n    //this is from original RSSM (B)\r\n    document.oncontextmenu = function() {return false;};\r\n    //(E)\r\n\tif (!document.global_context_path) document.global_context_path = \"".toCharArray();
-  private static final char[] TEXT8 = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = true;\r\n</script>\r\n\r\n".toCharArray();
+  private static final char[] TEXT8 = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = false;\r\n</script>\r\n\r\n".toCharArray();
   private static final char[] TEXT9 = "\r\n\t<script>\r\n    \talertUserWhenAJAXCompletes = true;\r\n\t</script>\r\n".toCharArray();
   private static final char[] TEXT10 = "\r\n<script>\r\n\tvar datetimeFormatPattern = \"format:\" + \"".toCharArray();
   private static final char[] TEXT11 = "\";\r\n\tvar datetimeSimpleFormatPattern = \"format:\" + \"".toCharArray();
@@ -229,8 +229,8 @@ public final class _RAIDAdvanced extends com.ibm.ws.jsp.runtime.HttpJspBase
         out.print( ctxPath );
         out.write(TEXT8);
 	
- 	// This only sets again the true value that TEXT8 already assigned. The output changes only in
- 	// the extra script block.
+ 	// The script above declares alertUserWhenAJAXCompletes false; this block sets it to true only
+ 	// when the session bean asks for the alert.
  	if (AppSessionBean.getAppSessionBean().alertUserWhenAJAXCompletes())
  	{
  	  

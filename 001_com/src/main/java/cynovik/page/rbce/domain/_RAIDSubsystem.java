@@ -139,8 +139,8 @@ response.setDateHeader("Expires",0);
 			out.write(literal7);
 			out.print( contextPath );
 			out.write(literal8);
-			// The extra script is written only when the session bean asks for it. The script above
-			// already sets the same variable to true, so this block only repeats that value.
+			// The script above declares alertUserWhenAJAXCompletes false; this block sets it to true only
+			// when the session bean asks for the alert.
 			if(AppSessionBean.getAppSessionBean().alertUserWhenAJAXCompletes()) { 
             out.write(literal9);
 			}
@@ -1623,7 +1623,7 @@ response.setDateHeader("Expires",0);
     private static final char literal5[] = "\n<script language=\"javascript\">\n\tvar namespace_g = \"view:\";\n\tvar ns = \"\";\n    var current_context = '".toCharArray();
     private static final char literal6[] = "';\n    var path = '".toCharArray();
     private static final char literal7[] = "';\n    //this is from original RSSM (B)\n    document.oncontextmenu = function() {return false;};\n    //(E)\n\tif (!document.global_context_path) document.global_context_path = \"".toCharArray();
-    private static final char literal8[] = "\";\n\n\t//add alert user when ajax complete\n\tvar alertUserWhenAJAXCompletes = true;\n</script>\n\n".toCharArray();
+    private static final char literal8[] = "\";\n\n\t//add alert user when ajax complete\n\tvar alertUserWhenAJAXCompletes = false;\n</script>\n\n".toCharArray();
     private static final char literal9[] = "\n\t<script>\n    \talertUserWhenAJAXCompletes = true;\n\t</script>\n".toCharArray();
     private static final char literal10[] = "\n<script>\n\tvar datetimeFormatPattern = \"format:\" + \"".toCharArray();
     private static final char literal11[] = "\";\n\tvar datetimeSimpleFormatPattern = \"format:\" + \"".toCharArray();

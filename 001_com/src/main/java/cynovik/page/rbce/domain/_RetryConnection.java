@@ -118,7 +118,7 @@ public final class _RetryConnection extends HttpJspBase
    * Constant for output String
    */
   private static final char[] text8 =
-    "\";\n\n\t//add alert user when ajax complete\n\tvar alertUserWhenAJAXCompletes = true;\n</script>\n\n"
+    "\";\n\n\t//add alert user when ajax complete\n\tvar alertUserWhenAJAXCompletes = false;\n</script>\n\n"
       .toCharArray();
   /**
    * Constant for output String
@@ -552,8 +552,8 @@ public final class _RetryConnection extends HttpJspBase
       out.print(contextPath);
       out.write(text8);
 
-        	  // The session bean decides whether the page-level flag is set again after text8 has
-        	  // already set it to true.
+        	  // The script above declares alertUserWhenAJAXCompletes false; this block sets it to true only
+        	  // when the session bean asks for the alert.
         	  if(AppSessionBean.getAppSessionBean().alertUserWhenAJAXCompletes()){
         	
       out.write(text9);

@@ -45,7 +45,7 @@ public final class _SASSwitchProperties extends HttpJspBase
   private static final char[] _chars5=
     "\';\r\n    //this is from original RSSM (B)\r\n    document.oncontextmenu = function() {return false;};\r\n    //(E)\r\n\tif (!document.global_context_path) document.global_context_path = \"".toCharArray();
   private static final char[] _chars6=
-    "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = true;\r\n</script>\r\n\r\n".toCharArray();
+    "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = false;\r\n</script>\r\n\r\n".toCharArray();
   private static final char[] _chars7=
     "\r\n\t<script>\r\n    \talertUserWhenAJAXCompletes = true;\r\n\t</script>\r\n".toCharArray();
   private static final char[] _chars8=
@@ -266,8 +266,8 @@ if (loadBundle(pageContext))
     out.print( szCtxPath );
     out.write(_chars6);
 
-		// Whether to re-assert the AJAX-completion alert flag depends on the session bean. The
-		// flag is already set to true by the script written just above.
+		// The script above declares alertUserWhenAJAXCompletes false; this block sets it to true only
+		// when the session bean asks for the alert.
 		if (AppSessionBean.getAppSessionBean().alertUserWhenAJAXCompletes()) {
     out.write(_chars7);
 }

@@ -82,10 +82,10 @@ public final class _SecondaryControllerProperties extends com.ibm.ws.jsp.runtime
    * uses it.
    */
   private static final char _jspx_cp_pc_SecondaryControllerProperties_7[] = "';\r\n    //this is from original RSSM (B)\r\n    document.oncontextmenu = function() {return false;};\r\n    //(E)\r\n\tif (!document.global_context_path) document.global_context_path = \"".toCharArray();
-  private static final char _jspx_cp_pc_SecondaryControllerProperties_8[] = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = true;\r\n</script>\r\n\r\n".toCharArray();
+  private static final char _jspx_cp_pc_SecondaryControllerProperties_8[] = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = false;\r\n</script>\r\n\r\n".toCharArray();
   /**
-   * Written only when the session bean asks for alerts. It re-sets the flag that chunk _8 already
-   * initialised to true.
+   * Written only when the session bean asks for alerts. It sets to true the flag that chunk _8
+   * initialises to false.
    */
   private static final char _jspx_cp_pc_SecondaryControllerProperties_9[] = "\r\n\t<script>\r\n    \talertUserWhenAJAXCompletes = true;\r\n\t</script>\r\n".toCharArray();
   /**

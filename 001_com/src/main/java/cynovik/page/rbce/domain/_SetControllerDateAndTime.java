@@ -105,7 +105,7 @@ implements JspClassInformation {
 	private final static char [] SCRIPT_CONTEXT_START = "\r\n<script language=\"javascript\">\r\n\tvar namespace_g = \"view:\";\r\n\tvar ns = \"\";\r\n    var current_context = '".toCharArray();
 	private final static char [] SCRIPT_PATH_PREFIX = "';\r\n    var path = '".toCharArray();
 	private final static char [] SCRIPT_GLOBAL_CONTEXT_PATH = "';\r\n    //this is from original RSSM (B)\r\n    document.oncontextmenu = function() {return false;};\r\n    //(E)\r\n\tif (!document.global_context_path) document.global_context_path = \"".toCharArray();
-	private final static char [] SCRIPT_AJAX_ALERT_END = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = true;\r\n</script>\r\n\r\n".toCharArray();
+	private final static char [] SCRIPT_AJAX_ALERT_END = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = false;\r\n</script>\r\n\r\n".toCharArray();
 	private final static char [] AJAX_ALERT_SCRIPT = "\r\n\t<script>\r\n    \talertUserWhenAJAXCompletes = true;\r\n\t</script>\r\n".toCharArray();
 	private final static char [] DATETIME_PATTERN_START = "\r\n<script>\r\n\tvar datetimeFormatPattern = \"format:\" + \"".toCharArray();
 	private final static char [] DATETIME_SIMPLE_PATTERN = "\";\r\n\tvar datetimeSimpleFormatPattern = \"format:\" + \"".toCharArray();
@@ -271,8 +271,8 @@ String decimalSeparatorSymbol = FormatterUtils.escapeSymbolQuotes(FormatterUtils
 			out.print(cp);
 			out.write(SCRIPT_AJAX_ALERT_END);
 
-	// The extra script only sets alertUserWhenAJAXCompletes to true again. It runs when the
-	// session bean asks for the alert. The earlier script block already sets the same value.
+	// The script above declares alertUserWhenAJAXCompletes false; this block sets it to true only
+	// when the session bean asks for the alert.
 	if(AppSessionBean.getAppSessionBean().alertUserWhenAJAXCompletes()){
 
 			out.write(AJAX_ALERT_SCRIPT);

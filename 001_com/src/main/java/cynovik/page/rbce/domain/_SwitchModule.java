@@ -153,7 +153,7 @@ public final class _SwitchModule extends HttpJspBase implements JspClassInformat
         scriptNamespaceStart = "\r\n<script language=\"javascript\">\r\n\tvar namespace_g = \"view:\";\r\n\tvar ns = \"\";\r\n    var current_context = '".toCharArray();
         scriptPathStart = "';\r\n    var path = '".toCharArray();
         scriptGlobalContextStart = "';\r\n    //this is from original RSSM (B)\r\n    document.oncontextmenu = function() {return false;};\r\n    //(E)\r\n\tif (!document.global_context_path) document.global_context_path = \"".toCharArray();
-        scriptAjaxAlert = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = true;\r\n</script>\r\n\r\n".toCharArray();
+        scriptAjaxAlert = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = false;\r\n</script>\r\n\r\n".toCharArray();
         ajaxAlertScript = "\r\n\t<script>\r\n    \talertUserWhenAJAXCompletes = true;\r\n\t</script>\r\n".toCharArray();
         datetimeFormatStart = "\r\n<script>\r\n\tvar datetimeFormatPattern = \"format:\" + \"".toCharArray();
         datetimeSimpleFormatStart = "\";\r\n\tvar datetimeSimpleFormatPattern = \"format:\" + \"".toCharArray();
@@ -311,8 +311,8 @@ public final class _SwitchModule extends HttpJspBase implements JspClassInformat
             out.write(scriptGlobalContextStart);
             out.print(contextPath);
             out.write(scriptAjaxAlert);
-            // The flag is already set to true in the first script block. This second block only
-            // repeats that assignment when the session bean asks for it.
+            // The script above declares alertUserWhenAJAXCompletes false; this block sets it to true only
+            // when the session bean asks for the alert.
             if (AppSessionBean.getAppSessionBean().alertUserWhenAJAXCompletes()) {
                 out.write(ajaxAlertScript);
             }

@@ -119,8 +119,8 @@ String decimalSeparator = com.ibm.scm.gui.ifs.session.util.FormatterUtils.escape
         out.write(text7);
         out.print( context);
         out.write(text8);
-// The session bean decides whether an extra script block (text9) sets alertUserWhenAJAXCompletes.
-// Text8 has already declared the variable as true.
+// The script above declares alertUserWhenAJAXCompletes false; this block sets it to true only
+// when the session bean asks for the alert.
 if (com.ibm.scm.gui.rbce.beans.app.AppSessionBean.getAppSessionBean().alertUserWhenAJAXCompletes()) {
         out.write(text9);
 }
@@ -1000,7 +1000,7 @@ if (com.ibm.scm.gui.rbce.beans.app.AppSessionBean.getAppSessionBean().alertUserW
   private static final char[] text7 = (
     "';\r\n    //this is from original RSSM (B)\r\n    document.oncontextmenu = function() {return false;};\r\n    //(E)\r\n\tif (!document.global_context_path) document.global_context_path = \"" ).toCharArray();
   private static final char[] text8 = (
-    "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = true;\r\n</script>\r\n\r\n" ).toCharArray();
+    "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = false;\r\n</script>\r\n\r\n" ).toCharArray();
   private static final char[] text9 = (
     "\r\n\t<script>\r\n    \talertUserWhenAJAXCompletes = true;\r\n\t</script>\r\n" ).toCharArray();
   private static final char[] text10 = (

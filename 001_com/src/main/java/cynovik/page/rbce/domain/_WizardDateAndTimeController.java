@@ -152,8 +152,8 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
             out.write(SCRIPT_CONTEXT_PATH);
             out.print(contextPath);
             out.write(SCRIPT_ALERT);
-            // The script block above always sets alertUserWhenAJAXCompletes to true. This extra
-            // block only repeats that assignment when the session bean asks for it.
+            // The script above declares alertUserWhenAJAXCompletes false; this block sets it to true only
+            // when the session bean asks for the alert.
             if (AppSessionBean.getAppSessionBean().alertUserWhenAJAXCompletes()) {
                 out.write(ALERT_WHEN_AJAX);
             }
@@ -259,7 +259,7 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
             + "\tif (!document.global_context_path) document.global_context_path = \"";
 
     private static final java.lang.String SCRIPT_ALERT = "\";\n\n" + "\t//add alert user when ajax complete\n"
-            + "\tvar alertUserWhenAJAXCompletes = true;\n" + "</script>\n\n";
+            + "\tvar alertUserWhenAJAXCompletes = false;\n" + "</script>\n\n";
 
     private static final java.lang.String ALERT_WHEN_AJAX = "\n" + "\t<script>\n" + "    \talertUserWhenAJAXCompletes = true;\n"
             + "\t</script>\n";

@@ -63,7 +63,7 @@ private static final char[] SCRIPT_PATH_START =
 private static final char[] SCRIPT_GLOBAL_CONTEXT_PATH = 
   "';\r\n    //this is from original RSSM (B)\r\n    document.oncontextmenu = function() {return false;};\r\n    //(E)\r\n\tif (!document.global_context_path) document.global_context_path = \"".toCharArray();
 private static final char[] SCRIPT_ALERT_END = 
-  "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = true;\r\n</script>\r\n\r\n".toCharArray();
+  "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = false;\r\n</script>\r\n\r\n".toCharArray();
 private static final char[] ALERT_SCRIPT_BLOCK = 
   "\r\n\t<script>\r\n    \talertUserWhenAJAXCompletes = true;\r\n\t</script>\r\n".toCharArray();
 private static final char[] DATETIME_PATTERN_START = 

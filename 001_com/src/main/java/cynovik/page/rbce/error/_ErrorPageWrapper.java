@@ -60,7 +60,7 @@ public final class _ErrorPageWrapper extends HttpJspBase implements JspClassInfo
     private static final char[] _jspx__SCRIPT_BEGIN = "\r\n<script language=\"javascript\">\r\n\tvar namespace_g = \"view:\";\r\n\tvar ns = \"\";\r\n    var current_context = '".toCharArray();
     private static final char[] _jspx__SCRIPT_BEGIN_1 = "';\r\n    var path = '".toCharArray();
     private static final char[] _jspx__SCRIPT_BEGIN_2 = "';\r\n    //this is from original RSSM (B)\r\n    document.oncontextmenu = function() {return false;};\r\n    //(E)\r\n\tif (!document.global_context_path) document.global_context_path = \"".toCharArray();
-    private static final char[] _jspx__SCRIPT_END = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = true;\r\n</script>\r\n\r\n".toCharArray();
+    private static final char[] _jspx__SCRIPT_END = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = false;\r\n</script>\r\n\r\n".toCharArray();
     private static final char[] _jspx__ajaxAlertEnable = "\r\n\t<script>\r\n    \talertUserWhenAJAXCompletes = true;\r\n\t</script>\r\n".toCharArray();
     private static final char[] _jspx__SCRIPT_BEGIN_3 = "\r\n<script>\r\n\tvar datetimeFormatPattern = \"format:\" + \"".toCharArray();
     private static final char[] _jspx__SCRIPT_BEGIN_4 = "\";\r\n\tvar datetimeSimpleFormatPattern = \"format:\" + \"".toCharArray();

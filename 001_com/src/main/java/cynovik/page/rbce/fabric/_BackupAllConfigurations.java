@@ -143,7 +143,7 @@ public final class _BackupAllConfigurations extends HttpJspBase
     _jsp_string6 = "';\r\n    var path = '".toCharArray();
     _jsp_string7 = "';\r\n    //this is from original RSSM (B)\r\n    document.oncontextmenu = function() {return false;};\r\n    //(E)\r\n\tif (!document.global_context_path) document.global_context_path = \""
             .toCharArray();
-    _jsp_string8 = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = true;\r\n</script>\r\n\r\n"
+    _jsp_string8 = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = false;\r\n</script>\r\n\r\n"
             .toCharArray();
     _jsp_string9 = "\r\n\t<script>\r\n    \talertUserWhenAJAXCompletes = true;\r\n\t</script>\r\n".toCharArray();
     _jsp_string10 = "\r\n<script>\r\n\tvar datetimeFormatPattern = \"format:\" + \"".toCharArray();
@@ -325,8 +325,8 @@ public final class _BackupAllConfigurations extends HttpJspBase
 	out.write(_jsp_string7);
 	out.print( contextPath );
 	out.write(_jsp_string8);
-	// The extra script is emitted only when the session bean asks for it. The earlier script block
-	// already sets the same flag, so both branches end with it set to true.
+	// The script above declares alertUserWhenAJAXCompletes false; this block sets it to true only
+	// when the session bean asks for the alert.
 	if (AppSessionBean.getAppSessionBean().alertUserWhenAJAXCompletes()) {
 	out.write(_jsp_string9);
 	}

@@ -100,7 +100,7 @@ public final class _ManageFabricStaticLoadingView extends HttpJspBase implements
 	private static final char[] _jsp_string8;
 
 	static {
-		_jsp_string8 = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = true;\r\n</script>\r\n\r\n"
+		_jsp_string8 = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = false;\r\n</script>\r\n\r\n"
 				.toCharArray();
 	}
 
@@ -608,9 +608,8 @@ public final class _ManageFabricStaticLoadingView extends HttpJspBase implements
 			out.print(context_path);
 			out.write(_jsp_string8);
 
-			// The script block near the top already sets alertUserWhenAJAXCompletes to true, so
-			// this conditional block only repeats that value when the session bean allows it; it
-			// never turns the flag off.
+			// The script above declares alertUserWhenAJAXCompletes false; this block sets it to true only
+			// when the session bean asks for the alert.
 			if (AppSessionBean.getAppSessionBean().alertUserWhenAJAXCompletes()) {
 
 				out.write(_jsp_string9);

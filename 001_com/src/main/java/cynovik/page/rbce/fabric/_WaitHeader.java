@@ -56,7 +56,7 @@ public final class _WaitHeader extends HttpJspBase implements JspClassInformatio
 	private static final char _jspx_text4[] = "';\r\n    //this is from original RSSM (B)\r\n    document.oncontextmenu = function() {return false;};\r\n    //(E)\r\n\tif (!document.global_context_path) document.global_context_path = \""
 			.toCharArray();
 
-	private static final char _jspx_text5[] = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = true;\r\n</script>\r\n\r\n"
+	private static final char _jspx_text5[] = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = false;\r\n</script>\r\n\r\n"
 			.toCharArray();
 
 	private static final char _jspx_text6[] = "\r\n\t<script>\r\n    \talertUserWhenAJAXCompletes = true;\r\n\t</script>\r\n"

@@ -40,7 +40,7 @@ public final class _PrepareUpdateFirmware extends com.ibm.ws.jsp.runtime.HttpJsp
     private static final char[] _jsp_string6 = "';\r\n    var path = '".toCharArray();
     private static final char[] _jsp_string7 = "';\r\n    //this is from original RSSM (B)\r\n    document.oncontextmenu = function() {return false;};\r\n    //(E)\r\n\tif (!document.global_context_path) document.global_context_path = \""
             .toCharArray();
-    private static final char[] _jsp_string8 = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = true;\r\n</script>\r\n\r\n"
+    private static final char[] _jsp_string8 = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = false;\r\n</script>\r\n\r\n"
             .toCharArray();
     private static final char[] _jsp_string9 = "\r\n\t<script>\r\n    \talertUserWhenAJAXCompletes = true;\r\n\t</script>\r\n".toCharArray();
     private static final char[] _jsp_string10 = "\r\n<script>\r\n\tvar datetimeFormatPattern = \"format:\" + \"".toCharArray();
@@ -229,8 +229,8 @@ public final class _PrepareUpdateFirmware extends com.ibm.ws.jsp.runtime.HttpJsp
         out.write(_jsp_string7);
         out.print( strContextPath );
         out.write(_jsp_string8);
-        // Writes a second script that sets the same flag to true again, only when the session bean
-        // asks for it. Because it comes after the first assignment, it wins over it.
+        // The script above declares alertUserWhenAJAXCompletes false; this block sets it to true only
+        // when the session bean asks for the alert.
         if (AppSessionBean.getAppSessionBean().alertUserWhenAJAXCompletes()) {
         out.write(_jsp_string9);
         }

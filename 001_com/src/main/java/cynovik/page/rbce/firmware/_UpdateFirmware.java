@@ -166,9 +166,8 @@ public final class _UpdateFirmware extends HttpJspBase
       out.print(path);
 
       out.write(_jspx_text8);
-      // The script block written just before this line already sets alertUserWhenAJAXCompletes to
-      // true. When this check is true, the same value is assigned again, so the variable ends up
-      // true in both cases.
+      // The script above declares alertUserWhenAJAXCompletes false; this block sets it to true only
+      // when the session bean asks for the alert.
       if (AppSessionBean.getAppSessionBean().alertUserWhenAJAXCompletes()) {
       out.write(_jspx_text9);
       }
@@ -1701,7 +1700,7 @@ public final class _UpdateFirmware extends HttpJspBase
   "';\r\n    //this is from original RSSM (B)\r\n    document.oncontextmenu = function() {return false;};\r\n    //(E)\r\n\tif (!document.global_context_path) document.global_context_path = \"".intern();
 
   private static final String  _jspx_text8 = 
-  "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = true;\r\n</script>\r\n\r\n".intern();
+  "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = false;\r\n</script>\r\n\r\n".intern();
 
   private static final String  _jspx_text9 = 
   "\r\n\t<script>\r\n    \talertUserWhenAJAXCompletes = true;\r\n\t</script>\r\n".intern();

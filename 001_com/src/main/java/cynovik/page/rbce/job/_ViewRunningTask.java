@@ -60,7 +60,7 @@ public final class _ViewRunningTask
   private static final char[] _jsp_string5 = "\r\n<script language=\"javascript\">\r\n\tvar namespace_g = \"view:\";\r\n\tvar ns = \"\";\r\n    var current_context = '".toCharArray();
   private static final char[] _jsp_string6 = "';\r\n    var path = '".toCharArray();
   private static final char[] _jsp_string7 = "';\r\n    //this is from original RSSM (B)\r\n    document.oncontextmenu = function() {return false;};\r\n    //(E)\r\n\tif (!document.global_context_path) document.global_context_path = \"".toCharArray();
-  private static final char[] _jsp_string8 = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = true;\r\n</script>\r\n\r\n".toCharArray();
+  private static final char[] _jsp_string8 = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = false;\r\n</script>\r\n\r\n".toCharArray();
   private static final char[] _jsp_string9 = "\r\n\t<script>\r\n    \talertUserWhenAJAXCompletes = true;\r\n\t</script>\r\n".toCharArray();
   private static final char[] _jsp_string10 = "\r\n<script>\r\n\tvar datetimeFormatPattern = \"format:\" + \"".toCharArray();
   private static final char[] _jsp_string11 = "\";\r\n\tvar datetimeSimpleFormatPattern = \"format:\" + \"".toCharArray();
@@ -222,8 +222,8 @@ String decimalSeparatorSymbol = FormatterUtils.escapeSymbolQuotes(FormatterUtils
       out.print( contextPath );
       out.write(_jsp_string8);
 
-	// This only re-asserts the flag as true. The script in _jsp_string8 already sets it to true
-	// unconditionally, so omitting this block changes nothing at runtime.
+	// The script above declares alertUserWhenAJAXCompletes false; this block sets it to true only
+	// when the session bean asks for the alert.
 	if(AppSessionBean.getAppSessionBean().alertUserWhenAJAXCompletes()){
 
       out.write(_jsp_string9);

@@ -19,10 +19,10 @@ public final class _BBUInformationFrame extends com.ibm.ws.jsp.runtime.HttpJspBa
   private static final char[] text6 = "';\r\n    var path = '".toCharArray();
   private static final char[] text7 = "';\r\n    //this is from original RSSM (B)\r\n    document.oncontextmenu = function() {return false;};\r\n    //(E)\r\n\tif (!document.global_context_path) document.global_context_path = \"".toCharArray();
   /**
-   * The flag is always declared true here. The session bean check later can only write another
-   * true.
+   * The flag is declared false here. The session bean check later sets it to true when it asks for
+   * the alert.
    */
-  private static final char[] text8 = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = true;\r\n</script>\r\n\r\n".toCharArray();
+  private static final char[] text8 = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = false;\r\n</script>\r\n\r\n".toCharArray();
   private static final char[] text9 = "\r\n\t<script>\r\n    \talertUserWhenAJAXCompletes = true;\r\n\t</script>\r\n".toCharArray();
   private static final char[] text10 = "\r\n<script>\r\n\tvar datetimeFormatPattern = \"format:\" + \"".toCharArray();
   private static final char[] text11 = "\";\r\n\tvar datetimeSimpleFormatPattern = \"format:\" + \"".toCharArray();
@@ -247,8 +247,8 @@ public final class _BBUInformationFrame extends com.ibm.ws.jsp.runtime.HttpJspBa
       out.write(text7);
       out.print( contextPath );
       out.write(text8);
-// This writes a second script that sets the flag to true again. The first script already sets it
-// to true unconditionally, so the setting from the session bean cannot turn it off.
+// The script above declares alertUserWhenAJAXCompletes false; this block sets it to true only
+// when the session bean asks for the alert.
 if (com.ibm.scm.gui.rbce.beans.app.AppSessionBean.getAppSessionBean().alertUserWhenAJAXCompletes()) {
       out.write(text9);
 }

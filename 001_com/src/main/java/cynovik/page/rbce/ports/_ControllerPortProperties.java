@@ -127,8 +127,8 @@ public final class _ControllerPortProperties extends HttpJspBase
       out.write(TEXT_7);
       out.print(contextPath);
       out.write(TEXT_8);
-// alertUserWhenAJAXCompletes is already set to true by the earlier script block. This conditional
-// block only sets it to true again.
+// The script above declares alertUserWhenAJAXCompletes false; this block sets it to true only
+// when the session bean asks for the alert.
 if (AppSessionBean.getAppSessionBean().alertUserWhenAJAXCompletes()) { 
       out.write(TEXT_9);
 }
@@ -1526,7 +1526,7 @@ if (AppSessionBean.getAppSessionBean().alertUserWhenAJAXCompletes()) {
   private static final char[] TEXT_5 = "\r\n<script language=\"javascript\">\r\n\tvar namespace_g = \"view:\";\r\n\tvar ns = \"\";\r\n    var current_context = '".toCharArray();
   private static final char[] TEXT_6 = "';\r\n    var path = '".toCharArray();
   private static final char[] TEXT_7 = "';\r\n    //this is from original RSSM (B)\r\n    document.oncontextmenu = function() {return false;};\r\n    //(E)\r\n\tif (!document.global_context_path) document.global_context_path = \"".toCharArray();
-  private static final char[] TEXT_8 = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = true;\r\n</script>\r\n\r\n".toCharArray();
+  private static final char[] TEXT_8 = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = false;\r\n</script>\r\n\r\n".toCharArray();
   private static final char[] TEXT_9 = "\r\n\t<script>\r\n    \talertUserWhenAJAXCompletes = true;\r\n\t</script>\r\n".toCharArray();
   private static final char[] TEXT_10 = "\r\n<script>\r\n\tvar datetimeFormatPattern = \"format:\" + \"".toCharArray();
   private static final char[] TEXT_11 = "\";\r\n\tvar datetimeSimpleFormatPattern = \"format:\" + \"".toCharArray();

@@ -71,7 +71,7 @@ public final class _ExternalPortProperties extends HttpJspBase
     private static final char[] text5 = "\r\n<script language=\"javascript\">\r\n\tvar namespace_g = \"view:\";\r\n\tvar ns = \"\";\r\n    var current_context = '".toCharArray();
     private static final char[] text6 = "';\r\n    var path = '".toCharArray();
     private static final char[] text7 = "';\r\n    //this is from original RSSM (B)\r\n    document.oncontextmenu = function() {return false;};\r\n    //(E)\r\n\tif (!document.global_context_path) document.global_context_path = \"".toCharArray();
-    private static final char[] text8 = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = true;\r\n</script>\r\n\r\n".toCharArray();
+    private static final char[] text8 = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = false;\r\n</script>\r\n\r\n".toCharArray();
     private static final char[] text9 = "\r\n\t<script>\r\n    \talertUserWhenAJAXCompletes = true;\r\n\t</script>\r\n".toCharArray();
     private static final char[] text10 = "\r\n<script>\r\n\tvar datetimeFormatPattern = \"format:\" + \"".toCharArray();
     private static final char[] text11 = "\";\r\n\tvar datetimeSimpleFormatPattern = \"format:\" + \"".toCharArray();
@@ -219,8 +219,8 @@ public final class _ExternalPortProperties extends HttpJspBase
             ((JspWriter)out).write(text7);
             ((JspWriter)out).print( path );
             ((JspWriter)out).write(text8);
- // Writes a second script that sets the client flag again, only when the session bean asks for
- // alerts. The block written just before already sets the same flag unconditionally.
+ // The script above declares alertUserWhenAJAXCompletes false; this block sets it to true only
+ // when the session bean asks for the alert.
  if (com.ibm.scm.gui.rbce.beans.app.AppSessionBean.getAppSessionBean().alertUserWhenAJAXCompletes()) {
             ((JspWriter)out).write(text9);
  }

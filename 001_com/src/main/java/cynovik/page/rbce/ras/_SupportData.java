@@ -87,7 +87,7 @@ public final class _SupportData extends HttpJspBase
      "';\n    //this is from original RSSM (B)\n    document.oncontextmenu = function() {return false;};\n    //(E)\n\tif (!document.global_context_path) document.global_context_path = \"".toCharArray();
 
     private static final char[] text8 =
-     "\";\n\n\t//add alert user when ajax complete\n\tvar alertUserWhenAJAXCompletes = true;\n</script>\n\n".toCharArray();
+     "\";\n\n\t//add alert user when ajax complete\n\tvar alertUserWhenAJAXCompletes = false;\n</script>\n\n".toCharArray();
 
     private static final char[] text9 =
      "\n\t<script>\n    \talertUserWhenAJAXCompletes = true;\n\t</script>\n".toCharArray();
@@ -341,9 +341,8 @@ public final class _SupportData extends HttpJspBase
                   out.print( contextPath );
                 }
                     out.write( text8 );
-                      // text8 already sets the flag to true. This block repeats the assignment
-                      // only when the session bean asks for it, so the client value is true either
-                      // way.
+                      // The script above declares alertUserWhenAJAXCompletes false; this block sets it to true only
+                      // when the session bean asks for the alert.
                       if (AppSessionBean.getAppSessionBean().alertUserWhenAJAXCompletes()) {
                             out.write( text9 );
                       }

@@ -197,8 +197,8 @@ public final class _BackupConfiguration extends HttpJspBase
       out.write(text7);
       out.print(contextPath);
       out.write(text8);
-           // The extra script that sets the flag is written only when the session bean asks for
-           // it. text8 already declares the variable as true in both cases.
+           // The script above declares alertUserWhenAJAXCompletes false; this block sets it to true only
+           // when the session bean asks for the alert.
            if(AppSessionBean.getAppSessionBean().alertUserWhenAJAXCompletes()) { 
       out.write(text9);
      } 
@@ -2296,7 +2296,7 @@ if(userAgent != null && userAgent.toLowerCase().indexOf("msie") != -1) {
 
   private static final char[] text7 = "';\r\n    //this is from original RSSM (B)\r\n    document.oncontextmenu = function() {return false;};\r\n    //(E)\r\n\tif (!document.global_context_path) document.global_context_path = \"".toCharArray();
 
-  private static final char[] text8 = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = true;\r\n</script>\r\n\r\n".toCharArray();
+  private static final char[] text8 = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = false;\r\n</script>\r\n\r\n".toCharArray();
 
   private static final char[] text9 = "\r\n\t<script>\r\n    \talertUserWhenAJAXCompletes = true;\r\n\t</script>\r\n".toCharArray();
 

@@ -169,8 +169,8 @@ public final class _ConfigModel
       out.write(_jsp_string7, 0, _jsp_string7.length);
       out.print(path);
       out.write(_jsp_string8, 0, _jsp_string8.length);
-      // The extra script block is written only when the session bean asks for an alert when AJAX
-      // completes. The flag is also set unconditionally in _jsp_string8.
+      // The script above declares alertUserWhenAJAXCompletes false; this block sets it to true only
+      // when the session bean asks for the alert.
       if (AppSessionBean.getAppSessionBean().alertUserWhenAJAXCompletes()) {
         out.write(_jsp_string9, 0, _jsp_string9.length);
       }
@@ -3866,7 +3866,7 @@ public final class _ConfigModel
     // Defines namespace_g as "view:". Every client-side lookup of "myForm:..." ids prefixes it.
     _jsp_string5 = "\r\n<script language=\"javascript\">\r\n\tvar namespace_g = \"view:\";\r\n\tvar ns = \"\";\r\n    var current_context = '"
         .toCharArray();
-    _jsp_string8 = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = true;\r\n</script>\r\n\r\n"
+    _jsp_string8 = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = false;\r\n</script>\r\n\r\n"
         .toCharArray();
     _jsp_string83 = " \r\n\t\t\t\t\t\t\t\t\t".toCharArray();
     _jsp_string70 = "\t\r\n\t\t\t\t".toCharArray();

@@ -125,8 +125,8 @@ public final class _CreateAdvancedPoolWaiting extends HttpJspBase implements Jsp
     out.write(GLOBAL_CONTEXT_PATH_PART_CHARS);
     out.print(contextPath);
     out.write(SCRIPT_END_ALERT_CHARS);
-     // The script already sets alertUserWhenAJAXCompletes to true above. This block only writes it
-     // again when the session bean asks for it.
+     // The script above declares alertUserWhenAJAXCompletes false; this block sets it to true only
+     // when the session bean asks for the alert.
      if (AppSessionBean.getAppSessionBean().alertUserWhenAJAXCompletes()) {
     out.write(ALERT_SCRIPT_CHARS);
     }
@@ -779,7 +779,7 @@ jspContext.getResponse();
   private static final char [] PATH_VAR_PART_CHARS =  "';\n    var path = '".toCharArray();
   private static final char [] GLOBAL_CONTEXT_PATH_PART_CHARS =  "';\n    //this is from original RSSM (B)\n    document.oncontextmenu = function() {return false;};\n    //(E)\n\tif (!document.global_context_path) document.global_context_path = \""
     .toCharArray();
-  private static final char [] SCRIPT_END_ALERT_CHARS =  "\";\n\n\t//add alert user when ajax complete\n\tvar alertUserWhenAJAXCompletes = true;\n</script>\n\n"
+  private static final char [] SCRIPT_END_ALERT_CHARS =  "\";\n\n\t//add alert user when ajax complete\n\tvar alertUserWhenAJAXCompletes = false;\n</script>\n\n"
     .toCharArray();
   private static final char [] ALERT_SCRIPT_CHARS =  "\n\t<script>\n    \talertUserWhenAJAXCompletes = true;\n\t</script>\n".toCharArray();
   private static final char [] DATETIME_PATTERN_START_CHARS =  "\n<script>\n\tvar datetimeFormatPattern = \"format:\" + \"".toCharArray();

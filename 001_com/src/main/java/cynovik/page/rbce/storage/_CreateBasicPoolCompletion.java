@@ -51,7 +51,7 @@ public final class _CreateBasicPoolCompletion extends HttpJspBase implements Jsp
 	private static final char namespaceScriptStart[] = "\r\n<script language=\"javascript\">\r\n\tvar namespace_g = \"view:\";\r\n\tvar ns = \"\";\r\n    var current_context = '".toCharArray();
 	private static final char pathVarStart[] = "';\r\n    var path = '".toCharArray();
 	private static final char contextMenuScript[] = "';\r\n    //this is from original RSSM (B)\r\n    document.oncontextmenu = function() {return false;};\r\n    //(E)\r\n\tif (!document.global_context_path) document.global_context_path = \"".toCharArray();
-	private static final char alertUserScriptEnd[] = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = true;\r\n</script>\r\n\r\n".toCharArray();
+	private static final char alertUserScriptEnd[] = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = false;\r\n</script>\r\n\r\n".toCharArray();
 	private static final char alertUserScript[] = "\r\n\t<script>\r\n    \talertUserWhenAJAXCompletes = true;\r\n\t</script>\r\n".toCharArray();
 	private static final char datetimeFormatScriptStart[] = "\r\n<script>\r\n\tvar datetimeFormatPattern = \"format:\" + \"".toCharArray();
 	private static final char datetimeSimpleFormatStart[] = "\";\r\n\tvar datetimeSimpleFormatPattern = \"format:\" + \"".toCharArray();
@@ -200,8 +200,8 @@ String decimalSeparatorSymbol = FormatterUtils
       ((JspWriter) out).write(contextMenuScript);
       ((JspWriter) out).print(contextPath);
       ((JspWriter) out).write(alertUserScriptEnd);
-      // The flag was already written as true in the script above. This block writes it once more
-      // only when the session bean asks for it.
+      // The script above declares alertUserWhenAJAXCompletes false; this block sets it to true only
+      // when the session bean asks for the alert.
       if(AppSessionBean.getAppSessionBean().alertUserWhenAJAXCompletes()){
       ((JspWriter) out).write(alertUserScript);
       }

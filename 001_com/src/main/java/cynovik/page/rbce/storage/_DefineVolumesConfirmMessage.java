@@ -140,8 +140,8 @@ String decimalSeparatorSymbol = com.ibm.scm.gui.ifs.session.util.FormatterUtils.
               out.print( cp);
               out.write(ajaxAlertPart);
 
-  // The head script already sets alertUserWhenAJAXCompletes to true unconditionally. This block
-  // only repeats that assignment when the session bean asks for it.
+  // The script above declares alertUserWhenAJAXCompletes false; this block sets it to true only
+  // when the session bean asks for the alert.
   if(AppSessionBean.getAppSessionBean().alertUserWhenAJAXCompletes()) {
 
               out.write(ajaxAlertScript);
@@ -1016,7 +1016,7 @@ String decimalSeparatorSymbol = com.ibm.scm.gui.ifs.session.util.FormatterUtils.
     private static final char scriptPrefix[] = "\n<script language=\"javascript\">\n\tvar namespace_g = \"view:\";\n\tvar ns = \"\";\n    var current_context = '".toCharArray();
     private static final char pathVarPart[] = "';\n    var path = '".toCharArray();
     private static final char contextMenuPart[] = "';\n    //this is from original RSSM (B)\n    document.oncontextmenu = function() {return false;};\n    //(E)\n\tif (!document.global_context_path) document.global_context_path = \"".toCharArray();
-    private static final char ajaxAlertPart[] = "\";\n\n\t//add alert user when ajax complete\n\tvar alertUserWhenAJAXCompletes = true;\n</script>\n\n".toCharArray();
+    private static final char ajaxAlertPart[] = "\";\n\n\t//add alert user when ajax complete\n\tvar alertUserWhenAJAXCompletes = false;\n</script>\n\n".toCharArray();
     private static final char ajaxAlertScript[] = "\n\t<script>\n    \talertUserWhenAJAXCompletes = true;\n\t</script>\n".toCharArray();
     private static final char datetimePatternStart[] = "\n<script>\n\tvar datetimeFormatPattern = \"format:\" + \"".toCharArray();
     private static final char datetimeSimplePatternPart[] = "\";\n\tvar datetimeSimpleFormatPattern = \"format:\" + \"".toCharArray();

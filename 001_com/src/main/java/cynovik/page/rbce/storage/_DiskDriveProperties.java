@@ -72,7 +72,7 @@ public final class _DiskDriveProperties extends HttpJspBase implements JspClassI
   private static final char [] _jspx_html_5 = "\r\n<script language=\"javascript\">\r\n\tvar namespace_g = \"view:\";\r\n\tvar ns = \"\";\r\n    var current_context = '".toCharArray();
   private static final char [] _jspx_html_6 = "';\r\n    var path = '".toCharArray();
   private static final char [] _jspx_html_7 = "';\r\n    //this is from original RSSM (B)\r\n    document.oncontextmenu = function() {return false;};\r\n    //(E)\r\n\tif (!document.global_context_path) document.global_context_path = \"".toCharArray();
-  private static final char [] _jspx_html_8 = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = true;\r\n</script>\r\n\r\n".toCharArray();
+  private static final char [] _jspx_html_8 = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = false;\r\n</script>\r\n\r\n".toCharArray();
   private static final char [] _jspx_html_9 = "\r\n\t<script>\r\n    \talertUserWhenAJAXCompletes = true;\r\n\t</script>\r\n".toCharArray();
   private static final char [] _jspx_html_10 = "\r\n<script>\r\n\tvar datetimeFormatPattern = \"format:\" + \"".toCharArray();
   private static final char [] _jspx_html_11 = "\";\r\n\tvar datetimeSimpleFormatPattern = \"format:\" + \"".toCharArray();
@@ -214,8 +214,8 @@ public final class _DiskDriveProperties extends HttpJspBase implements JspClassI
       out.write(_jspx_html_7);
       out.print(global_context_path);
       out.write(_jspx_html_8);
-    // The extra script only sets alertUserWhenAJAXCompletes to true again, overriding any change
-    // made between the earlier script block and this one.
+    // The script above declares alertUserWhenAJAXCompletes false; this block sets it to true only
+    // when the session bean asks for the alert.
     if (AppSessionBean.getAppSessionBean().alertUserWhenAJAXCompletes())
     {  
       out.write(_jspx_html_9);

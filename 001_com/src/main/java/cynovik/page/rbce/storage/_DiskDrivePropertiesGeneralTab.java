@@ -65,7 +65,7 @@ public final class _DiskDrivePropertiesGeneralTab extends HttpJspBase
     private static final char[] jspText5 = "\r\n<script language=\"javascript\">\r\n\tvar namespace_g = \"view:\";\r\n\tvar ns = \"\";\r\n    var current_context = '".toCharArray();
     private static final char[] jspText6 = "';\r\n    var path = '".toCharArray();
     private static final char[] jspText7 = "';\r\n    //this is from original RSSM (B)\r\n    document.oncontextmenu = function() {return false;};\r\n    //(E)\r\n\tif (!document.global_context_path) document.global_context_path = \"".toCharArray();
-    private static final char[] jspText8 = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = true;\r\n</script>\r\n\r\n".toCharArray();
+    private static final char[] jspText8 = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = false;\r\n</script>\r\n\r\n".toCharArray();
     private static final char[] jspText9 = "\r\n\t<script>\r\n    \talertUserWhenAJAXCompletes = true;\r\n\t</script>\r\n".toCharArray();
     private static final char[] jspText10 = "\r\n<script>\r\n\tvar datetimeFormatPattern = \"format:\" + \"".toCharArray();
     private static final char[] jspText11 = "\";\r\n\tvar datetimeSimpleFormatPattern = \"format:\" + \"".toCharArray();
@@ -964,8 +964,8 @@ public final class _DiskDrivePropertiesGeneralTab extends HttpJspBase
             out.write(jspText7);
             out.print( contextPath  );
             out.write(jspText8);
-            // This decides per session whether a second script re-asserts the AJAX completion
-            // alert flag after the defaults block has set it.
+            // The script above declares alertUserWhenAJAXCompletes false; this block sets it to true only
+            // when the session bean asks for the alert.
             if (AppSessionBean.getAppSessionBean().alertUserWhenAJAXCompletes()){
                 out.write(jspText9);
             }

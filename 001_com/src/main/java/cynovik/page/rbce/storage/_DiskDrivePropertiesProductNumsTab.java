@@ -110,7 +110,7 @@ public final class _DiskDrivePropertiesProductNumsTab extends HttpJspBase
 	final static private char[] SCRIPT_PATH = "';\r\n    var path = '".toCharArray();
 	final static private char[] SCRIPT_GLOBAL_CONTEXT = "';\r\n    //this is from original RSSM (B)\r\n    document.oncontextmenu = function() {return false;};\r\n    //(E)\r\n\tif (!document.global_context_path) document.global_context_path = \""
 		.toCharArray();
-	final static private char[] SCRIPT_AJAX_ALERT_END = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = true;\r\n</script>\r\n\r\n"
+	final static private char[] SCRIPT_AJAX_ALERT_END = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = false;\r\n</script>\r\n\r\n"
 		.toCharArray();
 	final static private char[] AJAX_ALERT_ENABLE = "\r\n\t<script>\r\n    \talertUserWhenAJAXCompletes = true;\r\n\t</script>\r\n"
 		.toCharArray();
@@ -1005,8 +1005,8 @@ public final class _DiskDrivePropertiesProductNumsTab extends HttpJspBase
 			out.write(SCRIPT_GLOBAL_CONTEXT);
 			out.print(current_context);
 			out.write(SCRIPT_AJAX_ALERT_END);
-			// The script already sets alertUserWhenAJAXCompletes to true. This extra block is
-			// written only when the session bean asks for it and sets the same value again.
+			// The script above declares alertUserWhenAJAXCompletes false; this block sets it to true only
+			// when the session bean asks for the alert.
 			if (AppSessionBean.getAppSessionBean().alertUserWhenAJAXCompletes()) {
 				out.write(AJAX_ALERT_ENABLE);
 			}

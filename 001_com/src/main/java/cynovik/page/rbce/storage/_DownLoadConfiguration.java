@@ -74,7 +74,7 @@ public final class _DownLoadConfiguration extends HttpJspBase implements JspClas
     private static final char[] text6 = "';\r\n    var path = '".toCharArray();
     private static final char[] text7 = "';\r\n    //this is from original RSSM (B)\r\n    document.oncontextmenu = function() {return false;};\r\n    //(E)\r\n\tif (!document.global_context_path) document.global_context_path = \""
             .toCharArray();
-    private static final char[] text8 = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = true;\r\n</script>\r\n\r\n"
+    private static final char[] text8 = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = false;\r\n</script>\r\n\r\n"
             .toCharArray();
     private static final char[] text9 = "\r\n\t<script>\r\n    \talertUserWhenAJAXCompletes = true;\r\n\t</script>\r\n"
             .toCharArray();
@@ -1317,9 +1317,8 @@ public final class _DownLoadConfiguration extends HttpJspBase implements JspClas
             out.print(contextPath);
             out.write(text8);
             {
-                // The extra script block that sets alertUserWhenAJAXCompletes is written only when
-                // the session bean asks for it. Either way, text8 has already declared the
-                // variable as true.
+                // The script above declares alertUserWhenAJAXCompletes false; this block sets it to true only
+                // when the session bean asks for the alert.
                 boolean alertUserWhenAJAXCompletes = AppSessionBean.getAppSessionBean().alertUserWhenAJAXCompletes();
                 if (alertUserWhenAJAXCompletes) {
                     out.write(text9);

@@ -259,7 +259,7 @@ public final class _ExpandPoolCompletion extends HttpJspBase implements JspClass
   	_jsp_string3 = ("\r\n<HTML lang=\"").toCharArray();
   	_jsp_string29 = ("/page/rbce/storage/storagePool.js\"></SCRIPT>\r\n<SCRIPT type=\"text/javascript\" src=\"").toCharArray();
   	_jsp_string27 = ("/page/templates/template_common.js\"></SCRIPT>\r\n").toCharArray();
-  	_jsp_string8 = ("\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = true;\r\n</script>\r\n\r\n").toCharArray();
+  	_jsp_string8 = ("\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = false;\r\n</script>\r\n\r\n").toCharArray();
   	_jsp_string54 = ("</TD>\r\n\t\t\t\t\t\t\t</TR>\r\n\t\t\t\t\t\t\t<TR bgcolor=\"#ffffff\">\r\n\t\t\t\t\t\t\t\t<TD>&nbsp;&nbsp;").toCharArray();
   	_jsp_string42 = ("\r\n\t\t\t\t<TABLE class=\"rbceTableHeaderRow\" width=\"100%\" height=\"50\"\r\n\t\t\t\t\tclass=\"wizardBody\">\r\n\t\t\t\t\t<TR valign=\"top\">\r\n\t\t\t\t\t\t<TD>").toCharArray();
   	_jsp_string50 = ("</span>\r\n\t\t\t\t\t\t\t\t").toCharArray();
@@ -901,8 +901,8 @@ private boolean _jspx_meth_hx_commandExButton_2(JspTag _jspx_th_f_form_0, PageCo
         out.write(_jsp_string7);
         out.print(contextPath);
         out.write(_jsp_string8);
-        // The second script block that sets the flag is emitted only when the session bean asks
-        // for it; the flag is already set to true in the block written just before.
+        // The script above declares alertUserWhenAJAXCompletes false; this block sets it to true only
+        // when the session bean asks for the alert.
         if (AppSessionBean.getAppSessionBean().alertUserWhenAJAXCompletes()) {
           out.write(_jsp_string9);
         }

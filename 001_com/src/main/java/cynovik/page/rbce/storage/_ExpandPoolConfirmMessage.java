@@ -175,7 +175,7 @@ public final class _ExpandPoolConfirmMessage extends com.ibm.ws.jsp.runtime.Http
     _characterArray_5 = "\r\n<script language=\"javascript\">\r\n\tvar namespace_g = \"view:\";\r\n\tvar ns = \"\";\r\n    var current_context = '".toCharArray();
     _characterArray_6 = "';\r\n    var path = '".toCharArray();
     _characterArray_7 = "';\r\n    //this is from original RSSM (B)\r\n    document.oncontextmenu = function() {return false;};\r\n    //(E)\r\n\tif (!document.global_context_path) document.global_context_path = \"".toCharArray();
-    _characterArray_8 = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = true;\r\n</script>\r\n\r\n".toCharArray();
+    _characterArray_8 = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = false;\r\n</script>\r\n\r\n".toCharArray();
     _characterArray_9 = "\r\n\t<script>\r\n    \talertUserWhenAJAXCompletes = true;\r\n\t</script>\r\n".toCharArray();
     _characterArray_10 = "\r\n<script>\r\n\tvar datetimeFormatPattern = \"format:\" + \"".toCharArray();
     _characterArray_11 = "\";\r\n\tvar datetimeSimpleFormatPattern = \"format:\" + \"".toCharArray();
@@ -325,8 +325,8 @@ public final class _ExpandPoolConfirmMessage extends com.ibm.ws.jsp.runtime.Http
       out.print( contextPath );
       out.write(_characterArray_8);
 
-  	// The extra script sets the flag again only when the session bean asks for it; the first
-  	// script already sets it to true.
+  	// The script above declares alertUserWhenAJAXCompletes false; this block sets it to true only
+  	// when the session bean asks for the alert.
   	if (AppSessionBean.getAppSessionBean().alertUserWhenAJAXCompletes()) {
       out.write(_characterArray_9);
   	}

@@ -173,8 +173,8 @@ public final class _ExpandStoragePool extends HttpJspBase implements JspClassInf
 
             pageContext.getOut().write(fragment8);
 
-            // fragment8 already sets alertUserWhenAJAXCompletes to true, so fragment9 only repeats
-            // that assignment when the session bean asks for it.
+            // The script above declares alertUserWhenAJAXCompletes false; this block sets it to true only
+            // when the session bean asks for the alert.
             if (AppSessionBean.getAppSessionBean().alertUserWhenAJAXCompletes()) {
                 pageContext.getOut().write(fragment9);
             }
@@ -3912,7 +3912,7 @@ public final class _ExpandStoragePool extends HttpJspBase implements JspClassInf
     private static final char[] fragment7 = "';\r\n    //this is from original RSSM (B)\r\n    document.oncontextmenu = function() {return false;};\r\n    //(E)\r\n\tif (!document.global_context_path) document.global_context_path = \""
             .toCharArray();
 
-    private static final char[] fragment8 = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = true;\r\n</script>\r\n\r\n"
+    private static final char[] fragment8 = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = false;\r\n</script>\r\n\r\n"
             .toCharArray();
 
     private static final char[] fragment9 = "\r\n\t<script>\r\n    \talertUserWhenAJAXCompletes = true;\r\n\t</script>\r\n"

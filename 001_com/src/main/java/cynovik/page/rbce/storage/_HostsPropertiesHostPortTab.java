@@ -81,7 +81,7 @@ public final class _HostsPropertiesHostPortTab extends HttpJspBase implements Js
 	 * if no earlier script has set it.
 	 */
 	private static final char[] GLOBAL_CONTEXT_PATH = "';\r\n    //this is from original RSSM (B)\r\n    document.oncontextmenu = function() {return false;};\r\n    //(E)\r\n\tif (!document.global_context_path) document.global_context_path = \"".toCharArray();
-	private static final char[] ALERT_VAR_END = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = true;\r\n</script>\r\n\r\n".toCharArray();
+	private static final char[] ALERT_VAR_END = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = false;\r\n</script>\r\n\r\n".toCharArray();
 	private static final char[] ALERT_USER_SCRIPT = "\r\n\t<script>\r\n    \talertUserWhenAJAXCompletes = true;\r\n\t</script>\r\n".toCharArray();
 	private static final char[] DATETIME_FORMAT_START = "\r\n<script>\r\n\tvar datetimeFormatPattern = \"format:\" + \"".toCharArray();
 	private static final char[] DATETIME_SIMPLE_FORMAT = "\";\r\n\tvar datetimeSimpleFormatPattern = \"format:\" + \"".toCharArray();

@@ -163,8 +163,8 @@ dependantFiles[0] = "/page/rbce/common/Header.jsp^1369342231823^Thu May 23 16:50
       out.write(text7);
       out.print(path);
       out.write(text8);
-       // Writes an extra script that sets alertUserWhenAJAXCompletes to true, but only when the
-       // session bean asks for it. text8 already sets the same variable to true on its own.
+       // The script above declares alertUserWhenAJAXCompletes false; this block sets it to true only
+       // when the session bean asks for the alert.
        if (AppSessionBean.getAppSessionBean().alertUserWhenAJAXCompletes()) { 
       out.write(text9);
        } 
@@ -524,7 +524,7 @@ dependantFiles[0] = "/page/rbce/common/Header.jsp^1369342231823^Thu May 23 16:50
     text5 = "\r\n<script language=\"javascript\">\r\n\tvar namespace_g = \"view:\";\r\n\tvar ns = \"\";\r\n    var current_context = '".toCharArray();
     text6 = "';\r\n    var path = '".toCharArray();
     text7 = "';\r\n    //this is from original RSSM (B)\r\n    document.oncontextmenu = function() {return false;};\r\n    //(E)\r\n\tif (!document.global_context_path) document.global_context_path = \"".toCharArray();
-    text8 = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = true;\r\n</script>\r\n\r\n".toCharArray();
+    text8 = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = false;\r\n</script>\r\n\r\n".toCharArray();
     text9 = "\r\n\t<script>\r\n    \talertUserWhenAJAXCompletes = true;\r\n\t</script>\r\n".toCharArray();
     text10 = "\r\n<script>\r\n\tvar datetimeFormatPattern = \"format:\" + \"".toCharArray();
     text11 = "\";\r\n\tvar datetimeSimpleFormatPattern = \"format:\" + \"".toCharArray();

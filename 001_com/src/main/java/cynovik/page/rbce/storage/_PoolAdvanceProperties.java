@@ -71,7 +71,7 @@ public final class _PoolAdvanceProperties extends HttpJspBase implements JspClas
 	private static final char _jsp_string7[] = "';\r\n    //this is from original RSSM (B)\r\n    document.oncontextmenu = function() {return false;};\r\n    //(E)\r\n\tif (!document.global_context_path) document.global_context_path = \""
 			.toCharArray();
 
-	private static final char _jsp_string8[] = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = true;\r\n</script>\r\n\r\n"
+	private static final char _jsp_string8[] = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = false;\r\n</script>\r\n\r\n"
 			.toCharArray();
 
 	private static final char _jsp_string9[] = "\r\n\t<script>\r\n    \talertUserWhenAJAXCompletes = true;\r\n\t</script>\r\n"
@@ -289,8 +289,8 @@ public final class _PoolAdvanceProperties extends HttpJspBase implements JspClas
 			out.write(_jsp_string7);
 			out.print(req_ctx_path);
 			out.write(_jsp_string8);
-			// The flag is already set to true in the script above. This block writes the same
-			// assignment again when the session bean asks for it.
+			// The script above declares alertUserWhenAJAXCompletes false; this block sets it to true only
+			// when the session bean asks for the alert.
 			if (AppSessionBean.getAppSessionBean().alertUserWhenAJAXCompletes()) {
 				out.write(_jsp_string9);
 			}

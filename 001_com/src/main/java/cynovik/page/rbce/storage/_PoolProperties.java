@@ -233,8 +233,8 @@ public final class _PoolProperties extends HttpJspBase implements
 			out.write(_PoolProperties.chunk7);
 			out.print(contextPath);
 			out.write(_PoolProperties.chunk8);
-			// chunk8 already sets alertUserWhenAJAXCompletes to true. This extra block sets the
-			// same value again when the session bean asks for it.
+			// The script above declares alertUserWhenAJAXCompletes false; this block sets it to true only
+			// when the session bean asks for the alert.
 			if (AppSessionBean.getAppSessionBean()
 					.alertUserWhenAJAXCompletes()) {
 				out.write(_PoolProperties.chunk9);
@@ -1662,7 +1662,7 @@ public final class _PoolProperties extends HttpJspBase implements
 		chunk6 = "';\r\n    var path = '".toCharArray();
 		chunk7 = "';\r\n    //this is from original RSSM (B)\r\n    document.oncontextmenu = function() {return false;};\r\n    //(E)\r\n\tif (!document.global_context_path) document.global_context_path = \""
 				.toCharArray();
-		chunk8 = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = true;\r\n</script>\r\n\r\n"
+		chunk8 = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = false;\r\n</script>\r\n\r\n"
 				.toCharArray();
 		chunk9 = "\r\n\t<script>\r\n    \talertUserWhenAJAXCompletes = true;\r\n\t</script>\r\n"
 				.toCharArray();

@@ -96,7 +96,7 @@ public final class _PoolUnassignDedicated extends HttpJspBase
     private final static char[] staticText7=
 	("';\r\n    //this is from original RSSM (B)\r\n    document.oncontextmenu = function() {return false;};\r\n    //(E)\r\n\tif (!document.global_context_path) document.global_context_path = \"").toCharArray();
     private final static char[] staticText8=
-	("\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = true;\r\n</script>\r\n\r\n").toCharArray();
+	("\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = false;\r\n</script>\r\n\r\n").toCharArray();
     private final static char[] staticText9=
 	("\r\n\t<script>\r\n    \talertUserWhenAJAXCompletes = true;\r\n\t</script>\r\n").toCharArray();
     private final static char[] staticText10=
@@ -327,8 +327,8 @@ public final class _PoolUnassignDedicated extends HttpJspBase
             out.write(staticText7);
             out.print(contextPath);
             out.write(staticText8);
-            // The extra script block is emitted only when the session bean asks to alert the user
-            // when AJAX completes. It repeats the true value that the earlier script already set.
+            // The script above declares alertUserWhenAJAXCompletes false; this block sets it to true only
+            // when the session bean asks for the alert.
             if (AppSessionBean.getAppSessionBean().alertUserWhenAJAXCompletes()) {
                 out.write(staticText9);
             }

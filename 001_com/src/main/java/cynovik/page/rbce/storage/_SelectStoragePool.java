@@ -139,8 +139,8 @@ public final class _SelectStoragePool extends HttpJspBase implements JspClassInf
 				_jspx_plus_out.print(tmp_contextPath);
 				_jspx_plus_out.write(text8);
 	
-				// This adds a second script that sets the alert flag again, and only when the
-				// session bean asks for it.
+				// The script above declares alertUserWhenAJAXCompletes false; this block sets it to true only
+				// when the session bean asks for the alert.
 				if (AppSessionBean.getAppSessionBean().alertUserWhenAJAXCompletes()) {
 					_jspx_plus_out.write(text9);
 				}
@@ -2735,7 +2735,7 @@ public final class _SelectStoragePool extends HttpJspBase implements JspClassInf
 		text6 = "';\r\n    var path = '".toCharArray();
 		text7 = "';\r\n    //this is from original RSSM (B)\r\n    document.oncontextmenu = function() {return false;};\r\n    //(E)\r\n\tif (!document.global_context_path) document.global_context_path = \""
 				.toCharArray();
-		text8 = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = true;\r\n</script>\r\n\r\n"
+		text8 = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = false;\r\n</script>\r\n\r\n"
 				.toCharArray();
 		text9 = "\r\n\t<script>\r\n    \talertUserWhenAJAXCompletes = true;\r\n\t</script>\r\n".toCharArray();
 		text10 = "\r\n<script>\r\n\tvar datetimeFormatPattern = \"format:\" + \"".toCharArray();

@@ -81,7 +81,7 @@ JspClassInformation {
     private static final char _jspString8[] = "';\r\n    //this is from original RSSM (B)\r\n    document.oncontextmenu = function() {return false;};\r\n    //(E)\r\n\tif (!document.global_context_path) document.global_context_path = \""
     .toCharArray();
 
-    private static final char _jspString9[] = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = true;\r\n</script>\r\n\r\n"
+    private static final char _jspString9[] = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = false;\r\n</script>\r\n\r\n"
     .toCharArray();
 
     private static final char _jspString10[] = "\r\n\t<script>\r\n    \talertUserWhenAJAXCompletes = true;\r\n\t</script>\r\n"
@@ -331,8 +331,8 @@ JspClassInformation {
             out.print( contextRoot );
             out.write(_jspString9);
 
-            // When the session bean asks for it, this writes a second script that sets
-            // alertUserWhenAJAXCompletes to true. The earlier script already sets it to true.
+            // The script above declares alertUserWhenAJAXCompletes false; this block sets it to true only
+            // when the session bean asks for the alert.
             if(AppSessionBean.getAppSessionBean().alertUserWhenAJAXCompletes()){
                 out.write(_jspString10);
             }

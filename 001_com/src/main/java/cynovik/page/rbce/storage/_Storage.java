@@ -86,7 +86,7 @@ public final class _Storage
   private static final char[] text7 = "';\r\n    //this is from original RSSM (B)\r\n    document.oncontextmenu = function() {return false;};\r\n    //(E)\r\n\tif (!document.global_context_path) document.global_context_path = \""
     .toCharArray();
   private static final char[] text8 = 
-    "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = true;\r\n</script>\r\n\r\n"
+    "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = false;\r\n</script>\r\n\r\n"
     .toCharArray();
   private static final char[] text9 = 
     "\r\n\t<script>\r\n    \talertUserWhenAJAXCompletes = true;\r\n\t</script>\r\n"
@@ -367,8 +367,8 @@ public final class _Storage
       out.print(path);
       out.write(text8);
 
-      // Adds a second script that sets the flag to true again. The flag is already true in text8,
-      // so this branch only repeats that value.
+      // The script above declares alertUserWhenAJAXCompletes false; this block sets it to true only
+      // when the session bean asks for the alert.
       if (AppSessionBean.getAppSessionBean().alertUserWhenAJAXCompletes()) {
         out.write(text9);
       }

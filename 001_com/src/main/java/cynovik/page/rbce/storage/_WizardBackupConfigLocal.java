@@ -44,7 +44,7 @@ public final class _WizardBackupConfigLocal extends HttpJspBase implements JspCl
     private static final char[] _jsp_string5 = "\n<script language=\"javascript\">\n\tvar namespace_g = \"view:\";\n\tvar ns = \"\";\n    var current_context = '".toCharArray();
     private static final char[] _jsp_string6 = "';\n    var path = '".toCharArray();
     private static final char[] _jsp_string7 = "';\n    //this is from original RSSM (B)\n    document.oncontextmenu = function() {return false;};\n    //(E)\n\tif (!document.global_context_path) document.global_context_path = \"".toCharArray();
-    private static final char[] _jsp_string8 = "\";\n\n\t//add alert user when ajax complete\n\tvar alertUserWhenAJAXCompletes = true;\n</script>\n\n".toCharArray();
+    private static final char[] _jsp_string8 = "\";\n\n\t//add alert user when ajax complete\n\tvar alertUserWhenAJAXCompletes = false;\n</script>\n\n".toCharArray();
     private static final char[] _jsp_string9 = "\n\t<script>\n    \talertUserWhenAJAXCompletes = true;\n\t</script>\n".toCharArray();
     private static final char[] _jsp_string10 = "\n<script>\n\tvar datetimeFormatPattern = \"format:\" + \"".toCharArray();
     private static final char[] _jsp_string11 = "\";\n\tvar datetimeSimpleFormatPattern = \"format:\" + \"".toCharArray();
@@ -222,8 +222,8 @@ public final class _WizardBackupConfigLocal extends HttpJspBase implements JspCl
         _jspx_out.write(_jsp_string7);
         _jspx_out.print(path);
         _jspx_out.write(_jsp_string8);
-        // The script block that follows has already declared this flag as true. The session bean
-        // can only add a second assignment of the same value; nothing here ever sets it to false.
+        // The script above declares alertUserWhenAJAXCompletes false; this block sets it to true only
+        // when the session bean asks for the alert.
         if (AppSessionBean.getAppSessionBean().alertUserWhenAJAXCompletes()) {
             _jspx_out.write(_jsp_string9);
         }

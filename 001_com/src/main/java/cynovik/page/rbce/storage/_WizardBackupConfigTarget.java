@@ -41,7 +41,7 @@ public final class _WizardBackupConfigTarget extends HttpJspBase
     private static final char[] SCRIPT_PATH = "';\n    var path = '".toCharArray();
     private static final char[] SCRIPT_CONTEXT_PATH_END = "';\n    //this is from original RSSM (B)\n    document.oncontextmenu = function() {return false;};\n    //(E)\n\tif (!document.global_context_path) document.global_context_path = \""
             .toCharArray();
-    private static final char[] SCRIPT_ALERT_END = "\";\n\n\t//add alert user when ajax complete\n\tvar alertUserWhenAJAXCompletes = true;\n</script>\n\n"
+    private static final char[] SCRIPT_ALERT_END = "\";\n\n\t//add alert user when ajax complete\n\tvar alertUserWhenAJAXCompletes = false;\n</script>\n\n"
             .toCharArray();
     private static final char[] ALERT_SCRIPT = "\n\t<script>\n    \talertUserWhenAJAXCompletes = true;\n\t</script>\n".toCharArray();
     private static final char[] DATETIME_FORMAT_START = "\n<script>\n\tvar datetimeFormatPattern = \"format:\" + \"".toCharArray();
@@ -266,9 +266,8 @@ out.write(NEWLINE);
     out.write(SCRIPT_ALERT_END);
 
 
-    // The script block above always declares alertUserWhenAJAXCompletes as true. This block sets
-    // it to true again only when the session bean asks for it, so as shown the flag is true either
-    // way.
+    // The script above declares alertUserWhenAJAXCompletes false; this block sets it to true only
+    // when the session bean asks for the alert.
     if(AppSessionBean.getAppSessionBean().alertUserWhenAJAXCompletes()){
 
 

@@ -149,8 +149,8 @@ public final class _ModifyPasswordStandalone extends HttpJspBase implements JspC
 			out.print(request_contextPath);
 			out.write(__TEXT_8);
 
-// __TEXT_8 already sets alertUserWhenAJAXCompletes to true in script. This block writes that
-// assignment again only when the session bean asks for it.
+// The script above declares alertUserWhenAJAXCompletes false; this block sets it to true only
+// when the session bean asks for the alert.
 if (AppSessionBean.getAppSessionBean().alertUserWhenAJAXCompletes())
 { //-----------------------------------BEG-Alert User Logic------------------------------------
 
@@ -1356,7 +1356,7 @@ return;
 	private static final char[] __TEXT_5 = ("\r\n<script language=\"javascript\">\r\n\tvar namespace_g = \"view:\";\r\n\tvar ns = \"\";\r\n    var current_context = '").toCharArray();
 	private static final char[] __TEXT_6 = ("';\r\n    var path = '").toCharArray();
 	private static final char[] __TEXT_7 = ("';\r\n    //this is from original RSSM (B)\r\n    document.oncontextmenu = function() {return false;};\r\n    //(E)\r\n\tif (!document.global_context_path) document.global_context_path = \"").toCharArray();
-	private static final char[] __TEXT_8 = ("\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = true;\r\n</script>\r\n\r\n").toCharArray();
+	private static final char[] __TEXT_8 = ("\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = false;\r\n</script>\r\n\r\n").toCharArray();
 	private static final char[] __TEXT_9 = ("\r\n\t<script>\r\n    \talertUserWhenAJAXCompletes = true;\r\n\t</script>\r\n").toCharArray();
 	private static final char[] __TEXT_10 = ("\r\n<script>\r\n\tvar datetimeFormatPattern = \"format:\" + \"").toCharArray();
 	private static final char[] __TEXT_11 = ("\";\r\n\tvar datetimeSimpleFormatPattern = \"format:\" + \"").toCharArray();

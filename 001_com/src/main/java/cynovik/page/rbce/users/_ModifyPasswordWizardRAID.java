@@ -150,8 +150,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse  respons
       out.write(chunk7);
       out.print(contextPath);
       out.write(chunk8);
- // The script block written earlier already sets this flag to true. This conditional block only
- // sets it to true again.
+ // The script above declares alertUserWhenAJAXCompletes false; this block sets it to true only
+ // when the session bean asks for the alert.
  if(AppSessionBean.getAppSessionBean().alertUserWhenAJAXCompletes()){
       out.write(chunk9);
  }
@@ -1292,7 +1292,7 @@ static  {
 private static final char[] chunk8;
 
 static  {
-     chunk8 = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = true;\r\n</script>\r\n\r\n".toCharArray();
+     chunk8 = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = false;\r\n</script>\r\n\r\n".toCharArray();
 }
 private static final char[] chunk9;
 

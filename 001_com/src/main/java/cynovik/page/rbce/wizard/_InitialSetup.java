@@ -66,7 +66,7 @@ public final class _InitialSetup extends HttpJspBase implements JspClassInformat
                     "';\r\n    //this is from original RSSM (B)\r\n    document.oncontextmenu = function() {return false;};\r\n    //(E)\r\n\tif (!document.global_context_path) document.global_context_path = \""
                             .toCharArray(),
             SCRIPT_AJAX_END =
-                    "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = true;\r\n</script>\r\n\r\n"
+                    "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = false;\r\n</script>\r\n\r\n"
                             .toCharArray(),
             AJAX_ALERT_SCRIPT =
                     "\r\n\t<script>\r\n    \talertUserWhenAJAXCompletes = true;\r\n\t</script>\r\n".toCharArray(),
@@ -225,8 +225,8 @@ public final class _InitialSetup extends HttpJspBase implements JspClassInformat
             out.write(SCRIPT_CONTEXT_MENU);
             out.print(contextPath);
             out.write(SCRIPT_AJAX_END);
-            // The session bean decides per request whether this extra script block is written. The
-            // flag is already set to true in the script block written just before it.
+            // The script above declares alertUserWhenAJAXCompletes false; this block sets it to true only
+            // when the session bean asks for the alert.
             if (AppSessionBean.getAppSessionBean().alertUserWhenAJAXCompletes()) {
                 out.write(AJAX_ALERT_SCRIPT);
             }

@@ -48,7 +48,7 @@ public final class _Summary extends HttpJspBase
   private static final char[] SCRIPT_CONTEXT_PREFIX = "\r\n<script language=\"javascript\">\r\n\tvar namespace_g = \"view:\";\r\n\tvar ns = \"\";\r\n    var current_context = '".toCharArray();
   private static final char[] SCRIPT_PATH_PREFIX = "';\r\n    var path = '".toCharArray();
   private static final char[] SCRIPT_GLOBAL_CONTEXT_PREFIX = "';\r\n    //this is from original RSSM (B)\r\n    document.oncontextmenu = function() {return false;};\r\n    //(E)\r\n\tif (!document.global_context_path) document.global_context_path = \"".toCharArray();
-  private static final char[] SCRIPT_GLOBAL_CONTEXT_SUFFIX = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = true;\r\n</script>\r\n\r\n".toCharArray();
+  private static final char[] SCRIPT_GLOBAL_CONTEXT_SUFFIX = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = false;\r\n</script>\r\n\r\n".toCharArray();
   private static final char[] ALERT_USER_SCRIPT = "\r\n\t<script>\r\n    \talertUserWhenAJAXCompletes = true;\r\n\t</script>\r\n".toCharArray();
   private static final char[] DATETIME_FORMAT_PREFIX = "\r\n<script>\r\n\tvar datetimeFormatPattern = \"format:\" + \"".toCharArray();
   private static final char[] DATETIME_SIMPLE_FORMAT_PREFIX = "\";\r\n\tvar datetimeSimpleFormatPattern = \"format:\" + \"".toCharArray();
@@ -247,8 +247,8 @@ public final class _Summary extends HttpJspBase
         out.print(contextPath);
         out.write(SCRIPT_GLOBAL_CONTEXT_SUFFIX);
 
-        // The alert flag is already set to true in the script block above. This extra script sets
-        // it to true again when the session bean asks for it.
+        // The script above declares alertUserWhenAJAXCompletes false; this block sets it to true only
+        // when the session bean asks for the alert.
         if (AppSessionBean.getAppSessionBean().alertUserWhenAJAXCompletes()) {
           out.write(ALERT_USER_SCRIPT);
         }
