@@ -977,7 +977,7 @@ private static final char[] DATE_PATTERN_START = "\";\r\n\tvar dateFormatPattern
 private static final char[] DATETIME_SIMPLE_PATTERN_START = "\";\r\n\tvar datetimeSimpleFormatPattern = \"format:\" + \"".toCharArray();
 private static final char[] DATETIME_PATTERN_START = "\r\n<script>\r\n\tvar datetimeFormatPattern = \"format:\" + \"".toCharArray();
 private static final char[] ALERT_USER_SCRIPT = "\r\n\t<script>\r\n    \talertUserWhenAJAXCompletes = true;\r\n\t</script>\r\n".toCharArray();
-private static final char[] ALERT_SCRIPT_END = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = true;\r\n</script>\r\n\r\n".toCharArray();
+private static final char[] ALERT_SCRIPT_END = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = false;\r\n</script>\r\n\r\n".toCharArray();
 /**
  * Disables the browser context menu. It sets document.global_context_path only if it is not
  * already set, so an earlier value is kept.
