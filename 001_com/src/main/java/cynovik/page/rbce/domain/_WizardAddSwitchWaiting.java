@@ -140,8 +140,8 @@ public final class _WizardAddSwitchWaiting extends HttpJspBase
       out.write(_jsp_string7);
       out.print(contextPath);
       out.write(_jsp_string8);
-      // The script literal before this always sets the flag to true; this block only sets it true
-      // again, so a false session setting does not turn the client flag off.
+      // The script literal before this sets the flag to false; this block sets it true only when
+      // the session setting enables the alert.
       if(AppSessionBean.getAppSessionBean().alertUserWhenAJAXCompletes())
 			{
       out.write(_jsp_string9);
@@ -564,7 +564,7 @@ public final class _WizardAddSwitchWaiting extends HttpJspBase
     _jsp_string13 = "\";\r\n\tvar timeFormatPattern = \"format:\" + \"".toCharArray();
     _jsp_string23 = "\" />\r\n<META http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />\r\n<META name=\"GENERATOR\" content=\"IBM Software Development Platform\" />\r\n<META http-equiv=\"Content-Style-Type\" content=\"text/css\" />\r\n<LINK rel=\"stylesheet\" type=\"text/css\" href=\"".toCharArray();
     _jsp_string40 = "\r\n\t</BODY>\r\n".toCharArray();
-    _jsp_string8 = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = true;\r\n</script>\r\n\r\n".toCharArray();
+    _jsp_string8 = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = false;\r\n</script>\r\n\r\n".toCharArray();
     _jsp_string18 = "\";\r\n\r\n\tvar RSSM_Message_CloseBar_Title = \"".toCharArray();
     _jsp_string4 = "\">\r\n<HEAD>\r\n".toCharArray();
     _jsp_string33 = "\r\n\t<BODY onload=\"customOnLoad();\" >\r\n\t".toCharArray();
