@@ -57,7 +57,7 @@ public final class _locateHardware extends HttpJspBase
   private static final char[] globalContextPathScript = "';\r\n    //this is from original RSSM (B)\r\n    document.oncontextmenu = function() {return false;};\r\n    //(E)\r\n\tif (!document.global_context_path) document.global_context_path = \""
     .toCharArray();
 
-  private static final char[] scriptEnd = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = true;\r\n</script>\r\n\r\n"
+  private static final char[] scriptEnd = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = false;\r\n</script>\r\n\r\n"
     .toCharArray();
 
   private static final char[] ajaxAlertScript = "\r\n\t<script>\r\n    \talertUserWhenAJAXCompletes = true;\r\n\t</script>\r\n"
@@ -324,8 +324,8 @@ response.setDateHeader("Expires", 0);
     out.write(globalContextPathScript);
     out.print( contextPath );
     out.write(scriptEnd);
-// Adds a second script that sets alertUserWhenAJAXCompletes to true again; the flag is already set
-// to true by scriptEnd in either case.
+// Adds a second script that sets alertUserWhenAJAXCompletes to true; scriptEnd declares the flag
+// as false, so it stays false when the session disables the alert.
 if(AppSessionBean.getAppSessionBean().alertUserWhenAJAXCompletes()){
  out.write(ajaxAlertScript);
 }
