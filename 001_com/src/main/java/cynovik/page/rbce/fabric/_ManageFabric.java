@@ -2533,7 +2533,7 @@ public final class _ManageFabric extends HttpJspBase implements JspClassInformat
         tag.setPageContext(pageContext);
         tag.setParent((Tag) parent);
         tag.setName("0");
-        tag.setValue("#{manageFabricBean.switches[0].displayName}");
+        tag.setValue(escapedParamValue("#{manageFabricBean.switches[0].displayName}"));
         tag.setId("paramConfirmationBay3Display");
         tag.doStartTag();
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -2550,7 +2550,7 @@ public final class _ManageFabric extends HttpJspBase implements JspClassInformat
         tag.setPageContext(pageContext);
         tag.setParent((Tag) parent);
         tag.setName("0");
-        tag.setValue("#{manageFabricBean.switches[1].displayName}");
+        tag.setValue(escapedParamValue("#{manageFabricBean.switches[1].displayName}"));
         tag.setId("paramConfirmationBay4Display");
         tag.doStartTag();
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -2616,7 +2616,7 @@ public final class _ManageFabric extends HttpJspBase implements JspClassInformat
         tag.setPageContext(pageContext);
         tag.setParent((Tag) parent);
         tag.setName("0");
-        tag.setValue("#{manageFabricBean.switches[0].displayName}");
+        tag.setValue(escapedParamValue("#{manageFabricBean.switches[0].displayName}"));
         tag.setId("paramConfirmSingleSwitchDisplayName");
         tag.doStartTag();
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -2806,6 +2806,16 @@ public final class _ManageFabric extends HttpJspBase implements JspClassInformat
             }
         }
         return sb.toString();
+    }
+
+    /**
+     * Resolves a value expression and encodes the result for HTML, with "#{" also encoded so that
+     * the text is taken as a literal parameter value and not as an expression.
+     */
+    private static String escapedParamValue(String expression) {
+        FacesContext context = FacesContext.getCurrentInstance();
+        Object value = context.getApplication().createValueBinding(expression).getValue(context);
+        return escapeHtml(value).replace("#{", "&#35;{");
     }
 
     private static String escapeScript(Object value) {
