@@ -112,7 +112,7 @@ public final class _ManageFabricModifyPageStaticLoadingView extends HttpJspBase 
       out.write(text7);
       out.print(header_relative_url);
       out.write(text8);
-       // The flag is already declared true in the preceding script. This block only sets it again
+       // The flag is declared false in the preceding script. This block sets it to true only
        // when the session bean asks for it.
        if (AppSessionBean.getAppSessionBean().alertUserWhenAJAXCompletes()) { 
       out.write(text9);
@@ -311,7 +311,7 @@ public final class _ManageFabricModifyPageStaticLoadingView extends HttpJspBase 
       private static char text5[] = "\r\n<script language=\"javascript\">\r\n\tvar namespace_g = \"view:\";\r\n\tvar ns = \"\";\r\n    var current_context = '".toCharArray();
       private static char text6[] = "';\r\n    var path = '".toCharArray();
       private static char text7[] = "';\r\n    //this is from original RSSM (B)\r\n    document.oncontextmenu = function() {return false;};\r\n    //(E)\r\n\tif (!document.global_context_path) document.global_context_path = \"".toCharArray();
-      private static char text8[] = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = true;\r\n</script>\r\n\r\n".toCharArray();
+      private static char text8[] = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = false;\r\n</script>\r\n\r\n".toCharArray();
       private static char text9[] = "\r\n\t<script>\r\n    \talertUserWhenAJAXCompletes = true;\r\n\t</script>\r\n".toCharArray();
       private static char text10[] = "\r\n<script>\r\n\tvar datetimeFormatPattern = \"format:\" + \"".toCharArray();
       private static char text11[] = "\";\r\n\tvar datetimeSimpleFormatPattern = \"format:\" + \"".toCharArray();
