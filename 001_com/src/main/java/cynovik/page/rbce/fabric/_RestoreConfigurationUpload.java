@@ -130,7 +130,7 @@ public final class _RestoreConfigurationUpload extends HttpJspBase implements Js
       out.print( contextPath );
       out.write("';\n    //this is from original RSSM (B)\n    document.oncontextmenu = function() {return false;};\n    //(E)\n\tif (!document.global_context_path) document.global_context_path = \"");
       out.print( contextPath );
-      out.write("\";\n\n\t//add alert user when ajax complete\n\tvar alertUserWhenAJAXCompletes = true;\n</script>\n\n");
+      out.write("\";\n\n\t//add alert user when ajax complete\n\tvar alertUserWhenAJAXCompletes = false;\n</script>\n\n");
     // alert user when ajax complete or not 
 
     AppSessionBean sessionBean = AppSessionBean.getAppSessionBean();
