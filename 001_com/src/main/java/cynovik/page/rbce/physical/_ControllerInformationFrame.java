@@ -83,6 +83,31 @@ public final class _ControllerInformationFrame extends HttpJspBase
   }
 
   /**
+   * Escapes a value for use inside a double-quoted script string in an inline script block.
+   */
+  static String jsEscape(Object value)
+  {
+    String s = String.valueOf(value);
+    StringBuffer sb = new StringBuffer(s.length() + 16);
+    for (int i = 0; i < s.length(); i++) {
+      char c = s.charAt(i);
+      switch (c) {
+        case '\\': sb.append("\\\\"); break;
+        case '"': sb.append("\\\""); break;
+        case '\'': sb.append("\\'"); break;
+        case '\r': sb.append("\\r"); break;
+        case '\n': sb.append("\\n"); break;
+        case '<': sb.append("\\u003C"); break;
+        case '>': sb.append("\\u003E"); break;
+        case '\u2028': sb.append("\\u2028"); break;
+        case '\u2029': sb.append("\\u2029"); break;
+        default: sb.append(c);
+      }
+    }
+    return sb.toString();
+  }
+
+  /**
    * <code>_jspService</code> method. This is the method for processing all
    * user requests for this JSP
    * 
@@ -629,9 +654,9 @@ if (AppSessionBean.getAppSessionBean().alertUserWhenAJAXCompletes()) {
                     out.write(_jsp_string102);
                     out.print(alerts[i].getAlertCode());
                     out.write(_jsp_string102);
-                    out.print(alerts[i].getAlertDescription());
+                    out.print(jsEscape(alerts[i].getAlertDescription()));
                     out.write(_jsp_string102);
-                    out.print(alerts[i].getAlertInstructions());
+                    out.print(jsEscape(alerts[i].getAlertInstructions()));
                     out.write(_jsp_string102);
                     out.print(alerts[i].getGuiAlertType());
                     out.write(_jsp_string103);
@@ -1987,7 +2012,7 @@ if (AppSessionBean.getAppSessionBean().alertUserWhenAJAXCompletes()) {
     _jsp_string5 = "\r\n<script language=\"javascript\">\r\n\tvar namespace_g = \"view:\";\r\n\tvar ns = \"\";\r\n    var current_context = '".toCharArray();
     _jsp_string6 = "';\r\n    var path = '".toCharArray();
     _jsp_string7 = "';\r\n    //this is from original RSSM (B)\r\n    document.oncontextmenu = function() {return false;};\r\n    //(E)\r\n\tif (!document.global_context_path) document.global_context_path = \"".toCharArray();
-    _jsp_string8 = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = true;\r\n</script>\r\n\r\n".toCharArray();
+    _jsp_string8 = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = false;\r\n</script>\r\n\r\n".toCharArray();
     _jsp_string9 = "\r\n\t<script>\r\n    \talertUserWhenAJAXCompletes = true;\r\n\t</script>\r\n".toCharArray();
     _jsp_string10 = "\r\n<script>\r\n\tvar datetimeFormatPattern = \"format:\" + \"".toCharArray();
     _jsp_string11 = "\";\r\n\tvar datetimeSimpleFormatPattern = \"format:\" + \"".toCharArray();
