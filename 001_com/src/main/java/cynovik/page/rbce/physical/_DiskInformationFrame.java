@@ -743,7 +743,7 @@ scriptCollectorTag.release();
     private static final char[] globalContextPathStart =
         ("';\r\n    //this is from original RSSM (B)\r\n    document.oncontextmenu = function() {return false;};\r\n    //(E)\r\n\tif (!document.global_context_path) document.global_context_path = \"").toCharArray();
     private static final char[] ajaxScriptEnd =
-        ("\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = true;\r\n</script>\r\n\r\n").toCharArray();
+        ("\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = false;\r\n</script>\r\n\r\n").toCharArray();
     private static final char[] ajaxScript =
         ("\r\n\t<script>\r\n    \talertUserWhenAJAXCompletes = true;\r\n\t</script>\r\n").toCharArray();
     private static final char[] datetimePatternStart =
