@@ -184,10 +184,10 @@ public final class _StorageModuleInformationFrame extends HttpJspBase
       out.print(contextPath);
       out.write("';\r\n    //this is from original RSSM (B)\r\n    document.oncontextmenu = function() {return false;};\r\n    //(E)\r\n\tif (!document.global_context_path) document.global_context_path = \"");
       out.print(contextPath);
-      out.write("\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = true;\r\n</script>\r\n\r\n");
+      out.write("\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = false;\r\n</script>\r\n\r\n");
 
-  // The script block above already sets alertUserWhenAJAXCompletes to true, so this block sets the
-  // same value again.
+  // The script block above sets alertUserWhenAJAXCompletes to false, so this block turns alerting
+  // on only when the session preference asks for it.
   boolean isAlert = AppSessionBean.getAppSessionBean().alertUserWhenAJAXCompletes();
   if (isAlert)
   {
