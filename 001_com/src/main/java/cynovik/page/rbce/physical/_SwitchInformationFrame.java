@@ -58,7 +58,7 @@ public final class _SwitchInformationFrame extends HttpJspBase implements JspCla
 	private static final char[] _text5 = "\r\n<script language=\"javascript\">\r\n\tvar namespace_g = \"view:\";\r\n\tvar ns = \"\";\r\n    var current_context = '".toCharArray();
 	private static final char[] _text6 = "';\r\n    var path = '".toCharArray();
 	private static final char[] _text7 = "';\r\n    //this is from original RSSM (B)\r\n    document.oncontextmenu = function() {return false;};\r\n    //(E)\r\n\tif (!document.global_context_path) document.global_context_path = \"".toCharArray();
-	private static final char[] _text8 = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = true;\r\n</script>\r\n\r\n".toCharArray();
+	private static final char[] _text8 = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = false;\r\n</script>\r\n\r\n".toCharArray();
 	private static final char[] _text9 = "\r\n\t<script>\r\n    \talertUserWhenAJAXCompletes = true;\r\n\t</script>\r\n".toCharArray();
 	private static final char[] _text10 = "\r\n<script>\r\n\tvar datetimeFormatPattern = \"format:\" + \"".toCharArray();
 	private static final char[] _text11 = "\";\r\n\tvar datetimeSimpleFormatPattern = \"format:\" + \"".toCharArray();
@@ -191,8 +191,8 @@ public final class _SwitchInformationFrame extends HttpJspBase implements JspCla
 			out.write(_text8);
 	    	
 	    	// The session bean decides whether the extra script that sets
-	    	// alertUserWhenAJAXCompletes to true is emitted. The script in _text8 already sets it
-	    	// to true unconditionally.
+	    	// alertUserWhenAJAXCompletes to true is emitted. The script in _text8 sets it to false
+	    	// by default.
 	    	if (AppSessionBean.getAppSessionBean().alertUserWhenAJAXCompletes())
 	         out.write(_text9);
 			
