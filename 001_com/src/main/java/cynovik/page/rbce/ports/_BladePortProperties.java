@@ -124,8 +124,8 @@ public final class _BladePortProperties extends HttpJspBase implements JspClassI
             out.print(context_path);
             out.write(text7);
             out.print(context_path);
-            // The flag is set to true in text8 before this check, so the optional block that
-            // follows can only set it to true again.
+            // The flag is set to false in text8 before this check, so the optional block that
+            // follows decides whether it becomes true.
             out.write(text8);
 
    // Decided per request from the application session bean.
@@ -966,7 +966,7 @@ private static final char[] text6=
 private static final char[] text7=
 "';\r\n    //this is from original RSSM (B)\r\n    document.oncontextmenu = function() {return false;};\r\n    //(E)\r\n\tif (!document.global_context_path) document.global_context_path = \"".toCharArray();
 private static final char[] text8=
-"\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = true;\r\n</script>\r\n\r\n".toCharArray();
+"\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = false;\r\n</script>\r\n\r\n".toCharArray();
 private static final char[] text9=
 "\r\n\t<script>\r\n    \talertUserWhenAJAXCompletes = true;\r\n\t</script>\r\n".toCharArray();
 private static final char[] text10=
