@@ -144,6 +144,7 @@ public final class _SASSwitchPorts extends HttpJspBase  implements JspClassInfor
    */
   void printTrees(DefaultMutableTreeNode node, String prefixID, int indentation, StringBuffer result)
   {
+      synchronized (allIDs) { allIDs.clear(); }
       for (int i=0; i< node.getChildCount(); i++)
       {
          DefaultMutableTreeNode childNode = (DefaultMutableTreeNode)node.getChildAt(i);
@@ -211,7 +212,7 @@ public final class _SASSwitchPorts extends HttpJspBase  implements JspClassInfor
     // clickExpandImgBtn receives.
     if (!node.isLeaf())
     {
-    	allIDs.add(prefixID);
+    	synchronized (allIDs) { allIDs.add(prefixID); }
       result.append("<DIV id='" + prefixID + "' style='display: block'>");
       for (int i=0; i<node.getChildCount();i++)
       {
