@@ -133,7 +133,7 @@ public final class _DeviceLog extends HttpJspBase implements JspClassInformation
         out.write(_jsp_string9);
 
     // When the session bean asks for it, a second script block sets alertUserWhenAJAXCompletes to
-    // true. The default script at line 1570 already sets the same value.
+    // true. The default script at line 1570 sets it to false.
     if( AppSessionBean.getAppSessionBean().alertUserWhenAJAXCompletes() )
     {    
 
@@ -1690,7 +1690,7 @@ public final class _DeviceLog extends HttpJspBase implements JspClassInformation
         // The script disables the browser context menu and sets the global context path only when
         // none is set yet.
         _jsp_string8 = "';\r\n    //this is from original RSSM (B)\r\n    document.oncontextmenu = function() {return false;};\r\n    //(E)\r\n\tif (!document.global_context_path) document.global_context_path = \"".toCharArray();
-        _jsp_string9 = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = true;\r\n</script>\r\n\r\n".toCharArray();
+        _jsp_string9 = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = false;\r\n</script>\r\n\r\n".toCharArray();
         _jsp_string10 = "\r\n\t<script>\r\n    \talertUserWhenAJAXCompletes = true;\r\n\t</script>\r\n".toCharArray();
         _jsp_string11 = "\r\n<script>\r\n\tvar datetimeFormatPattern = \"format:\" + \"".toCharArray();
         _jsp_string12 = "\";\r\n\tvar datetimeSimpleFormatPattern = \"format:\" + \"".toCharArray();
