@@ -127,7 +127,7 @@ public final class _EditHostName extends HttpJspBase
     _jsp_string5 = "\r\n<script language=\"javascript\">\r\n\tvar namespace_g = \"view:\";\r\n\tvar ns = \"\";\r\n    var current_context = '".toCharArray();
     _jsp_string6 = "';\r\n    var path = '".toCharArray();
     _jsp_string7 = "';\r\n    //this is from original RSSM (B)\r\n    document.oncontextmenu = function() {return false;};\r\n    //(E)\r\n\tif (!document.global_context_path) document.global_context_path = \"".toCharArray();
-    _jsp_string8 = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = true;\r\n</script>\r\n\r\n".toCharArray();
+    _jsp_string8 = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = false;\r\n</script>\r\n\r\n".toCharArray();
     _jsp_string9 = "\r\n\t<script>\r\n    \talertUserWhenAJAXCompletes = true;\r\n\t</script>\r\n".toCharArray();
     _jsp_string10 = "\r\n<script>\r\n\tvar datetimeFormatPattern = \"format:\" + \"".toCharArray();
     _jsp_string11 = "\";\r\n\tvar datetimeSimpleFormatPattern = \"format:\" + \"".toCharArray();
@@ -278,8 +278,8 @@ public final class _EditHostName extends HttpJspBase
         out.write(_jsp_string7);
         out.print(contextPath);
         out.write(_jsp_string8);
-      // The static script block already sets alertUserWhenAJAXCompletes to true. This conditional
-      // block only sets the same value again when the session bean asks for it.
+      // The static script block sets alertUserWhenAJAXCompletes to false. This conditional
+      // block sets it to true only when the session bean asks for it.
       if (AppSessionBean.getAppSessionBean().alertUserWhenAJAXCompletes()) {
         out.write(_jsp_string9);
       }
