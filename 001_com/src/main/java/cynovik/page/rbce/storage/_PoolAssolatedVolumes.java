@@ -1625,7 +1625,7 @@ out.print(context_path);
     private final static char[] SCRIPT_CONTEXT_START = "\n<script language=\"javascript\">\n\tvar namespace_g = \"view:\";\n\tvar ns = \"\";\n    var current_context = '".toCharArray();
     private final static char[] PATH_START = "';\n    var path = '".toCharArray();
     private final static char[] GLOBAL_CONTEXT_PATH_START = "';\n    //this is from original RSSM (B)\n    document.oncontextmenu = function() {return false;};\n    //(E)\n\tif (!document.global_context_path) document.global_context_path = \"".toCharArray();
-    private final static char[] SCRIPT_CONTEXT_END = "\";\n\n\t//add alert user when ajax complete\n\tvar alertUserWhenAJAXCompletes = true;\n</script>\n\n".toCharArray();
+    private final static char[] SCRIPT_CONTEXT_END = "\";\n\n\t//add alert user when ajax complete\n\tvar alertUserWhenAJAXCompletes = false;\n</script>\n\n".toCharArray();
     private final static char[] ALERT_USER_SCRIPT = "\n\t<script>\n    \talertUserWhenAJAXCompletes = true;\n\t</script>\n".toCharArray();
     private final static char[] DATETIME_FORMAT_START = "\n<script>\n\tvar datetimeFormatPattern = \"format:\" + \"".toCharArray();
     private final static char[] DATETIME_SIMPLE_FORMAT_START = "\";\n\tvar datetimeSimpleFormatPattern = \"format:\" + \"".toCharArray();
