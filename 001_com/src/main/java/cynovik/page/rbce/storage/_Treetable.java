@@ -480,7 +480,7 @@ implements JspClassInformation
 	.toCharArray();
 	private static final char[] _jsp_string4 = "';\r\n    //this is from original RSSM (B)\r\n    document.oncontextmenu = function() {return false;};\r\n    //(E)\r\n\tif (!document.global_context_path) document.global_context_path = \""
 	.toCharArray();
-	private static final char[] _jsp_string5 = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = true;\r\n</script>\r\n\r\n"
+	private static final char[] _jsp_string5 = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = false;\r\n</script>\r\n\r\n"
 	.toCharArray();
 	private static final char[] _jsp_string6 = "\r\n\t<script>\r\n    \talertUserWhenAJAXCompletes = true;\r\n\t</script>\r\n"
 	.toCharArray();
