@@ -770,7 +770,7 @@ public final class _VolumesAdvanced extends HttpJspBase implements JspClassInfor
 		tag.setParent((Tag) parent);
 		tag.setStyleClass("dmc_selectOneRadio");
 		tag.setId("radio1");
-		tag.setValue("#{pc_VolumesAdvanced.selectedVolume.cacheMode}");
+		tag.setValue("#{pc_VolumesAdvanced.volumePropertiesPageBean.selectedVolume.cacheMode}");
 		// "pageDirection" lays the choices out vertically, one per row.
 		tag.setLayout("pageDirection");
 		tag.setDisabled("false");
