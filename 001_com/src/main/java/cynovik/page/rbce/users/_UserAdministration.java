@@ -88,9 +88,9 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
    */
   private static final char _jsp_string7[] = "';\r\n    //this is from original RSSM (B)\r\n    document.oncontextmenu = function() {return false;};\r\n    //(E)\r\n\tif (!document.global_context_path) document.global_context_path = \"".toCharArray();
   /**
-   * The flag defaults to true here. string9 may set it to true again later.
+   * The flag defaults to false here. string9 may set it to true later.
    */
-  private static final char _jsp_string8[] = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = true;\r\n</script>\r\n\r\n".toCharArray();
+  private static final char _jsp_string8[] = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = false;\r\n</script>\r\n\r\n".toCharArray();
   private static final char _jsp_string9[] = "\r\n\t<script>\r\n    \talertUserWhenAJAXCompletes = true;\r\n\t</script>\r\n".toCharArray();
   private static final char _jsp_string10[] = "\r\n<script>\r\n\tvar datetimeFormatPattern = \"format:\" + \"".toCharArray();
   private static final char _jsp_string11[] = "\";\r\n\tvar datetimeSimpleFormatPattern = \"format:\" + \"".toCharArray();
@@ -262,7 +262,7 @@ String decimalSeparatorSymbol = FormatterUtils.escapeSymbolQuotes(FormatterUtils
       out.print(request.getContextPath());
       out.write(_jsp_string8);
       // Only when the session setting asks for it is the extra script block emitted. It sets
-      // alertUserWhenAJAXCompletes to true a second time.
+      // alertUserWhenAJAXCompletes to true.
       if(AppSessionBean.getAppSessionBean().alertUserWhenAJAXCompletes()){
       out.write(_jsp_string9);
       }
