@@ -74,7 +74,7 @@ public final class _Completion extends HttpJspBase
   private static final char [] text5 = "\r\n<script language=\"javascript\">\r\n\tvar namespace_g = \"view:\";\r\n\tvar ns = \"\";\r\n    var current_context = '".toCharArray();
   private static final char [] text6 = "';\r\n    var path = '".toCharArray();
   private static final char [] text7 = "';\r\n    //this is from original RSSM (B)\r\n    document.oncontextmenu = function() {return false;};\r\n    //(E)\r\n\tif (!document.global_context_path) document.global_context_path = \"".toCharArray();
-  private static final char [] text8 = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = true;\r\n</script>\r\n\r\n".toCharArray();
+  private static final char [] text8 = "\";\r\n\r\n\t//add alert user when ajax complete\r\n\tvar alertUserWhenAJAXCompletes = false;\r\n</script>\r\n\r\n".toCharArray();
   private static final char [] text9 = "\r\n\t<script>\r\n    \talertUserWhenAJAXCompletes = true;\r\n\t</script>\r\n".toCharArray();
   private static final char [] text10 = "\r\n<script>\r\n\tvar datetimeFormatPattern = \"format:\" + \"".toCharArray();
   private static final char [] text11 = "\";\r\n\tvar datetimeSimpleFormatPattern = \"format:\" + \"".toCharArray();
@@ -220,7 +220,7 @@ public final class _Completion extends HttpJspBase
       out.print(context_path);
       out.write(text8);
 
-	// text8 already sets the same flag to true; this block only adds a second assignment when the
+	// text8 sets the same flag to false by default; this block sets it to true when the
 	// session bean asks for it.
 	if(AppSessionBean.getAppSessionBean().alertUserWhenAJAXCompletes()){
 	
