@@ -363,8 +363,13 @@ public class ManageFabric extends PageCodeBase {
    @Trace 
    public String saveAndActivateConfiguration(){
       // This delegates to saveConfiguration, which already navigates to the main page, so the
-      // navigation and outcome here repeat that. No separate activate call is made in this method.
+      // navigation and outcome here repeat that. The saved working configuration is then activated.
       saveConfiguration();
+      ManageFabricBean mfb=getManageFabricBean();
+      MFZoneConfiguration workingConfig=mfb.getWorkingConfiguration();
+      if(workingConfig!=null){
+         mfb.activateConfiguration(workingConfig.getIndex());
+      }
       SCMPortletNavigator.navigate("node.7ea4bc5591", null); 
       return "mainPage";
    }

@@ -3,6 +3,9 @@ package page.rbce.fabric;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -58,5 +61,26 @@ public class ZoningTest {
         page = console.get("/faces/page/rbce/fabric/ManageFabric.jsp", null);
         String text = page.body.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ");
         assertTrue(text, text.contains("Active Configuration: I/O Bay 3 - Blade 1 alone I/O Bay 4 - Blade 1 alone"));
+    }
+
+    /** The zoning page's "Last Saved" dates of the active configuration on both switches. */
+    private static String activeLastSaved() throws Exception {
+        String text = console.get("/faces/page/rbce/fabric/ManageFabric.jsp", null).body.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ");
+        return text.substring(text.indexOf("Last Saved:"), text.indexOf("Backup All Configurations"));
+    }
+
+    @Test
+    public void savingTheActiveConfigurationActivatesIt() throws Throwable {
+        // Save in the editor of the active store, confirmed on the warning that the changes are activated at once
+        Matcher active = Pattern.compile("var activeIndex = '(\\d+)'")
+                .matcher(console.get("/faces/page/rbce/fabric/ManageFabric.jsp", null).body);
+        assertTrue(active.find());
+        String before = activeLastSaved();
+        Thread.sleep(1100);
+        RunningConsole.Page modify = edit(active.group(1));
+        console.post("/faces/page/rbce/fabric/ManageFabricModifyPage.jsp", "saveModalForm", "saveModalForm",
+                "saveModalForm:saveActiveSumitBtn", "OK", "com.sun.faces.VIEW", RunningConsole.viewKey(modify.body));
+        String after = activeLastSaved();
+        assertFalse(after, after.equals(before) || after.contains("N/A"));
     }
 }
