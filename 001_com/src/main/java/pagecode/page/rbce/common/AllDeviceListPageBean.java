@@ -240,10 +240,10 @@ public class AllDeviceListPageBean extends BaseDeviceListPageBean {
 
 				}
 
-				// A stored storage selection always picks this chassis's storage system, which may
-				// be null if the chassis has none.
+				// A stored storage selection picks this chassis's storage system when it has one.
 				if (selectedDeviceId != null
-						&& selectedDeviceId instanceof BLStorageSystemIdentity) {
+						&& selectedDeviceId instanceof BLStorageSystemIdentity
+						&& currentSystem != null) {
 					cur = currentSystem;
 					break;
 
