@@ -461,6 +461,12 @@ public class AddSwitchPageBean implements com.ibm.scm.gui.rbce.beans.domain.AddD
         } catch (BLException e) {
             _log.exception(BLLogLevel.ERROR, "Error_Message_Failed_Add_Switch", e);
         }
+        if (_inWizard && switchB == null) {
+            _messagesManager.addMessage(_msgHolderKey,
+                    new Message(3, "Error_Message_Failed_Add_Switch", null));
+            runRollBack(rollbackTasks);
+            return false;
+        }
         if (switchB != null) {
             try {
                 switchB.publish(InetAddress.getLocalHost().getHostAddress());
@@ -567,6 +573,9 @@ public class AddSwitchPageBean implements com.ibm.scm.gui.rbce.beans.domain.AddD
             addedCtrls = storage.getControllers();
         } catch (BLException e) {
             _log.exception(BLLogLevel.ERROR, e);
+            _messagesManager.addMessage(_msgHolderKey,
+                    new Message(3, "Error_Message_Failed_Add_Switch", null, e));
+            return false;
         }
 
         BLSASSwitch[] switches = null;
