@@ -271,6 +271,7 @@ public class RetryConnectionPageBean extends PageBean {
 				if (aCimDomain.getCIDomain().isConnected()) {
 					
 					canConnectCIMDomain = true;
+					boolean storageAdded = false;
 					
 					//remove old ss with old ip 			
 					try {
@@ -286,6 +287,7 @@ public class RetryConnectionPageBean extends PageBean {
 						// The controller login is always the fixed default user, never the typed
 						// user id.
 						aCimDomain.addStorageSystem(getInputRCIP1(), getInputRCIP2(), Controller_System_Default_User_Name, BLManager.getInstance().getConfidentialManager().createBLPassword(getInputRCPassword().getRawPassword()));												 
+						storageAdded = true;
 					} catch (BLUnauthorizedException e) {
 						_errorOccured = true;
 						if (e.getErrorCode() == 65032) {
@@ -319,7 +321,7 @@ public class RetryConnectionPageBean extends PageBean {
 					
                    //update the user profile info									
 					BLUserProfileChassis selectedProfileChassis = getSelectedProfileChassis();
-					if (selectedProfileChassis != null) {
+					if (storageAdded && selectedProfileChassis != null) {
 						Map chassisProfileMap = new HashMap();									
 						// This uses the same key, trailing space included, as the switch path.
 						chassisProfileMap.put("BL_PARAM_CONSOLE_USER ", _consoleUser);
