@@ -304,6 +304,15 @@ public class ConfigModel extends PageCodeBase {
 			FacesContext.getCurrentInstance().responseComplete();
 		} catch (IOException e) {
 			_log.exception(BLLogLevel.ERROR, e);
+			try {
+				if (!response.isCommitted()) {
+					response.reset();
+					response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+				}
+			} catch (IOException ioe) {
+				_log.exception(BLLogLevel.ERROR, ioe);
+			}
+			FacesContext.getCurrentInstance().responseComplete();
 		} finally {
 			// Each close has its own try so that a failure closing the input still lets the output
 			// close. Closing the buffered output also flushes any last bytes still held in its
@@ -343,8 +352,8 @@ public class ConfigModel extends PageCodeBase {
 		String filePath = cfgModelsSessionBean
 				.getArchivedConfigurationFilePath();
 
-		// The header is set before the file is opened, so a missing file still leaves an
-		// attachment header, and the failure is only logged below.
+		// The header is set before the file is opened. If the file cannot be read, the response
+		// is reset below and an error status is sent instead.
 		response.setHeader("Content-disposition", new StringBuilder().append(
 				"attachment; filename=").append(getFileName(filePath))
 				.toString());
@@ -365,6 +374,15 @@ public class ConfigModel extends PageCodeBase {
 			FacesContext.getCurrentInstance().responseComplete();
 		} catch (IOException e) {
 			_log.exception(BLLogLevel.ERROR, e);
+			try {
+				if (!response.isCommitted()) {
+					response.reset();
+					response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+				}
+			} catch (IOException ioe) {
+				_log.exception(BLLogLevel.ERROR, ioe);
+			}
+			FacesContext.getCurrentInstance().responseComplete();
 		} finally {
 			if (bis != null) {
 				try {
