@@ -757,11 +757,13 @@ public class DiscoverHostsPageBean extends PageBean
         /*
          * Replace the selected host with the chosen new host.
          */
+        BLHost newHost = null;
         try
         {
             // The order matters. The volumes mapped to the missing host are read, detached at its
             // location, the host is replaced, and the same volumes are then mapped at the new
-            // host's location. Failing partway leaves the volumes detached.
+            // host's location. If the host replacement fails, the volumes are mapped back at the
+            // missing host's location.
             BLVolume [] volumes = missingBLHost.getMappedVolumes();
             BLChassis chassis = appSessionBean.findParentChassis(storageID);
             List allSasPortList = SCMUtils.findAllSasPort(chassis);
@@ -772,9 +774,17 @@ public class DiscoverHostsPageBean extends PageBean
              
             missingBLHost.distachVolumes(volumes, missingHostLocation);
 
-            BLHost newHost = storage.getMappingComponent().replaceHost(missingBLHost,
+            try
+            {
+                newHost = storage.getMappingComponent().replaceHost(missingBLHost,
                                                                                 newhost,
                                                                                 newhostname);
+            }
+            catch (BLException e)
+            {
+                missingBLHost.mapVolumes(volumes, missingHostLocation);
+                throw e;
+            }
             String newHostLocation = SCMUtils.loadHostLocation(allSasPortList, newHost);
             newHost.mapVolumes(volumes, newHostLocation);
         }
@@ -784,7 +794,7 @@ public class DiscoverHostsPageBean extends PageBean
                                              new Message(3,
                                                          "Error_Message_Failed_Replace_Host",
                                                          new Object[] { missingHostName }, e));
-
+            if (newHost == null) return;
         }
         catch (Throwable e)
         {
@@ -792,6 +802,7 @@ public class DiscoverHostsPageBean extends PageBean
                                              new Message(3,
                                                          "Error_Message_Failed_Load_Page",
                                                          new Object[] { MessagesManager.getErrorRefreshLink() }, e));
+            if (newHost == null) return;
         }
 
         final String paramMissingHostName = missingHostName;
@@ -813,7 +824,7 @@ public class DiscoverHostsPageBean extends PageBean
         
         ArrayList <BLSASHost> allnewhosts = discoverSessionBean.getNewHosts();
 
-        // Both session lists are trimmed even if the replacement failed, so the view moves on to
+        // Both session lists are trimmed once the replacement succeeded, so the view moves on to
         // the next pending host.
         allnewhosts.remove(newhost);
         allmissinghostbeans.remove(selectedMissingHost);
