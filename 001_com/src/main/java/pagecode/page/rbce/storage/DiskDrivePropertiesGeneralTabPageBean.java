@@ -129,9 +129,9 @@ public class DiskDrivePropertiesGeneralTabPageBean extends PageBean {
                 .getPortletSessionBean("#{appSessionBean}",
                         "RSSM_#{appSessionBean}");
         BLStorageSystemIdentity blStorageSystemIdentity=(BLStorageSystemIdentity) appSessionBean.getSelectDeviceID();
-        // Throws NullPointerException outside the try block if no parent chassis is found for the
-        // selected device.
-        BLStorageSystem blStorageSystem=appSessionBean.findParentChassis(blStorageSystemIdentity).getStorageSystem();
+        // Left null if no parent chassis is found; the audit entry then uses the unknown labels.
+        BLChassis blChassis=appSessionBean.findParentChassis(blStorageSystemIdentity);
+        BLStorageSystem blStorageSystem=(blChassis != null) ? blChassis.getStorageSystem() : null;
         String ips = MessageFormatter.formatLabel("Status_Unknown", null);
         String location = "";
         String msgKey = "";

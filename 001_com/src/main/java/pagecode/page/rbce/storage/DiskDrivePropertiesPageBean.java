@@ -90,9 +90,9 @@ public class DiskDrivePropertiesPageBean extends PageBean {
 		String storageName = MessageFormatter.formatLabel("Status_Unknown", null);
 		AppSessionBean appSessionBean = (AppSessionBean) FacesUtil.getPortletSessionBean("#{appSessionBean}","RSSM_#{appSessionBean}");
 		BLStorageSystemIdentity storageID = (BLStorageSystemIdentity)appSessionBean.getSelectDeviceID();
-		// Runs outside the try block, so a failed chassis lookup here propagates to the caller
-		// instead of becoming a page message.
-		BLStorageSystem storage = appSessionBean.findParentChassis(storageID).getStorageSystem();
+		// Left null if no parent chassis is found; the audit entry then uses the unknown labels.
+		BLChassis chassis = appSessionBean.findParentChassis(storageID);
+		BLStorageSystem storage = (chassis != null) ? chassis.getStorageSystem() : null;
 		String ips = MessageFormatter.formatLabel("Status_Unknown", null);
 		String location ="";
 		String msgKey ="";

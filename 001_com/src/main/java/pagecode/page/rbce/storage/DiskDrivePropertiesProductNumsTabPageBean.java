@@ -94,9 +94,8 @@ public class DiskDrivePropertiesProductNumsTabPageBean extends PageBean {
         AppSessionBean appSessionBean = (AppSessionBean) FacesUtil.getPortletSessionBean("#{appSessionBean}", "RSSM_#{appSessionBean}");
         BLStorageSystemIdentity storageID = (BLStorageSystemIdentity)appSessionBean.getSelectDeviceID();
         BLChassis chassis = appSessionBean.findParentChassis(storageID);
-        // Throws NullPointerException if no parent chassis is found; this happens before the try,
-        // so no page message is queued.
-        BLStorageSystem storage = chassis.getStorageSystem();
+        // Left null if no parent chassis is found; the audit entry then uses the unknown labels.
+        BLStorageSystem storage = (chassis != null) ? chassis.getStorageSystem() : null;
         String ips = MessageFormatter.formatLabel("Status_Unknown", null);
         String location = "";
 

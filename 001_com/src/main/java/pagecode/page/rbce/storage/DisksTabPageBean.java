@@ -6,6 +6,7 @@ import com.ibm.dmc.bl.base.device.BLDeviceEntityIdentity;
 import com.ibm.dmc.bl.base.device.logical.common.BLPool;
 import com.ibm.dmc.bl.base.device.physical.common.BLDisk;
 import com.ibm.dmc.bl.base.device.physical.common.BLDiskIdentity;
+import com.ibm.dmc.bl.base.domain.BLChassis;
 import com.ibm.dmc.bl.base.domain.cim.BLStorageSystem;
 import com.ibm.dmc.bl.base.domain.cim.BLStorageSystemIdentity;
 import com.ibm.dmc.bl.base.task.model.AsynchronousTask;
@@ -316,7 +317,8 @@ public class DisksTabPageBean extends PageBean {
 		String storageName = MessageFormatter.formatLabel("Status_Unknown", (Object[])null);
 		AppSessionBean appSessionBean = (AppSessionBean)FacesUtil.getPortletSessionBean("#{appSessionBean}", "RSSM_#{appSessionBean}");
 		BLStorageSystemIdentity storageID = (BLStorageSystemIdentity) appSessionBean.getSelectDeviceID();
-		BLStorageSystem storage = appSessionBean.findParentChassis(storageID).getStorageSystem();
+		BLChassis chassis = appSessionBean.findParentChassis(storageID);
+		BLStorageSystem storage = (chassis != null) ? chassis.getStorageSystem() : null;
 		
 		String ips = MessageFormatter.formatLabel("Status_Unknown", (Object[])null);
 		String location = "";

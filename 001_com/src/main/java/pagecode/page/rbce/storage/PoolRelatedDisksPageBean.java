@@ -4,6 +4,7 @@ import com.ibm.dmc.bl.base.BLManager;
 import com.ibm.dmc.bl.base.device.BLDeviceEntityFactory;
 import com.ibm.dmc.bl.base.device.logical.common.BLPool;
 import com.ibm.dmc.bl.base.device.physical.common.BLDisk;
+import com.ibm.dmc.bl.base.domain.BLChassis;
 import com.ibm.dmc.bl.base.domain.cim.BLStorageSystem;
 import com.ibm.dmc.bl.base.domain.cim.BLStorageSystemIdentity;
 import com.ibm.dmc.bl.exception.BLException;
@@ -140,8 +141,9 @@ public class PoolRelatedDisksPageBean extends PageBean {
         // parent storage system is found.
         String pdStchassisName = MessageFormatter.formatLabel("Status_Unknown", null);
         BLStorageSystemIdentity chassisId = (BLStorageSystemIdentity) appSessionBean.getSelectDeviceID();
-        // Evaluated outside the try, so a missing parent chassis throws from this method uncaught.
-        BLStorageSystem storage = appSessionBean.findParentChassis(chassisId).getStorageSystem();
+        // Left null if no parent chassis is found; the audit entry then uses the unknown labels.
+        BLChassis chassis = appSessionBean.findParentChassis(chassisId);
+        BLStorageSystem storage = (chassis != null) ? chassis.getStorageSystem() : null;
         String IPs = MessageFormatter.formatLabel("Status_Unknown", null);
         String location = "";
         String auditLog_key = "";

@@ -383,9 +383,9 @@ public class VolumePropertiesPageBean extends PageBean {
 						"RSSM_#{appSessionBean}");
 		BLStorageSystemIdentity storageID = (BLStorageSystemIdentity)appSessionBean
 				.getSelectDeviceID();
-		// This lookup is outside the try block, so a failure here escapes the method instead of
-		// being shown as a page message.
-		BLStorageSystem storage  = appSessionBean.findParentChassis(storageID).getStorageSystem();
+		// Left null if no parent chassis is found; the audit entry then uses the unknown labels.
+		BLChassis chassis = appSessionBean.findParentChassis(storageID);
+		BLStorageSystem storage  = (chassis != null) ? chassis.getStorageSystem() : null;
 		String ips = MessageFormatter.formatLabel("Status_Unknown", null);
 		String location = "";
         String msgKey = "";
