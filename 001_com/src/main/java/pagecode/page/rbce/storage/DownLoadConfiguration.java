@@ -66,7 +66,7 @@ public class DownLoadConfiguration extends PageCodeBase {
         
         byte[] data = new byte[1024*1024]; 
         // With no selected model the path stays empty, so the file name header is empty and
-        // opening the file fails with an IOException that is only logged.
+        // opening the file fails with an IOException that is answered with an error status.
         String filePath = "";
 
         HttpServletResponse response = (HttpServletResponse)FacesContext.getCurrentInstance().getExternalContext().getResponse();
@@ -107,8 +107,18 @@ public class DownLoadConfiguration extends PageCodeBase {
             FacesContext.getCurrentInstance().responseComplete();
 
         } catch (IOException e) {
-        	// IO errors are logged only; the client may get a partial or empty file.
+        	// IO errors are logged and answered with an error status if nothing was sent yet;
+        	// otherwise the client may get a partial file.
         	_log.exception(BLLogLevel.ERROR, e);
+        	if (!response.isCommitted()) {
+        		try {
+        			response.reset();
+        			response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+        		} catch (IOException ex) {
+        			_log.exception(BLLogLevel.ERROR, ex);
+        		}
+        	}
+        	FacesContext.getCurrentInstance().responseComplete();
         } finally {
             // Each stream is closed in its own try so one failing close still lets the other run;
             // closing bos flushes its buffered bytes.
