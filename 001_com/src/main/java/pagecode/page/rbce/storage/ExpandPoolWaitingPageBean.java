@@ -360,6 +360,7 @@ public class ExpandPoolWaitingPageBean {
 				error = true;
 			} catch (Throwable t) {
 				_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, t));
+				error = true;
 			} finally {
 				try {
 					expandPoolBean.setNewDiskNumber(blPool.getDiskCount());
