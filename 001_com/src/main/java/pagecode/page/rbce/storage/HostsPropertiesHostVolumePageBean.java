@@ -50,7 +50,7 @@ public class HostsPropertiesHostVolumePageBean extends PageBean
     private HostModelBean selectedHostBean;
     private boolean volumeAvailable = true;
     private boolean ajaxed = true;
-    private int ThreadsFlag = 0;
+    private volatile int ThreadsFlag = 0;
 
     @Override
     public void init()
