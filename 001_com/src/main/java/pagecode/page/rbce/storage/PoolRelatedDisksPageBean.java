@@ -92,15 +92,15 @@ public class PoolRelatedDisksPageBean extends PageBean {
                 diskBeans[i] = new DiskBean(disks.get(i));
             }
 
-            // Orders disks by module and then by bay. Each module comparison is weighted by ten
-            // before the bay difference is added. For example, module "1" bay 2 against module "2"
-            // bay 1 gives -1*10 + 2 - 1 = -9. A bay gap of ten or more can outweigh the module
-            // order, and the result depends on compareTo returning only -1, 0 or 1 for modules.
+            // Orders disks by module and then by bay. The bay difference is used only when the
+            // modules compare equal.
             Arrays.sort(diskBeans, new Comparator<Object>() {
                 public int compare(Object o1, Object o2) {
-                    int gap = ((DiskBean) o1).getModule().compareTo(((DiskBean) o2).getModule()) * 10
-                            + ((DiskBean) o1).getBayNumber() - ((DiskBean) o2).getBayNumber();
-                    return gap;
+                    int gap = ((DiskBean) o1).getModule().compareTo(((DiskBean) o2).getModule());
+                    if (gap != 0) {
+                        return gap;
+                    }
+                    return ((DiskBean) o1).getBayNumber() - ((DiskBean) o2).getBayNumber();
                 }
             });
 
