@@ -124,15 +124,17 @@ public class RestoreConfigurationPageBean extends PageBean {
 					this.setDisplayConfigTable(true);
 
 					// Builds ",a,b," with a comma at both ends, so a client can look for ",name,"
-					// to find an exact name. With no configs the previous value stays in the
-					// session bean.
+					// to find an exact name. With no configs the session bean is reset to ",".
 					String cfgNames = ",";
 					for (int fi = 0; fi < cfgArray.length; fi++) {
 						cfgNames = cfgNames + cfgArray[fi].getName() + ",";
 					}
 					cfgsSessionBean.setAllCfgFileNames(cfgNames);
-				} else
+				} else {
+					cfgsSessionBean.setConfigs(new ConfigurationBean[0]);
+					cfgsSessionBean.setAllCfgFileNames(",");
 					this.setDisplayConfigTable(false);
+				}
 				// Archived models are queried even when no configurations exist; the two lists are
 				// independent.
 				cfgModelArray = blSCMM.loadArchivedConfigs((BLStorageSystemIdentity) selectStorageSystemId, null);
