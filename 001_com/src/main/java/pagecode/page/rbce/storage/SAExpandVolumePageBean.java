@@ -397,7 +397,7 @@ public class SAExpandVolumePageBean extends PageBean
 	public String getImgProgress() {
 		if ( isTaskThreadExist())
 			this._imgProgress = getExpVolThread().getImgProgress();
-		else
+		else if (this._imgProgress == null || this._imgProgress.length() == 0)
 			this._imgProgress = new StringBuilder("<img src=\"")
 			.append(PageCodeBase.CONTEXT_PATH)
 			.append("/images/progress/0.gif\" title=\"0%\" alt=\"0%\" border=\"0\" class=\"graphicImageEx\" />")
