@@ -50,7 +50,7 @@ public class Storage extends PageCodeBase {
 	 * This id is compared with the Ajax id request parameter to recognise a request for the
 	 * refresh panel.
 	 */
-	private static final String REFRESHPANELID = "form:refreshPanel";
+	private static final String REFRESHPANELID = "view:myForm:refreshPanel";
 	protected StoragePageBean storagePageBean;
 	/**
 	 * This is the fallback tab when the session holds no valid tab selection. It defaults to the
