@@ -393,10 +393,12 @@ public class ViewVolumesPageBean extends PageBean
         for (int i = 0; i < volumesNum; i++) {
             volumeRow = new TableRowData();
             volumeRow.setDeviceEntity(volumes[i]);
-            // The parent pool is dereferenced here and again before the null check further down,
-            // so a null pool fails here before the NA fallback is reached.
-            volumeRow.setVolumeParentPoolDismounted(volumes[i].getParentPool().isDismounted());
-            volumeRow.setVolumeParentPoolMissing(volumes[i].getParentPool().isMissing());
+            // The pool flags are set only when the volume has a parent pool; otherwise the row
+            // keeps its defaults and the NA fallback further down applies.
+            if (volumes[i].getParentPool() != null) {
+                volumeRow.setVolumeParentPoolDismounted(volumes[i].getParentPool().isDismounted());
+                volumeRow.setVolumeParentPoolMissing(volumes[i].getParentPool().isMissing());
+            }
             volumeRow.setSelected(false);
             volumeRow.setShow(true);
             volumeRow.setNickName(volumes[i].getNickName());
@@ -404,7 +406,7 @@ public class ViewVolumesPageBean extends PageBean
             volumeRow.setCapacity(volumes[i].getCapacity());
             volumeRow.setRaidType(SelectItemHelper.getRaidLevelLabel(volumes[i].getRaidType()));
             volumeRow.setAddressGroup(volumes[i].getAddressGroup());
-            volumeRow.setPool(volumes[i].getParentPool().getNickName());
+            volumeRow.setPool(volumes[i].getParentPool() != null ? volumes[i].getParentPool().getNickName() : POOL_NA_NAME);
             BLHost[] hosts = volumes[i].getAttachedHosts();
             // The mapped host count is set only when the host array is non-null; otherwise the row
             // keeps its default.
