@@ -91,11 +91,11 @@ public class PoolsTabThread extends StoragesTabThread
             }
             
         } 
-        catch (BLException e)
+        catch (Exception e)
         {
-            // A BLException from the controller check becomes an error message with a refresh
-            // link; other throwables from that block are not caught here and leave run() before
-            // _isFinish is set.
+            // An exception from the controller check becomes an error message with a refresh
+            // link, and the pools still load; errors from that block are not caught here and
+            // leave run() before _isFinish is set.
             _msgMgr.addMessage
             (
                 _parentMessageKey, 
