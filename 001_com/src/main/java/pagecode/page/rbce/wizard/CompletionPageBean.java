@@ -244,6 +244,7 @@ public class CompletionPageBean {
                     WizardManager.execute();
                 } catch (Throwable e) { //task failed to even kick off
                     _finished = true;
+                    batchTask.setFinished(true);
                 }
             } else {
                 batchTask.setFinished(true);
