@@ -61,6 +61,22 @@ public class HostsTest {
     }
 
     @Test
+    public void editHostNameAuditsTheOldAndTheNewName() throws Throwable {
+        storage.getMappingComponent().createHost("hostR", "hostR", new String[] {"500507604e0a1b21"}, new String[] {""}).waitToFinish();
+        console.get("/faces/page/rbce/storage/Storage.jsp", "en-US");
+        String tab = "/faces/page/rbce/storage/HostsTab.jsp";
+        RunningConsole.Page hosts = console.get(tab + "?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxpanel", "en-US");
+        Matcher row = Pattern.compile("name=\"([^\"]+:rowSelect1)\"[^>]*title=\"hostR\"").matcher(hosts.body);
+        assertTrue(hosts.body, row.find());
+        String edit = console.submit(tab, hosts.body, row.group(1), "true", "$$ajaxid", "", "myForm:editHostNameBtn", "Edit").body;
+        console.submit("/faces/page/rbce/storage/EditHostName.jsp", edit, "myForm:hostName", "hostS", "myForm:action", "submit",
+                "$$ajaxmode", "true", "$$ajaxid", "myForm:ajaxpanel");
+        console.get("/faces/page/rbce/ras/AuditLogShell.jsp", "en-US");
+        String log = console.get("/faces/page/rbce/ras/AuditLog.jsp?$$ajaxmode=true&$$ajaxid=myForm:ajaxpanel", "en-US").body;
+        assertTrue(log, log.contains("GWMSB2071I") && log.contains("from [hostR] to [hostS]"));
+    }
+
+    @Test
     public void discoverNewHostsReplacesAMissingHostAndShowsTheDevicesRefusal() throws Throwable {
         // a host holding blade 1's port and one more: not blade 1's host (one port), so it is missing
         storage.getMappingComponent().createHost("oldBlade", "oldBlade", new String[] {"5005076b00a10001", "500507604e0a1b09"},

@@ -241,8 +241,8 @@ public class GWMSB extends ListResourceBundle {
     public static final String Error_Message_Hosts_Ports_Location_Switch_Unavailable = "Error_Message_Hosts_Ports_Location_Switch_Unavailable";
     
     /**
-     * Host rename audit entry. Its text uses {0} twice and {1} once, so at most two arguments
-     * appear in it.
+     * Host rename audit entry. Its text takes the subsystem in {0}, the old name in {1} and the
+     * new name in {2}.
      */
     public static final String Audit_Modify_Host_Name = "Audit_Modify_Host_Name";
     
@@ -606,7 +606,7 @@ public class GWMSB extends ListResourceBundle {
         {Error_Message_Hosts_Ports_Location_Loading_Error ,"GWMSB2069E Failed to load hosts and ports location information"},
         {Error_Message_Hosts_Ports_Location_Switch_Unavailable ,"GWMSB2070E Failed to obtain hosts and ports location information"},
 
-        {Audit_Modify_Host_Name ,"GWMSB2071I Modify Host name. RAID Subsystem [{0}]; from [{0}] to [{1}]"},
+        {Audit_Modify_Host_Name ,"GWMSB2071I Modify Host name. RAID Subsystem [{0}]; from [{1}] to [{2}]"},
         {Expand_Pool_Volume_Warning, "GWMSB2072W You must stop all I/O and shut down your Blades during this process"},
         {Error_Message_AddSwitch_Switch_Unavailable_Incorrect, "GWMSB2073E Failed to add SAS RAID Module. "+
                 "Ensure that you entered a correct IP address and your SAS RAID Module is online."},

@@ -521,7 +521,7 @@ public class GWMSB_de extends ListResourceBundle {
 {    Error_Message_Hosts_Ports_Location_Switch_Unavailable,
 "GWMSB2070E Informationen zu den Positionen von Hosts und Ports konnten nicht abgerufen werden." },
 {    Audit_Modify_Host_Name,
-"GWMSB2071I Hostnamen ändern. RAID-Subsystem [{0}]; von [{0}] in [{1}]" },
+"GWMSB2071I Hostnamen ändern. RAID-Subsystem [{0}]; von [{1}] in [{2}]" },
 {    Expand_Pool_Volume_Warning,
 "GWMSB2072W Sie müssen während dieses Prozesses alle Ein-/Ausgaben stoppen und Ihre Blades herunterfahren." },
 {    Error_Message_AddSwitch_Switch_Unavailable_Incorrect,

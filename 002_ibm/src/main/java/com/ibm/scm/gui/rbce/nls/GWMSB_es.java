@@ -920,9 +920,10 @@ public class GWMSB_es extends ListResourceBundle
     
     
     /**
-     * GWMSB2071I Modificar nombre de host. Subsistema RAID [{0}]; de [{0}] a [{1}]
-     * {0} - Old name
-     * {1} - New name
+     * GWMSB2071I Modificar nombre de host. Subsistema RAID [{0}]; de [{1}] a [{2}]
+     * {0} - RAID subsystem
+     * {1} - Old name
+     * {2} - New name
      */        
     public static final String Audit_Modify_Host_Name = "Audit_Modify_Host_Name";	
     
@@ -1877,7 +1878,7 @@ public class GWMSB_es extends ListResourceBundle
             "GWMSB2070E No se ha podido obtener información de ubicación de hosts y puertos" },
             
         { Audit_Modify_Host_Name,
-            "GWMSB2071I Modificar nombre de host. Subsistema RAID [{0}]; de [{0}] a [{1}]" },	
+            "GWMSB2071I Modificar nombre de host. Subsistema RAID [{0}]; de [{1}] a [{2}]" },	
             
         { Expand_Pool_Volume_Warning,
             "GWMSB2072W Debe detener toda la actividad de entrada/salida y concluir los servidores Blade durante este proceso" },

@@ -208,8 +208,8 @@ public class GWMSB_fr extends ListResourceBundle {
     public static final String Error_Message_Hosts_Ports_Location_Loading_Error = "Error_Message_Hosts_Ports_Location_Loading_Error";
     public static final String Error_Message_Hosts_Ports_Location_Switch_Unavailable = "Error_Message_Hosts_Ports_Location_Switch_Unavailable";
     /**
-     * The row for this key uses {0} twice, so the same argument appears in two places. For
-     * example, with args ("S1","H2") the subsystem and the old name both read S1.
+     * The row for this key takes the subsystem in {0}, the old name in {1} and the new name
+     * in {2}.
      */
     public static final String Audit_Modify_Host_Name = "Audit_Modify_Host_Name";
     /**
@@ -757,7 +757,7 @@ public class GWMSB_fr extends ListResourceBundle {
             
             {"Error_Message_Hosts_Ports_Location_Switch_Unavailable", "GWMSB2070E Impossible d'obtenir les informations sur l'emplacement des h\u00f4tes et des ports"},// $NON-NLS$
             
-            {"Audit_Modify_Host_Name", "GWMSB2071I Modifiez le nom de l''h\u00f4te. Renommez le sous-syst\u00e8me RAID [{0}] ; nomm\u00e9 [{0}] en [{1}]."}, //$NON-NLS$
+            {"Audit_Modify_Host_Name", "GWMSB2071I Modifiez le nom de l''h\u00f4te. Renommez le sous-syst\u00e8me RAID [{0}] ; nomm\u00e9 [{1}] en [{2}]."}, //$NON-NLS$
             
             {"Expand_Pool_Volume_Warning", "GWMSB2072W Vous devez arr\u00eater toutes les E-S et toutes les lames pendant ce processus"}, //$NON-NLS$
             

@@ -595,8 +595,8 @@ public class GWMSB_ko extends ListResourceBundle
 	 */
 	public static final String Error_Message_Hosts_Ports_Location_Switch_Unavailable = "Error_Message_Hosts_Ports_Location_Switch_Unavailable";
 	/**
-	 * GWMSB2071I takes two arguments but writes {0} in two places, so one value fills both; {1}
-	 * appears once. Its ID ends in I, while the rows around it end in E.
+	 * GWMSB2071I takes the subsystem in {0}, the old name in {1} and the new name in {2}. Its ID
+	 * ends in I, while the rows around it end in E.
 	 */
 	public static final String Audit_Modify_Host_Name ="Audit_Modify_Host_Name";
 	/**
@@ -1312,7 +1312,7 @@ public class GWMSB_ko extends ListResourceBundle
 		{ Error_Message_Hosts_Ports_Location_Switch_Unavailable,
 			"GWMSB2070E \ud638\uc2a4\ud2b8 \ubc0f \ud3ec\ud2b8 \uc704\uce58 \uc815\ubcf4\ub97c \uac00\uc838\uc624\uc9c0 \ubabb\ud588\uc2b5\ub2c8\ub2e4." }, // E
 		{ Audit_Modify_Host_Name,
-			"GWMSB2071I \ud638\uc2a4\ud2b8 \uc774\ub984\uc744 \uc218\uc815\ud558\uc2ed\uc2dc\uc624. [{0}]\uc758 RAID \uc11c\ube0c\uc2dc\uc2a4\ud15c [{0}]\uc744(\ub97c) [{1}](\uc73c)\ub85c \uc218\uc815\ud558\uc2ed\uc2dc\uc624." }, // I
+			"GWMSB2071I \ud638\uc2a4\ud2b8 \uc774\ub984\uc744 \uc218\uc815\ud558\uc2ed\uc2dc\uc624. [{0}]\uc758 RAID \uc11c\ube0c\uc2dc\uc2a4\ud15c [{1}]\uc744(\ub97c) [{2}](\uc73c)\ub85c \uc218\uc815\ud558\uc2ed\uc2dc\uc624." }, // I
 		{ Expand_Pool_Volume_Warning,
 			"GWMSB2072W \uc774 \ud504\ub85c\uc138\uc2a4 \uc911\uc5d0 \ubaa8\ub4e0 I/O\ub97c \uc815\uc9c0\ud558\uace0 Blade\ub97c \uc885\ub8cc\ud574\uc57c \ud569\ub2c8\ub2e4." }, // W
 		{ Error_Message_AddSwitch_Switch_Unavailable_Incorrect,
