@@ -1235,7 +1235,7 @@ public class GWMSBL extends ListResourceBundle {
 							+ "downtime if a disk fails. RAID 5 emphasizes "
 							+ "cost-effective performance by redundantly "
 							+ "distributing (striping) data across multiple "
-							+ "disk units. It provides fault tolerance for up " + "to two disk drives."},
+							+ "disk units. It provides fault tolerance for " + "one disk drive."},
 			{"RAID01_DETAIL_DESCRIPTION", "Need ID inputs for RAID01"},
 			{"RAID10_DETAIL_DESCRIPTION", "Need ID inputs for RAID10"},
 			{"RAID1E_DETAIL_DESCRIPTION", "Need ID inputs for RAID1E"},

@@ -1525,7 +1525,7 @@ public class GWMSBL_fr extends ListResourceBundle
 	       	
 	       	{ "RAID1_DETAIL_DESCRIPTION",				"Vous devez entrer des ID pour RAID1" },	
 	       	
-	       	{ "RAID5_DETAIL_DESCRIPTION",				"Idéal pour la conservation des données des applications dont les performances doivent être rapides et qui peuvent tolérer des temps d'arrêt épisodiques si un disque est défaillant. RAID 5 permet des performances dont le coût est optimisé en distribuant les données de façon redondante sur plusieurs unités de disque (segmentation). Il permet également la tolérance des pannes pour deux unités de disque maximum." },	
+	       	{ "RAID5_DETAIL_DESCRIPTION",				"Idéal pour la conservation des données des applications dont les performances doivent être rapides et qui peuvent tolérer des temps d'arrêt épisodiques si un disque est défaillant. RAID 5 permet des performances dont le coût est optimisé en distribuant les données de façon redondante sur plusieurs unités de disque (segmentation). Il permet également la tolérance des pannes pour une unité de disque." },	
 	       		
 	       	{ "RAID01_DETAIL_DESCRIPTION",				"Vous devez entrer des ID pour RAID01" },
 	       	

@@ -1763,7 +1763,7 @@ public class GWMSBL_it extends ListResourceBundle
 		{"RAID_DETAIL_DESCRIPTION",	"Fare clic su un livello RAID per visualizzare la relativa descrizione e suggerimenti sul livello da utilizzare per un determinato ambiente"},
 		{"RAID0_DETAIL_DESCRIPTION",	"Necessari input ID per RAID0"},
 		{"RAID1_DETAIL_DESCRIPTION",	"Necessari input ID per RAID1"},
-		{"RAID5_DETAIL_DESCRIPTION",	"Ideale per conservare i dati per applicazioni che richiedono rapide prestazioni e possono tollerare tempi di inattivit\u00E0 intermittenti in caso di errore del disco. RAID 5 migliora le prestazioni economiche tramite distribuzione ridondante (striping) dei dati su pi\u00F9 unit\u00E0 disco. Fornisce una tolleranza agli errori per un massimo di due unit\u00E0 disco."},
+		{"RAID5_DETAIL_DESCRIPTION",	"Ideale per conservare i dati per applicazioni che richiedono rapide prestazioni e possono tollerare tempi di inattivit\u00E0 intermittenti in caso di errore del disco. RAID 5 migliora le prestazioni economiche tramite distribuzione ridondante (striping) dei dati su pi\u00F9 unit\u00E0 disco. Fornisce una tolleranza agli errori per una unit\u00E0 disco."},
 		{"RAID01_DETAIL_DESCRIPTION",	"Necessari input ID per RAID01"},
 		{"RAID10_DETAIL_DESCRIPTION",	"Necessari input ID per RAID10"},
 		{"RAID1E_DETAIL_DESCRIPTION",	"Necessari input ID per RAID1E"},

@@ -1581,7 +1581,7 @@ static final public String ShutDownRecover_action_shutdown_reboot =
 
             {"RAID1_DETAIL_DESCRIPTION", "É necessário digitar o ID para RAID1"},
 
-            {"RAID5_DETAIL_DESCRIPTION", "Ideal para preservar dados de aplicativos que requerem desempenho rápido e podem tolerar algum tempo de inatividade intermitente se um disco falhar. O RAID 5 destaca o desempenho com custo reduzido ao distribuir de modo redundante (em faixas) os dados para várias unidades de disco. Ele fornece tolerância a falhas para até duas unidades de disco."},
+            {"RAID5_DETAIL_DESCRIPTION", "Ideal para preservar dados de aplicativos que requerem desempenho rápido e podem tolerar algum tempo de inatividade intermitente se um disco falhar. O RAID 5 destaca o desempenho com custo reduzido ao distribuir de modo redundante (em faixas) os dados para várias unidades de disco. Ele fornece tolerância a falhas para uma unidade de disco."},
 
             {"RAID01_DETAIL_DESCRIPTION", "É necessário digitar o ID para RAID01"},
 
