@@ -834,7 +834,7 @@ extends ListResourceBundle
 		{"RAID1_DETAIL_DESCRIPTION", "ID-Eingaben f\u00fcr RAID 1 erforderlich"},
 
 		
-		{"RAID5_DETAIL_DESCRIPTION", "Die beste Wahl zum Sch\u00fctzen der Daten f\u00fcr Anwendungen, die einen hohen Durchsatz erfordern und in gewissem Ma\u00df unempfindlich gegen\u00fcber einem kurzzeitigen Ausfall einer Platte sind. RAID 5 zeichnet sich durch kosteneffiziente Leistung durch redundante Verteilung (Striping) der Daten auf mehrere Platteneinheiten aus. Es bietet Fehlertoleranz f\u00fcr bis zu zwei Plattenlaufwerke."},
+		{"RAID5_DETAIL_DESCRIPTION", "Die beste Wahl zum Sch\u00fctzen der Daten f\u00fcr Anwendungen, die einen hohen Durchsatz erfordern und in gewissem Ma\u00df unempfindlich gegen\u00fcber einem kurzzeitigen Ausfall einer Platte sind. RAID 5 zeichnet sich durch kosteneffiziente Leistung durch redundante Verteilung (Striping) der Daten auf mehrere Platteneinheiten aus. Es bietet Fehlertoleranz f\u00fcr ein Plattenlaufwerk."},
 
 		{"RAID01_DETAIL_DESCRIPTION", "ID-Eingaben f\u00fcr RAID 01 erforderlich"},
 
