@@ -846,7 +846,7 @@ public class GWMSBL_en extends ListResourceBundle {
                             + "tolerate some intermittent downtime if a disk fails. RAID 5 "
                             + "emphasizes cost-effective performance by redundantly distributing "
                             + "(striping) data across multiple disk units. It provides fault tolerance "
-                            + "for up to two disk drives."
+                            + "for one disk drive."
              },
             { "RAID01_DETAIL_DESCRIPTION",
                     "Need ID inputs for RAID01" },
