@@ -883,7 +883,7 @@ public class GWMSBL_es extends ListResourceBundle
 			{ "RAID_DETAIL_DESCRIPTION", "Pulse en un nivel de RAID para ver su descripción y las recomendaciones sobre qué nivel utilizar para ciertos entornos." },	
 			{ "RAID0_DETAIL_DESCRIPTION", "Se necesita entradas de ID para RAID0" },
 			{ "RAID1_DETAIL_DESCRIPTION", "Se necesita entradas de ID para RAID1" },	
-			{ "RAID5_DETAIL_DESCRIPTION", "El más indicado para la conservación de datos para aplicaciones que requieren un alto rendimiento y que pueden tolerar cierto tiempo de inactividad si un disco falla. RAID 5 aumenta el rendimiento con un coste eficaz, distribuyendo de forma redundante (escritura en bandas) los datos entre varias unidades de disco. Ofrece tolerancia a errores para un máximo de dos unidades de disco." },
+			{ "RAID5_DETAIL_DESCRIPTION", "El más indicado para la conservación de datos para aplicaciones que requieren un alto rendimiento y que pueden tolerar cierto tiempo de inactividad si un disco falla. RAID 5 aumenta el rendimiento con un coste eficaz, distribuyendo de forma redundante (escritura en bandas) los datos entre varias unidades de disco. Ofrece tolerancia a errores para un máximo de una unidad de disco." },
 			{ "RAID01_DETAIL_DESCRIPTION", "Se necesita entradas de ID para RAID01" },	
 			{ "RAID10_DETAIL_DESCRIPTION", "Se necesita entradas de ID para RAID10" },
 			{ "RAID1E_DETAIL_DESCRIPTION", "Se necesita entradas de ID para RAID1E" },	
