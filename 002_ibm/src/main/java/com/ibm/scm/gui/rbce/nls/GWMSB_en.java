@@ -676,7 +676,7 @@ public class GWMSB_en extends ListResourceBundle
     {Error_Message_Physical_Switch_Unavailable, "GWMSB2068E The SAS Switch in I/O Bay {0} cannot be reached; unable to obtain physical information"},
     {Error_Message_Hosts_Ports_Location_Loading_Error,"GWMSB2069E Failed to load hosts and ports location information"},
     {Error_Message_Hosts_Ports_Location_Switch_Unavailable,"GWMSB2070E Failed to obtain hosts and ports location information"},
-    {Audit_Modify_Host_Name,"GWMSB2071I Modify Host name. RAID Subsystem [{0}]; from [{0}] to [{1}]"},
+    {Audit_Modify_Host_Name,"GWMSB2071I Modify Host name. RAID Subsystem [{0}]; from [{1}] to [{2}]"},
     {Expand_Pool_Volume_Warning,"GWMSB2072W You must stop all I/O and shut down your Blades during this process"},
     {Error_Message_AddSwitch_Switch_Unavailable_Incorrect, "GWMSB2073E Failed to add SAS RAID Module. Ensure that you entered a correct IP address and your SAS RAID Module is online."},
     {Update_Firmware_Warning,"GWMSB2074W The RAID Controllers need to be put in service mode prior to initiating a firmware update. Go to{0}to put both RAID controllers into service mode."},
