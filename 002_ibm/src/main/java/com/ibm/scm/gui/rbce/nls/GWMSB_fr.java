@@ -866,7 +866,7 @@ public class GWMSB_fr extends ListResourceBundle {
             {"Warning_Add_Standalone_SAS_Module", "GWMSB2160W Aucun module RAID SAS n'est install\u00e9 dans la baie d'E-S 4. Le sous-syst\u00e8me RAID fonctionnera en mode contr\u00f4leur unique sans chemins redondants entre les serveurs lame et les unit\u00e9s de disque."},
             {"Error_Firmware_Update_Preverify_Controllers_Unavailable", "GWMSB2161E Echec de la v\u00e9rification pr\u00e9alable pour la mise \u00e0 jour du microprogramme en raison de contr\u00f4leurs RAID indisponibles."},
             {"Error_Firmware_Update_Preverify_InProgress", "GWMSB2162E Un autre utilisateur est en train d'effectuer la v\u00e9rification pr\u00e9alable de la mise \u00e0 jour du microprogramme pour le p\u00e9riph\u00e9rique s\u00e9lectionn\u00e9. Essayez ult\u00e9rieurement."},
-            {"Firmware_Update_Preverify_Success", "GWMSB2163I L'op\u00e9ration de v\u00e9rification pr\u00e9alable a abouti. Le sous-syst\u00e8me RAID peut d\u00e9marrer le processus de mise \u00e0 jour du microprogramme {0}."},
+            {"Firmware_Update_Preverify_Success", "GWMSB2163I L''op\u00e9ration de v\u00e9rification pr\u00e9alable a abouti. Le sous-syst\u00e8me RAID peut d\u00e9marrer le processus de mise \u00e0 jour du microprogramme {0}."},
             {"Firmware_Update_Preverify_Fail", "GWMSB2164E La v\u00e9rification pr\u00e9alable du microprogramme a \u00e9chou\u00e9. Acc\u00e9dez \u00e0 la page {0} pour prendre connaissance des alertes g\u00e9n\u00e9r\u00e9es par le processus de v\u00e9rification pr\u00e9alable."},
     };
 } // end of class
