@@ -1167,7 +1167,7 @@ public class GWMSB_it extends ListResourceBundle {
             },
             {
                 Audit_Modify_Host_Name,
-                "GWMSB2071I Modificare il nome host. Sottosistema RAID [{0}]; da [{0}] a [{1}]"
+                "GWMSB2071I Modificare il nome host. Sottosistema RAID [{0}]; da [{1}] a [{2}]"
         },
             {
                 Expand_Pool_Volume_Warning,
@@ -1451,7 +1451,7 @@ public class GWMSB_it extends ListResourceBundle {
         },
         {
             Audit_Dismount_Disk,
-            "GWMSB2142I Impossibile arrestare le unità disco nella modalità di servizio e prepararle per la sostituzione. Sottosistema RAID [{0}]; Unità disco: [{1}]"
+            "GWMSB2142I Arrestare le unità disco nella modalità di servizio e prepararle per la sostituzione. Sottosistema RAID [{0}]; Unità disco: [{1}]"
         },
         {
             Error_Message_Mount_Disk,
@@ -1534,7 +1534,7 @@ public class GWMSB_it extends ListResourceBundle {
             },
             {
                 Firmware_Update_Preverify_Success,
-                "GWMSB2163I L'operazione di pre-verifica è riuscita. Il sottosistema RAID è pronto per iniziare il processo di aggiornamento firmware {0}."
+                "GWMSB2163I L''operazione di pre-verifica è riuscita. Il sottosistema RAID è pronto per iniziare il processo di aggiornamento firmware {0}."
             },
             {
                 Firmware_Update_Preverify_Fail,
