@@ -715,7 +715,7 @@ public class GWMSB_ja extends ListResourceBundle {
 		{Error_Message_Physical_Switch_Unavailable,"GWMSB2068E 入出力ベイ {0} の SAS スイッチに到達できないため、物理情報を取得できません" },
 		{Error_Message_Hosts_Ports_Location_Loading_Error, "GWMSB2069E ホストおよびポートのロケーション情報をロードできませんでした" },
 		{Error_Message_Hosts_Ports_Location_Switch_Unavailable, "GWMSB2070E ホストおよびポートのロケーション情報を取得できませんでした" },
-		{Audit_Modify_Host_Name, "GWMSB2071I ホスト名を変更してください。 RAID サブシステム [{0}]、[{0}] から [{1}]" },
+		{Audit_Modify_Host_Name, "GWMSB2071I ホスト名を変更してください。 RAID サブシステム [{0}]、[{1}] から [{2}]" },
 		{Expand_Pool_Volume_Warning, "GWMSB2072W このプロセスの間、すべての入出力を停止し、ブレードをシャットダウンする必要があります" },
 		{Error_Message_AddSwitch_Switch_Unavailable_Incorrect, "GWMSB2073E SAS RAID モジュールを追加できませんでした。 正しい IP アドレスを入力したこと、また SAS RAID モジュールがオンラインであることを確認してください。" },
 		{Update_Firmware_Warning, "GWMSB2074W ファームウェア更新を開始する前に、RAID コントローラーを保守モードにする必要があります。 {0} に進み、両方の RAID コントローラーを 保守モードにしてください。" },
