@@ -312,8 +312,7 @@ public class GWMSB_pt_BR extends ListResourceBundle
     public static final String Error_Message_Hosts_Ports_Location_Loading_Error ="Error_Message_Hosts_Ports_Location_Loading_Error";
     public static final String Error_Message_Hosts_Ports_Location_Switch_Unavailable ="Error_Message_Hosts_Ports_Location_Switch_Unavailable";
     /**
-     * The text uses {0} in two places and {1} once. A single argument array therefore fills both
-     * {0} positions with the same value.
+     * Three arguments: {0} the subsystem, {1} the old host name and {2} the new host name.
      */
     public static final String Audit_Modify_Host_Name = "Audit_Modify_Host_Name";
     public static final String Expand_Pool_Volume_Warning = "Expand_Pool_Volume_Warning";
@@ -642,7 +641,7 @@ public class GWMSB_pt_BR extends ListResourceBundle
 	{ Error_Message_Hosts_Ports_Location_Loading_Error ,        "GWMSB2069E Falha ao carregar as informa\u00e7\u00f5es de local das portas e hosts"},
 	{ Error_Message_Hosts_Ports_Location_Switch_Unavailable ,   "GWMSB2070E Falha ao obter as informa\u00e7\u00f5es de local das portas e hosts"   },
  
-    { Audit_Modify_Host_Name, "GWMSB2071I Modificar nome do host. Subsistema RAID [{0}]; de [{0}] para [{1}]" },
+    { Audit_Modify_Host_Name, "GWMSB2071I Modificar nome do host. Subsistema RAID [{0}]; de [{1}] para [{2}]" },
     { Expand_Pool_Volume_Warning, "GWMSB2072W Voc\u00ea deve parar todas as E/S e encerrar os blades durante este processo" },
 
     {Error_Message_AddSwitch_Switch_Unavailable_Incorrect, "GWMSB2073E Falha ao incluir o M\u00f3dulo RAID SAS. Assegure-se de que tenha digitado um endere\u00e7o IP correto e que seu M\u00f3dulo RAID SAS esteja on-line."},
