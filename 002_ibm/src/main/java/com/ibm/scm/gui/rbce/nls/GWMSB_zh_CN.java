@@ -164,7 +164,7 @@ public class GWMSB_zh_CN extends ListResourceBundle {
 	 {"Error_Message_Physical_Switch_Unavailable","GWMSB2068E 无法访问 I/O 托架 {0} 中的 SAS 交换机；无法获取物理信息"},
 	 {"Error_Message_Hosts_Ports_Location_Loading_Error","GWMSB2069E 装入主机和端口位置信息失败"},	
 	 {"Error_Message_Hosts_Ports_Location_Switch_Unavailable","GWMSB2070E 获取主机和端口位置信息失败"},	
-	 {"Audit_Modify_Host_Name","GWMSB2071I 修改主机名。将 RAID 子系统 [{0}] 从 [{0}] 修改为 [{1}]"},
+	 {"Audit_Modify_Host_Name","GWMSB2071I 修改主机名。将 RAID 子系统 [{0}] 从 [{1}] 修改为 [{2}]"},
 	 {"Expand_Pool_Volume_Warning","GWMSB2072W 在此过程中，必须停止所有 I/O 系统并关闭刀片"},
 	 
 	 {"Error_Message_AddSwitch_Switch_Unavailable_Incorrect","GWMSB2073E 添加 SAS RAID 模块失败。请确保输入了正确的 IP 地址，并且您的 SAS RAID 模块是联机的。"},
