@@ -445,7 +445,7 @@ public class GWMSB_zh_TW extends ListResourceBundle
             { Error_Message_Hosts_Ports_Location_Loading_Error      ,"GWMSB2069E 無法載入主機及埠位置資訊" },
             { Error_Message_Hosts_Ports_Location_Switch_Unavailable ,"GWMSB2070E 無法取得主機及埠位置資訊" },
             
-            { Audit_Modify_Host_Name ,"GWMSB2071I 修改主機名稱。RAID 子系統 [{0}]；從 [{0}] 到 [{1}]" },
+            { Audit_Modify_Host_Name ,"GWMSB2071I 修改主機名稱。RAID 子系統 [{0}]；從 [{1}] 到 [{2}]" },
             { Expand_Pool_Volume_Warning ,"GWMSB2072W 您必須在此程序期間停止所有 I/O 並且關閉刀鋒伺服器" },
 
             { Error_Message_AddSwitch_Switch_Unavailable_Incorrect          ,"GWMSB2073E 無法新增「SAS RAID 模組」。請確定您輸入的 IP 位址正確，而且「SAS RAID 模組」在線上。"},
