@@ -37,7 +37,7 @@ public abstract class BLEntity {
 	 * Compares this object with the specified object for equality.
 	 * 
 	 * @return true if the specified object is equal to this one, otherwise false.
-	 * @throws IllegalArgumentException if the specified object is not a BLEntity.
+	 * Returns false if the specified object is not a BLEntity.
 	 */
 	public boolean equals(Object obj) {
 		if(obj instanceof BLEntity && obj != null) {
@@ -48,7 +48,7 @@ public abstract class BLEntity {
 				return false;
 			}
 		} else {
-			throw new IllegalArgumentException("can not apply equals to this instance: " + obj);
+			return false;
 		}
 	}
 
