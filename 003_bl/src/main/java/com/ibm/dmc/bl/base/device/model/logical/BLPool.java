@@ -38,6 +38,8 @@ public class BLPool extends BLModelEntity {
 			_totalCapacity = (pool.getTotalCapacity()).longValue();
 		if(null != pool.getRemainingCapacity())
 			_availableCapacity = (pool.getRemainingCapacity()).longValue();
+		if(null != pool.getStatus())
+			_status = pool.getStatus().getStatus();
 		flag = true;
         String rtn = "";
         log.trace_exit(rtn); 
