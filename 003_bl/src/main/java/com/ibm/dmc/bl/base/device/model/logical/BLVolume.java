@@ -242,9 +242,12 @@ public class BLVolume extends BLModelEntity {
         }
 
         // Resolving the RAID type needs a parent pool query. If that query finds no pool,
-        // getParentPool returns null and this line throws NullPointerException.
+        // getParentPool returns null and error 5005 is thrown.
         if (_raidType == null) {
             BLPool pool = getParentPool(); // might be expensive
+            if (pool == null) {
+                throw new BLInternalException(5005, "LOGICAL_ERROR_VOLUME_INIT_RAIDTYPE_ERROR", methodArgs);
+            }
             _raidType = pool.getRaidType();
         }
 
