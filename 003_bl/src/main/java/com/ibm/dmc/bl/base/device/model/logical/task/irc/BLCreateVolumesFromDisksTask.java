@@ -159,14 +159,16 @@ public class BLCreateVolumesFromDisksTask extends AsynchronousTask {
 			CICIMCreatePoolJob cimCreatePoolJob = cimBlockService.createPool(
 					_cimDomain, _cimDeviceId, cimPrimordialPoolId, _raidType, _disks);
 			
-			// If this wait returns false cimPool stays null and the query below fails on
-			// cimPool.getGUID().
+			// If this wait returns false no pool is available and the task fails with the
+			// create-pool error.
 			if (BLTaskHandler.waitTask(cimCreatePoolJob)) {
 				if (cimCreatePoolJob.getJobResult() != 1) {
 
 					throw new BLInternalException(5006, "LOGICAL_ERROR_CREATE_POOL_TASK_ERROR", methodArgs);
 				}
 				cimPool = cimCreatePoolJob.getPool();
+			} else {
+				throw new BLInternalException(5006, "LOGICAL_ERROR_CREATE_POOL_TASK_ERROR", methodArgs);
 			}
 
 			// query pool by id
