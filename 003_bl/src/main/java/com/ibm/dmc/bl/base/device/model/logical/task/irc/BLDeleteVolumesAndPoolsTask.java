@@ -109,9 +109,14 @@ public class BLDeleteVolumesAndPoolsTask extends AsynchronousTask{
 			// volumes until then.
 			waitJobs();
 			
-			// Two volumes in the same pool give two delete requests for that pool.
+			// Each pool is deleted once, even when several volumes share it.
+			List deletedPools = new ArrayList();
 			for(int i = 0; i < parentPools.length; i++){
 				CICIMPoolID poolID = (CICIMPoolID) parentPools[i].getBLModelIdentity().getCIComponentID();
+				if(deletedPools.contains(poolID)){
+					continue;
+				}
+				deletedPools.add(poolID);
 				CICIMJob cimDeletePoolJob = cimBlockService.deletePool(_cimDomain, _cimDeviceId, poolID);
 				_jobs.add(cimDeletePoolJob);
 			}
