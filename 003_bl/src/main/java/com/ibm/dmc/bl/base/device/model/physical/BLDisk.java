@@ -449,8 +449,8 @@ public class BLDisk extends BLModelEntity
     
     public boolean isSpare() {
         if (!this._isSpareLoaded) {
-            // Either a global or a dedicated spare counts as a spare. Cached after the first read,
-            // so a later assign or unassign does not refresh it.
+            // Either a global or a dedicated spare counts as a spare. Cached after the first read;
+            // a successful assign or unassign on this instance updates the cached value.
             this._isSpare = (this._cimDisk.isGlobalSpare() || this._cimDisk.isDedicatedSpare());
             this._isSpareLoaded = true;
         }
@@ -491,6 +491,10 @@ public class BLDisk extends BLModelEntity
         else
         {
             ret = spare(BLSpareTask.TASK_ASSIGN);
+            if (ret) {
+                this._isSpare = true;
+                this._isSpareLoaded = true;
+            }
         }
         
         Object methodRtValue = "";
@@ -513,6 +517,10 @@ public class BLDisk extends BLModelEntity
         }
         else {
             ret = spare(BLSpareTask.TASK_UNASSIGN);
+            if (ret) {
+                this._isSpare = false;
+                this._isSpareLoaded = true;
+            }
         }
         
 
