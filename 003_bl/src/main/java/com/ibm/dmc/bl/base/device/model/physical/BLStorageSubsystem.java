@@ -239,8 +239,18 @@ public class BLStorageSubsystem extends BLModelEntity
 	 */
 	public String getManufacturer() throws BLInternalException
 	{
-		// Unlike the other getters this does not call load(), so _cimDevice must already be set,
-		// either by the constructor or by an earlier load().
+		// Like the other getters this calls load() first, so _cimDevice is set either by the
+		// constructor or by load().
+		try
+		{
+			load();
+		}
+		catch (BLUnsupportedException e)
+		{
+			throw new BLInternalException(5501,
+					"PHYSICAL_RETRIVE_ENTITY_FAIL", new Object[]
+					{ _cimDevice }, e);
+		}
 		if(null == _manufacturer && null != _cimDevice.getVPD())
 		{
 			_manufacturer = _cimDevice.getVPD().getVendor();
