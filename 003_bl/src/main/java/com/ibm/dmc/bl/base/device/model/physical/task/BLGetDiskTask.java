@@ -66,8 +66,7 @@ public class BLGetDiskTask extends SynchronousTask {
                             _storageSubsystemIdentity }, e);
         }
 
-        // When waitTask returns false, _ciDisks keeps its earlier value, which is null on a first
-        // run, and getBLDisks then dereferences it.
+        // When waitTask returns false, the query is reported as failed with no cause attached.
         if (BLTaskHandler.waitTask(queryDiskJob)) {
             // Any job result other than 1 is a failure with no cause attached.
             if (queryDiskJob.getJobResult() == 1) {
@@ -79,6 +78,11 @@ public class BLGetDiskTask extends SynchronousTask {
                         new Object[] { _storageSubsystemIdentity }, null);
             }
 
+        } else {
+            throw new BLInternalException(
+                    5501,
+                    "PHYSICAL_RETRIVE_ENTITY_FAIL",
+                    new Object[] { _storageSubsystemIdentity }, null);
         }
 
         BLDisk[] blDisks = getBLDisks(_ciDisks);
