@@ -83,8 +83,7 @@ public class BLGetEnclosureTask extends SynchronousTask {
                             _storageSubsystemIdentity }, e);
         }
 
-        // If the wait returns false, ciEnclosures stays null and getBLEnclosures throws
-        // NullPointerException when it reads the length.
+        // If the wait returns false, the task fails with a retrieval error.
         if (BLTaskHandler.waitTask(enclosuresJob)) {
             // A job result of 1 is the only success value.
             if (enclosuresJob.getJobResult() == 1) {
@@ -96,6 +95,11 @@ public class BLGetEnclosureTask extends SynchronousTask {
                         new Object[] { _storageSubsystemIdentity }, null);
             }
 
+        } else {
+            throw new BLInternalException(
+                    5501,
+                    "PHYSICAL_RETRIVE_ENTITY_FAIL",
+                    new Object[] { _storageSubsystemIdentity }, null);
         }
 
         BLEnclosure[] blEnclosures = getBLEnclosures(ciEnclosures);
