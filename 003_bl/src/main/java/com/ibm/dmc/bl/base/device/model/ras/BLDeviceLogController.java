@@ -89,10 +89,13 @@ public class BLDeviceLogController {
 					8000, "RAS_ERROR_GET_DEVICE_LOG_ERROR", new Object[] { _array }, null);
 				throw ex;
 			}
+		} else {
+			BLInternalException ex = new BLInternalException(
+				8000, "RAS_ERROR_GET_DEVICE_LOG_ERROR", new Object[] { _array }, null);
+			throw ex;
 		}
 
-		// If the wait returned false, ciLogRecords is still null and the conversion fails with
-		// NullPointerException.
+		// If the wait returned false, error 8000 is thrown with no cause before the conversion.
 		BLDeviceLogRecord[] blDeviceLogRecords = getBLdeviceLogRecords(ciLogRecords);
 		// Sorted with the device format, which parses time stamps such as "Mon Jan 5 03:04:05 GMT
 		// 2009" in the default locale.
