@@ -104,7 +104,7 @@ public class BLAuditLogController {
 		BLAuditLogRecord[] blAuditLogRecords = null;
 		if (ciLogRecords != null) {
 			blAuditLogRecords = getBLAuditLogRecords(ciLogRecords);
-			// The sort parses time stamps in the audit format "yyyy-MM-dd hh:mm:ss"; an empty
+			// The sort parses time stamps in the audit format "yyyy-MM-dd HH:mm:ss"; an empty
 			// array is returned unchanged.
 			Arrays.sort(blAuditLogRecords, new BLLogRecordComparator(
 				BLLogRecordComparator.AUDITLOG));

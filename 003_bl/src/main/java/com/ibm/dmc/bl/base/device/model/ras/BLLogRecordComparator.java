@@ -15,10 +15,10 @@ public class BLLogRecordComparator implements Comparator {
 	
 	public BLLogRecordComparator(int logtype) {
 		if(logtype == DEVICELOG) {
-			_formatter = new SimpleDateFormat("E MMM d hh:mm:ss z yyyy", Locale.getDefault());
+			_formatter = new SimpleDateFormat("E MMM d HH:mm:ss z yyyy", Locale.getDefault());
 		}
 		else if(logtype == AUDITLOG) {
-			_formatter = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+			_formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 		}
 	}
 
