@@ -27,8 +27,7 @@ public class  BLSoftwareTaskResult extends BLTaskResult{
 	 */
 	public BLSoftwareTaskResult(int taskResultId, int parentTaskId, BLStorageSoftware blSoftware) {
 		super(taskResultId, parentTaskId);
-		// The software entity is stored as given; a null here makes toString() throw
-		// NullPointerException.
+		// The software entity is stored as given; toString() is empty when it is null.
 		set_blsoftware(blSoftware);
 	}
 
@@ -46,8 +45,7 @@ public class  BLSoftwareTaskResult extends BLTaskResult{
 	 *           The error code indicating the specific error
 	 */
 	public BLSoftwareTaskResult(int taskResultId, int parentTaskId, int errorCode) {
-		// This error constructor leaves _blSoftware null, so toString() on such a result throws
-		// NullPointerException.
+		// This error constructor leaves _blSoftware null, so toString() of such a result is empty.
 		super(taskResultId, parentTaskId, errorCode);
 	}
 
@@ -64,11 +62,13 @@ public class  BLSoftwareTaskResult extends BLTaskResult{
 		// Fields are separated by a bare carriage return, not CR LF, so type, level and date come
 		// out on separate lines only where CR alone counts as a break.
 		StringBuffer buffer = new StringBuffer();
-		buffer.append(_blSoftware.getType());
-		buffer.append("\r");
-		buffer.append(_blSoftware.getLevel());
-		buffer.append("\r");
-		buffer.append(_blSoftware.getActivationDate());
+		if (_blSoftware != null) {
+			buffer.append(_blSoftware.getType());
+			buffer.append("\r");
+			buffer.append(_blSoftware.getLevel());
+			buffer.append("\r");
+			buffer.append(_blSoftware.getActivationDate());
+		}
 		
 		return buffer.toString();
 

@@ -44,11 +44,13 @@ public class BLSoftwareTaskResult extends BLTaskResult {
 		// Type, level and activation date are joined with carriage returns, in that order, e.g.
 		// "1\r7.2\r<date>".
 		StringBuffer buffer = new StringBuffer();
-		buffer.append(_blSoftware.getType());
-		buffer.append("\r");
-		buffer.append(_blSoftware.getLevel());
-		buffer.append("\r");
-		buffer.append(_blSoftware.getActivationDate());
+		if (_blSoftware != null) {
+			buffer.append(_blSoftware.getType());
+			buffer.append("\r");
+			buffer.append(_blSoftware.getLevel());
+			buffer.append("\r");
+			buffer.append(_blSoftware.getActivationDate());
+		}
 
 		if (_log.isLoggingEnabled(BLLogLevel.TRACE)) {
 			_log.trace_exit(buffer.toString());
