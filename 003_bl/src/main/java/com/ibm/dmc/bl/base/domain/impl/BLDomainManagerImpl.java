@@ -431,11 +431,9 @@ public class BLDomainManagerImpl implements BLDomainManager {
 				BLResult publishDataResult = BLTaskManagerImpl.getInstance().sendTask(publishDataTask, null);
 				CICIMRemoteAccessPoint[] accessPoints = (CICIMRemoteAccessPoint[])(CICIMRemoteAccessPoint[]) publishDataResult.getResult();
 				if(null != accessPoints){
-					// Each array overwrites the list rather than adding to it, so only the access
-					// points of the last array that returned a non-null result are kept. The
-					// result is a fixed-size view of that array, so callers cannot add to or
-					// remove from it.
-					list = Arrays.asList(accessPoints);
+					// The access points of each array that returned a non-null result are added
+					// to the list, so the result holds those of every such array.
+					list.addAll(Arrays.asList(accessPoints));
 				}
 			}
 		}
