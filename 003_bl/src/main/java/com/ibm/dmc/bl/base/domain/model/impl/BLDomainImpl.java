@@ -52,10 +52,10 @@ public class BLDomainImpl extends BLDomain {
 
 	public String getDomainIP() {
 
-		// Needs _cacheCICIMDomain to be set. An instance built from an identity alone throws
-		// NullPointerException here, as do the other lazy getters.
+		// Read from _cacheCICIMDomain when it is set, else from the identity, so that an instance
+		// built from an identity alone can look its domain up.
 		if (null == _domainIP)
-			_domainIP = _cacheCICIMDomain.getConnectionIP();
+			_domainIP = null != _cacheCICIMDomain ? _cacheCICIMDomain.getConnectionIP() : _domainIdentity.getDomainIP();
 		// Never returns null; a missing IP reads as the empty string.
 		return null == _domainIP ? "" : _domainIP;
 	}
@@ -147,9 +147,8 @@ public class BLDomainImpl extends BLDomain {
 			} else {
 
 				for (int i = 0; i < devices.length; i++) {
-					// Passes the raw field, which is still null unless getDomainIP() or
-					// setDomainIP() ran first.
-					list.add(new BLArray(devices[i], _domainIP, domain,
+					// Passes the domain IP, filled from the cached domain when not yet set.
+					list.add(new BLArray(devices[i], getDomainIP(), domain,
 							(CICIMDeviceID) devices[i].getGUID()));
 					System.out.println("done:" + domain.getDomainName());
 				}
