@@ -58,6 +58,19 @@ public class BLArrayResource extends BLBaseConcreteSModel {
 		return "blarrayresource";
 	}
 
+	@Override
+	public boolean equals(Object other) {
+		if (!(other instanceof BLArrayResource))
+			return false;
+		return equals((BLArrayResource) other);
+	}
+
+	@Override
+	public int hashCode() {
+		int h = (_domainIP == null) ? 0 : _domainIP.hashCode();
+		return 31 * h + ((_arrayIP == null) ? 0 : _arrayIP.hashCode());
+	}
+
 	public boolean equals(BLArrayResource other) {
 		if (other == null)
 			return false;
