@@ -25,6 +25,7 @@ public class BLUser extends BLBaseConcreteSModel {
 	public BLUser(String userId, String password) {
 		this();
 		this._loginName = userId;
+		this._password = password;
 	}
 
 	/**
@@ -52,7 +53,7 @@ public class BLUser extends BLBaseConcreteSModel {
 	public List queryAccessibleResources(String privilegeRight, String resourceType) {
 		List resourceList = new ArrayList();
 
-		if (_role != null) {
+		if (_role != null && _role.getPermissions() != null) {
 			List permissions = _role.getPermissions();
 			for (Iterator iter = permissions.iterator(); iter.hasNext();) {
 				BLPermission permission = (BLPermission) iter.next();
@@ -149,6 +150,9 @@ public class BLUser extends BLBaseConcreteSModel {
 	 */
 	public void removeAllPermissionsOfResource(BLBaseSecurityModel resource) throws BLInternalException {
 		BLSecurityManager securityManager = BLSecurityManager.INSTANCE;
+
+		if (_role == null || _role.getPermissions() == null)
+			return;
 
 		List permissions = _role.getPermissions();
 		List newPermissions = new ArrayList();
