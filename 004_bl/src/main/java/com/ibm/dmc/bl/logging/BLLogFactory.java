@@ -42,8 +42,8 @@ public class BLLogFactory {
             	_log = new BLLogImpl();
             
             	String logLevel = BLEnv.getLogLevel();
-            	// An unrecognised level string leaves the threshold null, and later comparisons
-            	// against it then fail.
+            	// An unrecognised level string leaves the threshold null, which turns logging
+            	// off.
             	_logLevelThreshold = BLLogLevel.getLogLevel(logLevel);
             	
             	_logMsgFile = BLEnv.getLogMsgFile();

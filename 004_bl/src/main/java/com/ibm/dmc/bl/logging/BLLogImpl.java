@@ -57,7 +57,7 @@ public class BLLogImpl implements BLLog {
      * threshold. With threshold WARN (3), ERROR (2) logs and DEBUG (5) does not.
      */
     public boolean isLoggingEnabled (BLLogLevel loggingLevel) {
-    	if (loggingLevel.compareTo(BLLogFactory.getLogLevel()) <= 0)
+    	if (BLLogFactory.getLogLevel() != null && loggingLevel.compareTo(BLLogFactory.getLogLevel()) <= 0)
     		return true;
     	else
     		return false;

@@ -16,7 +16,7 @@ import java.util.Map;
 public abstract class BLLogAdapter implements BLLog 
 {
     // Parameters of the current log call; a new instance is created for each call.
-    // The same object is not safe to be used for logging from parallel threads.
+    // Log calls are synchronized so parallel threads never share it during a call.
     private BLLogParas _logParas = null;
     
     /**
@@ -29,7 +29,8 @@ public abstract class BLLogAdapter implements BLLog
     public boolean isLoggingEnabled(BLLogLevel loggingLevel)
     {
         // enabled if loggingLevel is not above the configured level
-        return loggingLevel.compareTo(BLLogFactory.getLogLevel()) <= 0;
+        BLLogLevel configuredLevel = BLLogFactory.getLogLevel();
+        return configuredLevel != null && loggingLevel.compareTo(configuredLevel) <= 0;
      }
     
     /**
@@ -38,7 +39,7 @@ public abstract class BLLogAdapter implements BLLog
      * @param args
      *     the arguments of the entry method
      */
-    public void trace_entry(Object[] args)
+    public synchronized void trace_entry(Object[] args)
     {
         // Checked before updateLogParas so a disabled level never pays for the stack walk and a
         // new BLLogParas object.
@@ -64,7 +65,7 @@ public abstract class BLLogAdapter implements BLLog
      * @param methodRtValue
      *     the return value of the exit method
      */
-    public void trace_exit(Object methodRtValue)
+    public synchronized void trace_exit(Object methodRtValue)
     {
         if(isLoggingEnabled(BLLogLevel.TRACE))
         {
@@ -80,7 +81,7 @@ public abstract class BLLogAdapter implements BLLog
     /**
      * To log the entry point of a method named by the caller
      */
-    public void trace_entry(String className, String methodName, Object[] args)
+    public synchronized void trace_entry(String className, String methodName, Object[] args)
     {
         if(isLoggingEnabled(BLLogLevel.TRACE))
         {
@@ -98,7 +99,7 @@ public abstract class BLLogAdapter implements BLLog
     /**
      * To log the exit point of a method named by the caller
      */
-    public void trace_exit(String className, String methodName, Object methodRtValue)
+    public synchronized void trace_exit(String className, String methodName, Object methodRtValue)
     {
         if(isLoggingEnabled(BLLogLevel.TRACE))
         {
@@ -122,7 +123,7 @@ public abstract class BLLogAdapter implements BLLog
      * @param text
      *     a plain text string
      */
-    public void text(BLLogLevel level, String text)
+    public synchronized void text(BLLogLevel level, String text)
     {
         if(isLoggingEnabled(level))
         {
@@ -145,7 +146,7 @@ public abstract class BLLogAdapter implements BLLog
      * @param args
      *     the parameters to the message formatter
      */    
-    public void message(BLLogLevel level, Object key, Object[] args)
+    public synchronized void message(BLLogLevel level, Object key, Object[] args)
     {
         if(isLoggingEnabled(level))
         {
@@ -168,7 +169,7 @@ public abstract class BLLogAdapter implements BLLog
      * @param t
      *     the exception to be logged
      */
-    public void exception(BLLogLevel level, Throwable t)
+    public synchronized void exception(BLLogLevel level, Throwable t)
     {
         if(isLoggingEnabled(level))
         {
@@ -190,7 +191,7 @@ public abstract class BLLogAdapter implements BLLog
      * @param t
      *     the exception to be logged
      */
-    public void exception(BLLogLevel level, String text, Throwable t)
+    public synchronized void exception(BLLogLevel level, String text, Throwable t)
     {
         if(isLoggingEnabled(level))
         {
@@ -215,7 +216,7 @@ public abstract class BLLogAdapter implements BLLog
      * @param t
      *     the exception to be logged
      */
-    public void exception(BLLogLevel level, Object key, Object[] args, Throwable t)
+    public synchronized void exception(BLLogLevel level, Object key, Object[] args, Throwable t)
     {
         if(isLoggingEnabled(level))
         {
