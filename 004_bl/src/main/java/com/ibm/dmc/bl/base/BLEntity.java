@@ -30,8 +30,7 @@ public abstract class BLEntity {
 			}
 			return rt;
 		}
-		throw new IllegalArgumentException(
-				"can not apply equals to this instance: " + o);
+		return rt;
 	}
 
 
