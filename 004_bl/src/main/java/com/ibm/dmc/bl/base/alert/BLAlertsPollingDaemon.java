@@ -134,9 +134,9 @@ public class BLAlertsPollingDaemon extends Thread {
             running = false;
             // notify a thread waiting on activeLists for update.
             synchronized(activeLists) {
-               // This wakes a reader blocked in getActiveLists so it does not wait forever. That
-               // reader then receives whatever list is current, which may be empty.
-               activeLists.notify();
+               // This wakes readers blocked in getActiveLists so they do not wait forever. They
+               // then receive whatever list is current, which may be empty.
+               activeLists.notifyAll();
                return;
             }
          }
@@ -159,6 +159,7 @@ public class BLAlertsPollingDaemon extends Thread {
                // check whether there is a alert with the same ID
                boolean matched = false;
                BLAlertEvent cachedAlert = null;
+               synchronized(activeLists) {
                Iterator oldIterator = activeLists.iterator();
                while(oldIterator.hasNext()) 
                {
@@ -185,6 +186,7 @@ public class BLAlertsPollingDaemon extends Thread {
                      break;
                   }
                }//while
+               }
                
                if(!matched)
                {
@@ -217,7 +219,8 @@ public class BLAlertsPollingDaemon extends Thread {
                      tmpList.add(alert);
    
                   } catch (Throwable t) {
-                     
+                     _log.exception(BLLogLevel.ERROR, t);
+                     tmpList.add(alert);
                   }
                }
             } //for
@@ -232,7 +235,7 @@ public class BLAlertsPollingDaemon extends Thread {
                tmpList=null;
                // This is set before notify so that a woken reader sees loading as done.
                initialLoadingDone=true;
-               activeLists.notify();
+               activeLists.notifyAll();
          }
            _log.text(BLLogLevel.DEBUG, this.getName()+"-Alerts Polling matchOldAlert:"+matchOldCount+" hit Cache: "+hitCacheCount+
                  " reload:"+reloadCount);
@@ -340,7 +343,7 @@ public class BLAlertsPollingDaemon extends Thread {
       synchronized(activeLists) {
             // This waits only once, until the first poll finishes or the poll fails, and both of
             // these call notify.
-            if(!initialLoadingDone) 
+            if(!initialLoadingDone && running) 
             {
                _log.text(BLLogLevel.DEBUG, "initial loading");
                try {
