@@ -42,8 +42,8 @@ public class BLDeviceUser {
         this.role = null;
         this.groupID = Integer.MIN_VALUE;
         this.userID = ciUser.getUserID();
-        // only the argument is overwritten; the field stays unset until getRole()
-        role = ciUser.getRole();
+        // the given role is kept; getRole() falls back to the CI user when it is null
+        this.role = role;
         this.ciUser = ciUser;
     }
 
@@ -81,8 +81,7 @@ public class BLDeviceUser {
     }
 
     public String getRole() {
-        // The role is fetched on first use even when the two-argument constructor was used, since
-        // that constructor does not keep its role argument.
+        // The role is fetched on first use when no role was given to the constructor.
         if (this.role == null) {
             this.role = this.ciUser.getRole();
         }
