@@ -121,10 +121,10 @@ public class
                BLUnavailableException,
                BLInternalException
     {
-        // Shares the _supportedRaidTypes cache with getSupportedRaidTypes. After the first call of
-        // either method, the primordialPool argument is ignored and the cached array is returned,
-        // even when it came from a different pool.
-        if ( _supportedRaidTypes == null )
+        // Queries the passed pool on every call and does not use the _supportedRaidTypes cache of
+        // getSupportedRaidTypes, so each pool gets its own RAID types.
+        String[] supportedRaidTypes = null;
+        if ( supportedRaidTypes == null )
         {
             Map map = new HashMap();
             map.put( "BL_PARAM_BL_POOL_IDENTITY",
@@ -137,12 +137,12 @@ public class
                                                    .getTaskManager()
                                                    .sendTask( blTask, "" );
 
-            _supportedRaidTypes = (String[])blResult.getResourceList()
-                                                    .toArray( new String[blResult.getResourceList()
-                                                                                 .size()] );
+            supportedRaidTypes = (String[])blResult.getResourceList()
+                                                   .toArray( new String[blResult.getResourceList()
+                                                                                .size()] );
         }
 
-        return _supportedRaidTypes;
+        return supportedRaidTypes;
     }
 
     /**
