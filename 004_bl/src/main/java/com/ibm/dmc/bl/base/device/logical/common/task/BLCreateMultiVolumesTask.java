@@ -48,8 +48,8 @@ public class BLCreateMultiVolumesTask extends AsynchronousTask{
         BLPoolIdentity poolIdentity = (BLPoolIdentity) _params.get("BL_PARAM_BL_POOL_IDENTITY");
         String[] volumePrefixes = (String[]) _params.get("BL_PARAM_VOLUME_PREFIX_ARRAY");
         int[] volumeStartIndexes = (int[]) _params.get("BL_PARAM_VOLUME_SUFFIX_ARRAY");
-        long[] volumeSizes = (long[]) _params.get("BL_PARAM_VOLUME_PREFIX_ARRAY");
-        int[] volumeNumbers = (int[]) _params.get("BL_PARAM_VOLUME_SUFFIX_ARRAY");
+        long[] volumeSizes = (long[]) _params.get("BL_PARAM_VOLUME_SIZE_ARRAY");
+        int[] volumeNumbers = (int[]) _params.get("BL_PARAM_VOLUME_NUMBER_ARRAY");
         
         // All jobs use the pool's domain and device, so every volume is created in that one pool.
         CICIMPoolID poolId = (CICIMPoolID) poolIdentity.getComponentID();
@@ -142,8 +142,8 @@ public class BLCreateMultiVolumesTask extends AsynchronousTask{
         BLPoolIdentity poolIdentity = (BLPoolIdentity) _params.get("BL_PARAM_BL_POOL_IDENTITY");
         String[] volumePrefixes = (String[]) _params.get("BL_PARAM_VOLUME_PREFIX_ARRAY");
         int[] volumeStartIndexes = (int[]) _params.get("BL_PARAM_VOLUME_SUFFIX_ARRAY");
-        long[] volumeSizes = (long[]) _params.get("BL_PARAM_VOLUME_PREFIX_ARRAY");
-        int[] volumeNumbers = (int[]) _params.get("BL_PARAM_VOLUME_SUFFIX_ARRAY");
+        long[] volumeSizes = (long[]) _params.get("BL_PARAM_VOLUME_SIZE_ARRAY");
+        int[] volumeNumbers = (int[]) _params.get("BL_PARAM_VOLUME_NUMBER_ARRAY");
         
         CICIMPoolID poolId = (CICIMPoolID) poolIdentity.getComponentID();
         
