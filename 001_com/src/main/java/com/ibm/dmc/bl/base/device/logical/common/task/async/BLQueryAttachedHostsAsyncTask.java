@@ -106,13 +106,15 @@ public class BLQueryAttachedHostsAsyncTask extends AsynchronousTask
     {
         // Extract domain and deviceid
 		CICIMHost[] ciArray = ((CICIMQueryHostsJob)this._ciJobs[0]).getHosts();
+		if (ciArray == null)
+		{
+		    return;
+		}
 		
 		BLStorageSystemIdentity id = (BLStorageSystemIdentity)_params.get("BL_PARAM_BL_STORAGE_SYSTEM_IDENTITY");
 		CICIMDomain domain = (CICIMDomain) id.getDomain();
 		CICIMDeviceID deviceID = (CICIMDeviceID)id.getDeviceID();
 
-        // Unlike the volume-based tasks there is no null check here, so a job with no host array
-        // throws a NullPointerException.
         for (int ii = 0; ii < ciArray.length; ii++)
         {
             CICIMHost ciHost = ciArray[ii];

@@ -93,6 +93,9 @@ public class BLQueryAttachedHostsAsyncTask  extends AsynchronousTask {
 		// Assumes the job in slot 0 is the CICIMQueryHostsJob built by invokeJob, so its hosts are
 		// read from that one job.
 		CICIMHost[] ciArray = ((CICIMQueryHostsJob)_ciJobs[0]).getHosts();
+		if (ciArray == null) {
+			return;
+		}
 
         BLStorageSystemIdentity ssIdentity = (BLStorageSystemIdentity)  _params
             .get("BL_PARAM_BL_STORAGE_SYSTEM_IDENTITY");
