@@ -398,9 +398,13 @@ public class BLBattery extends BLDeviceEntity
     public boolean isPowerOn()
         throws BLInternalException
     {
-    	// This is not cached; it reads the current CI status every call. Unlike the other status
-    	// checks, there is no null guard, so a missing CI status throws a NullPointerException.
-    	return  BLStatus.BLStatusUtils.hasStatus( ( (CICIMStatus) _ciBattery.getStatus() ).getCIMOperationalStatus(), 18 );
+    	// This is not cached; it reads the current CI status every call. With no CI status the
+    	// result is false.
+    	if ( _ciBattery.getStatus() != null )
+    	{
+    	    return  BLStatus.BLStatusUtils.hasStatus( ( (CICIMStatus) _ciBattery.getStatus() ).getCIMOperationalStatus(), 18 );
+    	}
+    	return false;
     }
     
     /**
