@@ -606,17 +606,17 @@ public class BLDisk extends BLDeviceEntity {
     }
 
     /**
-     * This reads the CI disk live, bypassing the cached flags. It assumes getStatus() is non-null,
-     * or the status check throws NullPointerException.
+     * This reads the CI disk live, bypassing the cached flags. A missing CIM status skips the
+     * status check.
      */
     public boolean isUsable() {
         // PCL mount state 26 is offline, 24 is dismounted for service
         return !(_disk.isForeign() || _disk.getMountState() == 26
                 || _disk.getMountState() == 24 || _disk.isRoaming() || _disk.isGlobalSpare() || _disk
                 .isInUse() || _disk.isDedicatedSpare()
-                || _disk.isUnsupported() || BLStatus.BLStatusUtils.hasStatus(((CICIMStatus) _disk.getStatus())
+                || _disk.isUnsupported() || (_disk.getStatus() != null && BLStatus.BLStatusUtils.hasStatus(((CICIMStatus) _disk.getStatus())
                 .getCIMOperationalStatus(),
-                5));
+                5)));
     }
 
     /**
