@@ -9,8 +9,10 @@ import com.ibm.sysmgmt.scm.pcl.client.component.lib.identifiers.ci.CIComponentID
 import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Identity of BLChassis.
@@ -165,9 +167,20 @@ public class BLChassisIdentity extends BLIdentity
 	   */
 	  public int hashCode()
 	  {
-	    // The hash uses the ordered string while equals ignores order, so two equal identities
-	    // whose switches are listed in a different order can have different hash codes.
-	    return toString().hashCode();
+	    // The hash uses the same set of member identity strings as equals, so order is ignored.
+	    Set<String> keys = new HashSet<String>();
+	    if (_storageSystemIdentity != null)
+	    {
+	    	keys.add(_storageSystemIdentity.toString());
+	    }
+	    if (_sasSwitchIdentities != null)
+	    {
+	    	for (int i = 0; i < _sasSwitchIdentities.length; i++)
+	    	{
+	    		keys.add(_sasSwitchIdentities[i].toString());
+	    	}
+	    }
+	    return keys.hashCode();
 	  }
 
 	/**
