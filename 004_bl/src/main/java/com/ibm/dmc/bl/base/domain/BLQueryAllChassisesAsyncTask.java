@@ -197,9 +197,10 @@ public class BLQueryAllChassisesAsyncTask extends AsynchronousTask {
 				List tempSwitches = obtainSwitches(vscDevicesTask);
 				List tempStorages = obtainStorageSystem(cimDevicesTask);
 
-				// Neither helper returned anything new this pass, so the chassis list is not
-				// rebuilt; wait and poll again.
-				if (tempSwitches == null && tempStorages == null) {
+				// Neither helper returned anything new this pass and queries are still pending,
+				// so the chassis list is not rebuilt; wait and poll again.
+				if (tempSwitches == null && tempStorages == null
+						&& (vscDevicesTask.size() > 0 || cimDevicesTask.size() > 0)) {
 					try{
 						Thread.sleep(250);
 		            }catch(InterruptedException ex){
