@@ -339,8 +339,8 @@ public class BLStatus implements Comparable<BLStatus>{
 				status = BLSTATUS_STOPPED_STOPPED;
 				break;
 			case 11: // Inservice
-				// In-service (11) is treated as plain NORMAL, the same as OK (2).
-				status = BLSTATUS_NORMAL;
+				// In-service (11) is reported as the in-service warning.
+				status = BLSTATUS_WARNING_INSERVICE;
 				break;
 			case 12: // No Contact
 				status = BLSTATUS_UNKNOWN_NOT_CONNECTED;
