@@ -93,9 +93,8 @@ import java.util.Map;
 			// Only the first controller is compared; a system with no controllers throws
 			// ArrayIndexOutOfBoundsException.
 			String priIp = controllers[0].getIP();
-			// Both IPs must be non-null, because equals is called on them; if nothing matches, the
-			// result stays empty.
-			if ((arrayIP1.equals(priIp))||(arrayIP2.equals(priIp))){
+			// A missing second IP is skipped; if nothing matches, the result stays empty.
+			if ((arrayIP1.equals(priIp))||(arrayIP2 != null && arrayIP2.equals(priIp))){
 				_result.add(blStorageSystem);
 				break;
 			}

@@ -100,7 +100,7 @@ public class BLAddStorageTask extends SynchronousTask {
 			// A system matches when the first controller's IP equals either submitted address, so
 			// the IPs may have been given in either order. The first match wins and the loop
 			// stops, so at most one system is added to the result.
-			if (arrayIP1.equals(priIp) || arrayIP2.equals(priIp)) {
+			if (arrayIP1.equals(priIp) || (arrayIP2 != null && arrayIP2.equals(priIp))) {
 				_result.add(bLStorageSystem);
 				break;
 			}
