@@ -321,6 +321,7 @@ public class BLStorageSystem extends BLDeviceEntity {
 		// The task result is not examined here; failures reach the caller only as the declared
 		// exceptions.
 		BLManager.getInstance().getTaskManager().sendTask(task, "");
+		_writeCacheMode = BLDeviceEntity.INT_PROPERTY_NOT_LOADED;
 	}
 
 	/**
@@ -339,8 +340,8 @@ public class BLStorageSystem extends BLDeviceEntity {
 			BLUnauthorizedException, BLUnavailableException,
 			BLInternalException {
 
-		// The mode is resolved once and cached, so a later setWriteCacheMode call does not change
-		// what this method returns on the same instance.
+		// The mode is resolved once and cached; a later setWriteCacheMode call clears the cache so
+		// the next call here reloads it.
 		if (_writeCacheMode == BLDeviceEntity.INT_PROPERTY_NOT_LOADED) {
 			CICIMDevice cimDevice = this.getPhysicalComponent().getCIStorageSubsystem();
 			/* iDEB devices report caching through the 'GlobalCache' property;
