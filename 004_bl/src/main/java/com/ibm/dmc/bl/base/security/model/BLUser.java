@@ -52,7 +52,7 @@ public class BLUser extends BLBaseConcreteSModel
     public List queryAccessibleResources (String privilegeRight, String resourceType)
     {
         ArrayList resourceList = new ArrayList();
-        if (_role != null)
+        if (_role != null && _role.getPermissions() != null)
         {
             List permissions = _role.getPermissions();
             Iterator iter = permissions.iterator();
@@ -80,7 +80,7 @@ public class BLUser extends BLBaseConcreteSModel
      */
     public boolean queryAccessibleResource (BLBaseSecurityModel resource)
     {
-        if (_role != null)
+        if (_role != null && _role.getPermissions() != null)
         {
             List permissions = _role.getPermissions();
             Iterator iter = permissions.iterator();
