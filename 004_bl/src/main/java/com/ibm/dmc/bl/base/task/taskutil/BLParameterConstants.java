@@ -84,13 +84,13 @@ public interface BLParameterConstants {
 	 * Parameter lookups compare values, not constant names. Two constants with the same string
 	 * select the same entry, so check the value before reusing a key in a new place.
 	 */
-	public static String BL_PARAM_VOLUME_SIZE_ARRAY    = "BL_PARAM_VOLUME_PREFIX_ARRAY";	
+	public static String BL_PARAM_VOLUME_SIZE_ARRAY    = "BL_PARAM_VOLUME_SIZE_ARRAY";	
 	public static String BL_PARAM_VOLUME_NUM         = "BL_PARAM_VOLUME_NUM";
 	/**
 	 * As above, the key is the string value. Any code reading or writing this parameter must agree
 	 * on that value, not on the constant's name.
 	 */
-	public static String BL_PARAM_VOLUME_NUM_ARRAY     = "BL_PARAM_VOLUME_SUFFIX_ARRAY";	
+	public static String BL_PARAM_VOLUME_NUM_ARRAY     = "BL_PARAM_VOLUME_NUMBER_ARRAY";	
 	public static String BL_PARAM_VOLUME_NICKNAME    = "BL_PARAM_VOLUME_NICKNAME";
 	public static String BL_PARAM_VOLUME_NICKNAME_ARRAY = "BL_PARAM_VOLUME_NICKNAME_ARRAY";
 	public static String BL_PARAM_CACHE_MODE	 =  "BL_PARAM_CACHE_MODE";
