@@ -324,9 +324,9 @@ public class BLTaskContainer {
 	 *            BLStorageSystemIdentity
 	 */
 	@Trace
-	public void removeAllTask(BLStorageSystemIdentity id) {
-		// Locks on the running vector, not on this, so it does not exclude the synchronized
-		// methods of this class.
+	public synchronized void removeAllTask(BLStorageSystemIdentity id) {
+		// Locks on this and then on the running vector, so it excludes the synchronized
+		// methods of this class as well as direct additions to the running vector.
 		synchronized (_runningTask) {
 			Iterator it = _runningTask.iterator();
 			while (it.hasNext()) {
