@@ -170,7 +170,7 @@ public class BLXMLPersistenceForAppendImp
 		    			new FileOutputStream(_xmlFile)));
 		    	// The whole document is built in memory and written in one pass after the backup
 		    	// is taken.
-		    	out.writeBytes(fullXml.toString());
+		    	out.write(fullXml.toString().getBytes("UTF-8"));
 		    	out.close();
 		    } 
 		    catch (FileNotFoundException fe)
@@ -233,9 +233,9 @@ public class BLXMLPersistenceForAppendImp
 				// offset 52.
 				long offset = flength - rootStr.length();
 				raFile.seek(offset);
-				// writeBytes keeps only the low byte of each char, so only single-byte text is
-				// written as given.
-				raFile.writeBytes(nodeStr);
+				// The node string is written as UTF-8; writeBytes keeps only the low byte of each
+				// char of the closing tag, so only single-byte tag text is written as given.
+				raFile.write(nodeStr.getBytes("UTF-8"));
 				raFile.writeBytes(rootStr);
 				raFile.close();
 		    } 
