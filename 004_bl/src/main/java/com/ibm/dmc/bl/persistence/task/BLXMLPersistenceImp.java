@@ -403,7 +403,7 @@ public class BLXMLPersistenceImp {
 		try {
 			// The output stream is not closed if writeBytes throws.
 			dos = new DataOutputStream(new BufferedOutputStream(new FileOutputStream(_xmlFile)));
-			dos.writeBytes(toXML());
+			dos.write(toXML().getBytes("UTF-8"));
 			dos.close();
 		} catch (FileNotFoundException fne) {
 			throw new BLInternalException(2003, "TASK_ERROR_CONFIGURATION_FILE_ERROR",new Object[]{_xmlFile},fne);
