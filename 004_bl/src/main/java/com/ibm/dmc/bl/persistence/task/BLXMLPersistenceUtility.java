@@ -70,11 +70,11 @@ public final class BLXMLPersistenceUtility {
 				for (int i = 0; i < names.length; i++) {
 					// Each attribute is written with a leading space, for example {id=3} gives `
 					// id="3"`, which fits straight after the element name. Values are written
-					// without escaping.
+					// with XML special characters escaped.
 					result.append(" ").append(names[i]).append("=");
 					Object value = attributes.get(names[i]);
 					if (value != null) {
-						result.append("\"").append(value.toString()).append("\"");
+						result.append("\"").append(escapeAttribute(value.toString())).append("\"");
 					} else {
 						result.append("\"\"");
 					}
@@ -133,6 +133,21 @@ public final class BLXMLPersistenceUtility {
 			return baseFile.substring(0, Math.max(length, 0));
 		}
 	}
+
+	private static String escapeAttribute(String s) {
+		StringBuffer sb = new StringBuffer(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			switch (c) {
+				case '&': sb.append("&amp;"); break;
+				case '"': sb.append("&quot;"); break;
+				case '<': sb.append("&lt;"); break;
+				default: sb.append(c);
+			}
+		}
+		return sb.toString();
+	}
+
 	public static void main(String[] arg0) {
 	}
 }
