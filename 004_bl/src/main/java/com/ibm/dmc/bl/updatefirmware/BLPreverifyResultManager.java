@@ -346,7 +346,7 @@ public class BLPreverifyResultManager {
 	}
 
 	@Trace
-	public void removePreverifyResult(String ssId) throws BLInternalException {
+	public synchronized void removePreverifyResult(String ssId) throws BLInternalException {
 		try {
 			Element storageSystems = getStorageSystemsElement();
 			// Goes through the create-if-absent lookup, so removeChild always receives an attached
