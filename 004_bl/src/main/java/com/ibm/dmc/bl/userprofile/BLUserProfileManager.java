@@ -202,7 +202,7 @@ public class BLUserProfileManager {
      * store the new chassis information
      */
     @Trace
-    public void addChassis(Map<String, Object> profileParameterMap) throws BLInternalException {
+    public synchronized void addChassis(Map<String, Object> profileParameterMap) throws BLInternalException {
         // The key ends in a space. discoverProfileUpgrade puts the same key, and the two must stay
         // identical.
         String userId = (String) profileParameterMap.get("BL_PARAM_CONSOLE_USER ");
@@ -267,7 +267,7 @@ public class BLUserProfileManager {
      * @param chassisSN
      */
     @Trace
-    public void removeChassis(String userId, String chassisSN) throws BLInternalException {
+    public synchronized void removeChassis(String userId, String chassisSN) throws BLInternalException {
         if (isWin) {
             userId = userId.toLowerCase();
         }
@@ -300,7 +300,7 @@ public class BLUserProfileManager {
      * @return
      */
     @Trace
-    public BLUserProfileChassis[] getAllProfileChassises(String userId) {
+    public synchronized BLUserProfileChassis[] getAllProfileChassises(String userId) {
         if (isWin) {
             userId = userId.toLowerCase();
         }
@@ -351,7 +351,7 @@ public class BLUserProfileManager {
      * @param legacyChassis
      */
     @Trace
-    public void upgradeLegacyChassis(String userId, BLUserProfileChassis legacyChassis, String chassisSN)
+    public synchronized void upgradeLegacyChassis(String userId, BLUserProfileChassis legacyChassis, String chassisSN)
             throws BLInternalException {
         if (isWin) {
             userId = userId.toLowerCase();
@@ -398,7 +398,7 @@ public class BLUserProfileManager {
      * @return
      */
     @Trace
-    public BLUserProfileChassis getProfileChassisBySN(String userId, String chassisSN) {
+    public synchronized BLUserProfileChassis getProfileChassisBySN(String userId, String chassisSN) {
         if (isWin) {
             userId = userId.toLowerCase();
         }
@@ -425,7 +425,7 @@ public class BLUserProfileManager {
      * @return
      */
     @Trace
-    public boolean isChassisShared(String userId, String chassisSN) {
+    public synchronized boolean isChassisShared(String userId, String chassisSN) {
         if (isWin) {
             userId = userId.toLowerCase();
         }
