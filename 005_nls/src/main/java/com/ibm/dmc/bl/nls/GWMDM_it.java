@@ -343,9 +343,9 @@ public class GWMDM_it extends ListResourceBundle
 	    {LOGICAL_ERROR_GET_SUPPORTEDRAIDLEVELS_ERROR , 
 		  "Errore nel richiamo dei livelli RAID supportati."},
 	    {LOGICAL_ERROR_DOMAINS_INIT_ERROR , 
-		  "L'utente {0} ha rilevato un errore nel richiamo dei domini."},
+		  "L''utente {0} ha rilevato un errore nel richiamo dei domini."},
 		{LOGICAL_ERROR_QUERY_SPARES_ERROR,
-		  "Errore nell'interrogazione delle riserve dal lotto primordiale: {0} "}, 	         			
+		  "Errore nell''interrogazione delle riserve dal lotto primordiale: {0} "}, 	         			
 		{LOGICAL_ERROR_QUERY_DISKS_FROM_VOLUME_ERROR,
 		    "Errore nell'interrogazione dei dischi dal volume: {0} "}, 
         	      
@@ -360,18 +360,18 @@ public class GWMDM_it extends ListResourceBundle
           "Errore nell'annullamento della pubblicazione di tutte " +
           "le periferiche sul dominio {0} "},
         {DOMAIN_ERROR_GET_ARRAY_PUBLISH_STATUS_ERROR,
-          "Errore nell'acquisizione dello stato di pubblicazione da tutte " +
+          "Errore nell''acquisizione dello stato di pubblicazione da tutte " +
           "le periferiche sul dominio {0} "},
         {DOMAIN_ERROR_GET_ARRAY_PUBLISH_DATA_ERROR,
-          "Errore nell'acquisizione dei dati pubblicati da tutte le " +
+          "Errore nell''acquisizione dei dati pubblicati da tutte le " +
           "periferiche nel dominio {0} "},
 
         {SOFTWARE_ERROR_SOFTWARE_INSTALL_ERROR,
-          "Errore nell'installazione del software {0} "},
+          "Errore nell''installazione del software {0} "},
         {SOFTWARE_ERROR_SOFTWARE_QUERY_ERROR,
           "Errore nell'interrogazione del software installato {0} "},
         {SOFTWARE_ERROR_SOFTWARE_INIT_ERROR,
-          "Errore nell'inizializzazione del BLSoftware da " +
+          "Errore nell''inizializzazione del BLSoftware da " +
           "BLSoftwareIdentity: {0} "},
 
         {RAS_ERROR_GET_DEVICE_LOG_ERROR,
@@ -383,10 +383,10 @@ public class GWMDM_it extends ListResourceBundle
           "dell'utente: {0} , nome periferica: {1} "},
         {RAS_ERROR_CLEAR_AUDIT_LOG_ERROR,
           "Errore nella cancellazione dei log da parte " +
-          "dell'utente: {0} "},
+          "dell''utente: {0} "},
         {RAS_ERROR_COLLECT_SUPPORT_DATA_ERROR,
           "Errore nella raccolta dei dati di supporto da parte" +
-          " dell'utente: {0} "},
+          " dell''utente: {0} "},
         {RAS_ERROR_GET_LOCATION_ERROR,
           "Errore nel richiamo dell'ubicazione da parte " +
           "dell'utente: {0} "},
