@@ -203,7 +203,7 @@ public class GWMDM_it extends ListResourceBundle
         },
       
         {PHYSICAL_ENTITY_NOT_EXIST, 
-        "Errore nel richiamo dell'entit\u00e0 fisica dal sistema: " +
+        "Errore nel richiamo dell''entit\u00e0 fisica dal sistema: " +
         "(entityID = {0} )"},             
         
         {PHYSICAL_RETRIVE_ENTITY_FAIL,
@@ -240,7 +240,7 @@ public class GWMDM_it extends ListResourceBundle
         {SECURITY_ERROR_FAIL_TO_FIND_USER,
           "Errore nel richiamo dell'ID utente {0} ."},
         {SECURITY_ERROR_OBJECT_NOT_FOUND,
-          "L'oggetto con identificativo {0} non esiste nel file " +
+          "L''oggetto con identificativo {0} non esiste nel file " +
           "{1} ."},
         {SECURITY_ERROR_LOGIN_FAILED,
            "Errore nell'accesso con nome utente e password forniti."},
@@ -251,7 +251,7 @@ public class GWMDM_it extends ListResourceBundle
           "Errore nel richiamo di utenti assegnati a un determinato" +
           " ruolo {0} ."},
         {SECURITY_ERROR_ARRAY_NOT_FOUND,
-          "Errore nel richiamo dell'array con IP dominio {0} e IP " +
+          "Errore nel richiamo dell''array con IP dominio {0} e IP " +
           "array {1} ."},
       	{SECURITY_ERROR_PRIVILEGE_NOT_FOUND, 
       	  "Errore nel richiamo del privilegio con valore {0} ."},
@@ -266,7 +266,7 @@ public class GWMDM_it extends ListResourceBundle
           "Errore nel caricamento del documento XML dal file {0} ."},
 
     	{LOGICAL_ERROR_DOMAIN_INIT_ERROR , 
-		  "L'utente {0} ha rilevato un errore nel richiamo dell'IP" +
+		  "L''utente {0} ha rilevato un errore nel richiamo dell''IP" +
 		  " dominio {1} ."},
         {LOGICAL_ERROR_ARRAY_INIT_ERROR, 
     	  "Errore nell'inizializzazione del BLArray."},       
@@ -352,7 +352,7 @@ public class GWMDM_it extends ListResourceBundle
         {DOMAIN_ERROR_DOMAIN_CONNECTION_ERROR,
           "Errore nella connessione al dominio {0} ."},
         {DOMAIN_ERROR_ADD_DUPLICATED_DOMAIN_ERROR,
-          "Il dominio {0} \u00e8 gi\u00e0 stato aggiunto all'utente {1} "},
+          "Il dominio {0} \u00e8 gi\u00e0 stato aggiunto all''utente {1} "},
         {DOMAIN_ERROR_PUBLISH_ARRAY_ERROR,            
           "Errore nella pubblicazione di tutte le periferiche sul " +
           "dominio {0} "},
@@ -380,7 +380,7 @@ public class GWMDM_it extends ListResourceBundle
           "Errore nella cancellazione dei log della periferica da {0} "},
         {RAS_ERROR_GET_AUDIT_LOG_ERROR,
           "Errore nel richiamo dei log di controllo da parte " +
-          "dell'utente: {0} , nome periferica: {1} "},
+          "dell''utente: {0} , nome periferica: {1} "},
         {RAS_ERROR_CLEAR_AUDIT_LOG_ERROR,
           "Errore nella cancellazione dei log da parte " +
           "dell''utente: {0} "},
