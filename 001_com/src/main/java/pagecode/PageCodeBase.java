@@ -2,11 +2,13 @@ package pagecode;
 
 import com.ibm.dmc.bl.logging.BLLog;
 import com.ibm.dmc.bl.logging.BLLogFactory;
+import com.ibm.dmc.bl.logging.BLLogLevel;
 import com.ibm.scm.gui.ifs.session.util.FacesUtil;
 import com.ibm.scm.gui.rbce.activator.RSSMBundleActivator;
 import com.ibm.scm.gui.rbce.base.util.AuthenticationUtil;
 import com.ibm.scm.gui.rbce.beans.app.AppSessionBean;
 
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -14,6 +16,7 @@ import java.util.Map;
 import javax.faces.component.UIComponent;
 import javax.faces.component.UIViewRoot;
 import javax.faces.context.FacesContext;
+import javax.servlet.http.HttpServletResponse;
 
 import pagecode.common.Actions;
 import pagecode.common.Message;
@@ -159,5 +162,21 @@ public abstract class PageCodeBase {
 			messagesManager.addMessage(msgHolderKey,
 					new Message(3, "Error_Current_User_No_Privilege", new Object[] {}));
 		}
+	}
+
+	/**
+	 * A download that failed is answered with an error status instead of its attachment, if
+	 * nothing was sent yet; the Faces response is complete either way.
+	 */
+	protected static void sendDownloadError(HttpServletResponse response) {
+		try {
+			if (!response.isCommitted()) {
+				response.reset();
+				response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+			}
+		} catch (IOException e) {
+			_log.exception(BLLogLevel.ERROR, e);
+		}
+		FacesContext.getCurrentInstance().responseComplete();
 	}
 }

@@ -1597,7 +1597,7 @@ for( int i = 0; i < alerts.length; i++ ){
    * double quoted. A null value becomes the text "null" through String.valueOf. The buffer is
    * sized to the input length and grows as escapes are added.
    */
-  private static String escapeJs(Object value) {
+  static String escapeJs(Object value) {
     String s = String.valueOf(value);
     StringBuffer sb = new StringBuffer(s.length());
     for (int i = 0; i < s.length(); i++) {

@@ -83,31 +83,6 @@ public final class _ControllerInformationFrame extends HttpJspBase
   }
 
   /**
-   * Escapes a value for use inside a double-quoted script string in an inline script block.
-   */
-  static String jsEscape(Object value)
-  {
-    String s = String.valueOf(value);
-    StringBuffer sb = new StringBuffer(s.length() + 16);
-    for (int i = 0; i < s.length(); i++) {
-      char c = s.charAt(i);
-      switch (c) {
-        case '\\': sb.append("\\\\"); break;
-        case '"': sb.append("\\\""); break;
-        case '\'': sb.append("\\'"); break;
-        case '\r': sb.append("\\r"); break;
-        case '\n': sb.append("\\n"); break;
-        case '<': sb.append("\\u003C"); break;
-        case '>': sb.append("\\u003E"); break;
-        case '\u2028': sb.append("\\u2028"); break;
-        case '\u2029': sb.append("\\u2029"); break;
-        default: sb.append(c);
-      }
-    }
-    return sb.toString();
-  }
-
-  /**
    * <code>_jspService</code> method. This is the method for processing all
    * user requests for this JSP
    * 
@@ -654,9 +629,9 @@ if (AppSessionBean.getAppSessionBean().alertUserWhenAJAXCompletes()) {
                     out.write(_jsp_string102);
                     out.print(alerts[i].getAlertCode());
                     out.write(_jsp_string102);
-                    out.print(jsEscape(alerts[i].getAlertDescription()));
+                    out.print(_BBUInformationFrame.escapeJs(alerts[i].getAlertDescription()));
                     out.write(_jsp_string102);
-                    out.print(jsEscape(alerts[i].getAlertInstructions()));
+                    out.print(_BBUInformationFrame.escapeJs(alerts[i].getAlertInstructions()));
                     out.write(_jsp_string102);
                     out.print(alerts[i].getGuiAlertType());
                     out.write(_jsp_string103);

@@ -636,9 +636,9 @@ for (int ii = 0; ii < alerts.length; ii++) {
                          out.write(alertFieldSep);
                          out.print(alert.getAlertCode());
                          out.write(alertFieldSep);
-                         out.print(_ControllerInformationFrame.jsEscape(alert.getAlertDescription()));
+                         out.print(_BBUInformationFrame.escapeJs(alert.getAlertDescription()));
                          out.write(alertFieldSep);
-                         out.print(_ControllerInformationFrame.jsEscape(alert.getAlertInstructions()));
+                         out.print(_BBUInformationFrame.escapeJs(alert.getAlertInstructions()));
                          out.write(alertFieldSep);
                          out.print(alert.getGuiAlertType());
                          out.write(alertFieldSepLast);

@@ -171,11 +171,7 @@ public class SupportData extends PageCodeBase {
 		} 
 		catch (IOException e) {
 			_log.exception(BLLogLevel.ERROR, e);
-			if (!response.isCommitted()) {
-				response.reset();
-				try {response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);}catch (IOException ex) {}
-			}
-			FacesContext.getCurrentInstance().responseComplete();
+			sendDownloadError(response);
 		}
 		finally{
 			// Each stream is closed in its own try so a failure closing the input stream does not

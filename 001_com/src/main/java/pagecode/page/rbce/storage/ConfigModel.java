@@ -304,15 +304,7 @@ public class ConfigModel extends PageCodeBase {
 			FacesContext.getCurrentInstance().responseComplete();
 		} catch (IOException e) {
 			_log.exception(BLLogLevel.ERROR, e);
-			try {
-				if (!response.isCommitted()) {
-					response.reset();
-					response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
-				}
-			} catch (IOException ioe) {
-				_log.exception(BLLogLevel.ERROR, ioe);
-			}
-			FacesContext.getCurrentInstance().responseComplete();
+			sendDownloadError(response);
 		} finally {
 			// Each close has its own try so that a failure closing the input still lets the output
 			// close. Closing the buffered output also flushes any last bytes still held in its
@@ -374,15 +366,7 @@ public class ConfigModel extends PageCodeBase {
 			FacesContext.getCurrentInstance().responseComplete();
 		} catch (IOException e) {
 			_log.exception(BLLogLevel.ERROR, e);
-			try {
-				if (!response.isCommitted()) {
-					response.reset();
-					response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
-				}
-			} catch (IOException ioe) {
-				_log.exception(BLLogLevel.ERROR, ioe);
-			}
-			FacesContext.getCurrentInstance().responseComplete();
+			sendDownloadError(response);
 		} finally {
 			if (bis != null) {
 				try {

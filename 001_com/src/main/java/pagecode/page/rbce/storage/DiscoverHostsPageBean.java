@@ -794,7 +794,6 @@ public class DiscoverHostsPageBean extends PageBean
                                              new Message(3,
                                                          "Error_Message_Failed_Replace_Host",
                                                          new Object[] { missingHostName }, e));
-            if (newHost == null) return;
         }
         catch (Throwable e)
         {
@@ -802,8 +801,9 @@ public class DiscoverHostsPageBean extends PageBean
                                              new Message(3,
                                                          "Error_Message_Failed_Load_Page",
                                                          new Object[] { MessagesManager.getErrorRefreshLink() }, e));
-            if (newHost == null) return;
         }
+        // Only a failed replacement stops here; a failure after it still trims the pending lists.
+        if (newHost == null) return;
 
         final String paramMissingHostName = missingHostName;
         final String paramMissingPortsWwns = missingPortsWwns;

@@ -110,15 +110,7 @@ public class DownLoadConfiguration extends PageCodeBase {
         	// IO errors are logged and answered with an error status if nothing was sent yet;
         	// otherwise the client may get a partial file.
         	_log.exception(BLLogLevel.ERROR, e);
-        	if (!response.isCommitted()) {
-        		try {
-        			response.reset();
-        			response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
-        		} catch (IOException ex) {
-        			_log.exception(BLLogLevel.ERROR, ex);
-        		}
-        	}
-        	FacesContext.getCurrentInstance().responseComplete();
+        	sendDownloadError(response);
         } finally {
             // Each stream is closed in its own try so one failing close still lets the other run;
             // closing bos flushes its buffered bytes.

@@ -1088,8 +1088,8 @@ public class MapVolumesPageBean extends PageBean implements
 				hostCapacity += volumeCapacity ;
 			}
 			ArrayList<String> al = new ArrayList<String>();
-			String hostNameLabel = hostHover + " " + escapeHtml(hostName);
-			al.add(MessageFormat.format(hostNamePrefix, hostNameLabel) + escapeHtml(hostName) + suffix);
+			String hostNameLabel = hostHover + " " + SCMUtils.escapeHtml(hostName);
+			al.add(MessageFormat.format(hostNamePrefix, hostNameLabel) + SCMUtils.escapeHtml(hostName) + suffix);
 			al.add(FormatterUtils.formatCapacityGB(hostCapacity, false));
 			al.add("");
 			al.add("");
@@ -1113,8 +1113,8 @@ public class MapVolumesPageBean extends PageBean implements
 				ArrayList<Object> tempList = vt.get(i);
 				al = new ArrayList<String>();
 				String volName = (String)tempList.get(1);
-				String volumeNameLabel = volumeHover + " " + escapeHtml(volName) ;
-				al.add("&nbsp;&nbsp;&nbsp;" + MessageFormat.format(volumeNamePrefix, volumeNameLabel) + escapeHtml(volName) + suffix);
+				String volumeNameLabel = volumeHover + " " + SCMUtils.escapeHtml(volName) ;
+				al.add("&nbsp;&nbsp;&nbsp;" + MessageFormat.format(volumeNamePrefix, volumeNameLabel) + SCMUtils.escapeHtml(volName) + suffix);
 				al.add((String)tempList.get(2));
 				if(null != blTasks)
 				{
@@ -1155,25 +1155,6 @@ public class MapVolumesPageBean extends PageBean implements
     		txtStatus = MessageFormatter.formatLabel("Wizard_Failed", null);
     	}
     	return txtStatus;
-	}
-	private static String escapeHtml(String s)
-	{
-		if (s == null) {
-			return null;
-		}
-		StringBuilder sb = new StringBuilder(s.length());
-		for (int i = 0; i < s.length(); i++) {
-			char c = s.charAt(i);
-			switch (c) {
-				case '&': sb.append("&amp;"); break;
-				case '<': sb.append("&lt;"); break;
-				case '>': sb.append("&gt;"); break;
-				case '"': sb.append("&quot;"); break;
-				case '\'': sb.append("&#39;"); break;
-				default: sb.append(c);
-			}
-		}
-		return sb.toString();
 	}
 	public ArrayList<String> getSummaryDescription(String status)
 	{

@@ -1,17 +1,13 @@
 package com.ibm.dmc.bl.base.domain;
 
 import com.ibm.dmc.bl.base.BLIdentity;
-import com.ibm.dmc.bl.base.device.BLDeviceEntityIdentity;
 import com.ibm.dmc.bl.base.domain.cim.BLStorageSystemIdentity;
 import com.ibm.dmc.bl.base.domain.vsc.BLSASSwitchIdentity;
 import com.ibm.dmc.bl.exception.BLUnsupportedException;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.identifiers.ci.CIComponentID;
 import com.ibm.sysmgmt.utils.Copyright;
 
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Iterator;
-import java.util.Map;
 import java.util.Set;
 
 /**
@@ -112,54 +108,8 @@ public class BLChassisIdentity extends BLIdentity
 	    	return false;
 	    }
 			
-	    BLChassisIdentity tempIdentity = (BLChassisIdentity)identity;
-	    Map<String,BLDeviceEntityIdentity> map1 = new HashMap<String,BLDeviceEntityIdentity>();//private
-		Map<String,BLDeviceEntityIdentity> map2 = new HashMap<String,BLDeviceEntityIdentity>();//from parameter
-		if (this._storageSystemIdentity != null)
-		{
-			// Members are keyed by their toString(), so two identities with equal strings count as
-			// one, and only the keys are compared.
-			map1.put(_storageSystemIdentity.toString(), _storageSystemIdentity);	
-		}
-		
-		if (_sasSwitchIdentities != null)
-		{
-			for (int i = 0; i < _sasSwitchIdentities.length; i++)
-			{	
-				map1.put(_sasSwitchIdentities[i].toString(), _sasSwitchIdentities[i]);
-			}
-		}
-		
-		if (tempIdentity.getStorageSystemIdenty() != null)
-		{
-			map2.put(tempIdentity.getStorageSystemIdenty().toString(), tempIdentity.getStorageSystemIdenty());
-		}
-		
-		if (tempIdentity.getSASSwitchIdentity() != null)
-		{
-			for (int i = 0; i < tempIdentity.getSASSwitchIdentity().length; i++)
-			{
-				// A null element in either switch array throws NullPointerException here.
-				map2.put(tempIdentity.getSASSwitchIdentity()[i].toString(), tempIdentity._sasSwitchIdentities[i]);
-			}
-		}	
-	
-		
-		// Equal key counts plus every key of map1 being in map2 means the two key sets are equal.
-		if (map1.keySet().size() != map2.keySet().size())
-		{
-			return false;
-		}
-		for (Iterator<String>  iterator = map1.keySet().iterator(); iterator.hasNext();)
-		{
-			String key = iterator.next();
-			if (!map2.containsKey(key))
-			{
-				return false;
-			}
-		   
-		}
-		return true;
+	    // A null element in either switch array throws NullPointerException in memberKeys.
+	    return memberKeys().equals(((BLChassisIdentity)identity).memberKeys());
 	  }
 
 	  /**
@@ -168,6 +118,15 @@ public class BLChassisIdentity extends BLIdentity
 	  public int hashCode()
 	  {
 	    // The hash uses the same set of member identity strings as equals, so order is ignored.
+	    return memberKeys().hashCode();
+	  }
+
+	  /**
+	   * The toString() of the storage system identity and of each switch identity; two identities
+	   * with equal strings count as one.
+	   */
+	  private Set<String> memberKeys()
+	  {
 	    Set<String> keys = new HashSet<String>();
 	    if (_storageSystemIdentity != null)
 	    {
@@ -180,7 +139,7 @@ public class BLChassisIdentity extends BLIdentity
 	    		keys.add(_sasSwitchIdentities[i].toString());
 	    	}
 	    }
-	    return keys.hashCode();
+	    return keys;
 	  }
 
 	/**

@@ -592,7 +592,7 @@ public class SCMUtils {
 	}
 
 	// A null input returns null. Concatenating that into markup yields the text "null".
-	private static String escapeHtml(String text) {
+	public static String escapeHtml(String text) {
 		if (text == null) {
 			return null;
 		}

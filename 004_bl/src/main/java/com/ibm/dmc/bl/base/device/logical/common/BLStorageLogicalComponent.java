@@ -123,26 +123,20 @@ public class
     {
         // Queries the passed pool on every call and does not use the _supportedRaidTypes cache of
         // getSupportedRaidTypes, so each pool gets its own RAID types.
-        String[] supportedRaidTypes = null;
-        if ( supportedRaidTypes == null )
-        {
-            Map map = new HashMap();
-            map.put( "BL_PARAM_BL_POOL_IDENTITY",
-                     primordialPool
-                         .getBLModelIdentity() );
+        Map map = new HashMap();
+        map.put( "BL_PARAM_BL_POOL_IDENTITY",
+                 primordialPool
+                     .getBLModelIdentity() );
 
-            BLGetSupportedRaidTypesTask blTask = new BLGetSupportedRaidTypesTask( map );
+        BLGetSupportedRaidTypesTask blTask = new BLGetSupportedRaidTypesTask( map );
 
-            BLResult blResult = (BLResult)BLManager.getInstance()
-                                                   .getTaskManager()
-                                                   .sendTask( blTask, "" );
+        BLResult blResult = (BLResult)BLManager.getInstance()
+                                               .getTaskManager()
+                                               .sendTask( blTask, "" );
 
-            supportedRaidTypes = (String[])blResult.getResourceList()
-                                                   .toArray( new String[blResult.getResourceList()
-                                                                                .size()] );
-        }
-
-        return supportedRaidTypes;
+        return (String[])blResult.getResourceList()
+                                 .toArray( new String[blResult.getResourceList()
+                                                              .size()] );
     }
 
     /**
