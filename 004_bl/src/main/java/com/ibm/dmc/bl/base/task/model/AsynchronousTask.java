@@ -227,9 +227,9 @@ public abstract class AsynchronousTask extends BLTask {
 			if(jobResult != 1) {
 				// failed, record exception and task status.
 				_status = TASK_STATUS_FAILED;
-				_isFinished = true;
 				_endTime = new Date();
 				buildException(ciJob);
+				_isFinished = true;
 				return;
 			} else {
 				_progress = ((i+1)*100) / length;
@@ -258,10 +258,10 @@ public abstract class AsynchronousTask extends BLTask {
 	@Trace
 	public void processException(Throwable t) {
 		_log.exception(BLLogLevel.TRACE, t);
-		_isFinished = true;
 		_status = TASK_STATUS_FAILED;
 		_endTime = new Date();
 		addException(t);
+		_isFinished = true;
 	}
 
 
