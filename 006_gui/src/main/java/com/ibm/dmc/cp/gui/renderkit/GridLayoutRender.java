@@ -79,7 +79,7 @@ public class GridLayoutRender extends HtmlBasicRenderer implements
 		ResponseWriter writer = context.getResponseWriter();
 		
 		// A cols value of zero makes this remainder throw ArithmeticException.
-		if(this.colIndex%this.cols==0){
+		if(this.colIndex%this.cols==0 && this.rowIndex>0){
 			writer.startElement("TR", items);
 			writer.startElement("TD", items);
 		}else{
@@ -119,8 +119,10 @@ public class GridLayoutRender extends HtmlBasicRenderer implements
 
 		ResponseWriter writer = context.getResponseWriter();
 
-		// Closes the TR opened in encodeBegin, so the table is closed whatever the item count.
-		writer.endElement("TR");
+		// Closes the last TR if it is still open, so the table is closed whatever the item count.
+		if (this.colIndex != 0 || this.rowIndex == 0) {
+			writer.endElement("TR");
+		}
 		writer.endElement("TBODY");
 		writer.endElement("TABLE");
 	}

@@ -69,8 +69,8 @@ public class DataListGridLayoutTest {
 		list.encodeBegin(context);
 		list.encodeChildren(context);
 		list.encodeEnd(context);
-		// The grid opens a row in encodeBegin and one per 2 items (the first TR stays empty).
-		assertEquals("<TABLE><TBODY><TR>"
+		// The first row is the one encodeBegin opens; each further 2 items open the next.
+		assertEquals("<TABLE><TBODY>"
 				+ "<TR><TD>dis<BR>k1<BR></TD><TD>dis<BR>k2<BR></TD></TR>"
 				+ "<TR><TD>dis<BR>k3<BR></TD></TR>"
 				+ "</TBODY></TABLE>", out.toString());
