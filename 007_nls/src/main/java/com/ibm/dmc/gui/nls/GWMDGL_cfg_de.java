@@ -1391,7 +1391,7 @@ public class GWMDGL_cfg_de extends ListResourceBundle{
 
 			{   RAID0_DETAIL_DESCRIPTION, "ID-Eingaben f\u00FCr RAID 0 erforderlich"},
 			{   RAID1_DETAIL_DESCRIPTION, "ID-Eingaben f\u00FCr RAID 1 erforderlich"},
-			{   RAID5_DETAIL_DESCRIPTION, "Die beste Wahl f\u00FCr das Sch\u00FCtzen der Daten f\u00FCr Anwendungen, die einen hohen Durchsatz erfordern und in gewissem Ma\u00DF unempfindlich gegen\u00FCber einem kurzzeitigen Ausfall einer Platte sind. RAID 5 zeichnet sich durch kosteneffiziente Leistung durch redundante Verteilung (Striping) der Daten auf mehrere Platteneinheiten aus. Es bietet Fehlertoleranz f\u00FCr bis zu zwei Plattenlaufwerke."},
+			{   RAID5_DETAIL_DESCRIPTION, "Die beste Wahl f\u00FCr das Sch\u00FCtzen der Daten f\u00FCr Anwendungen, die einen hohen Durchsatz erfordern und in gewissem Ma\u00DF unempfindlich gegen\u00FCber einem kurzzeitigen Ausfall einer Platte sind. RAID 5 zeichnet sich durch kosteneffiziente Leistung durch redundante Verteilung (Striping) der Daten auf mehrere Platteneinheiten aus. Es bietet Fehlertoleranz f\u00FCr den Ausfall eines einzelnen Plattenlaufwerks."},
 			{   RAID01_DETAIL_DESCRIPTION, "ID-Eingaben f\u00FCr RAID 01 erforderlich"},
 			{   RAID10_DETAIL_DESCRIPTION, "ID-Eingaben f\u00FCr RAID 10 erforderlich"},
 			{   RAID1E_DETAIL_DESCRIPTION, "ID-Eingaben f\u00FCr RAID 1E erforderlich"},

@@ -1187,7 +1187,7 @@ public class GWMDGL_cfg_fr extends ListResourceBundle {
                                 "si un disque est d\u00E9faillant. Le niveau RAID 5 permet des performances dont le co\u00FBt "+
                                 "est optimis\u00E9 en distribuant les donn\u00E9es de fa\u00E7on redondante sur plusieurs "+
                                 "unit\u00E9s de disque (segmentation). Il permet \u00E9galement la tol\u00E9rance des pannes "+
-                                "pour deux unit\u00E9s de disque maximum."},
+                                "pour une unit\u00E9 de disque."},
    {RAID01_DETAIL_DESCRIPTION,   "Vous devez entrer des ID pour le niveau RAID 01"},
    {RAID10_DETAIL_DESCRIPTION,   "Vous devez entrer des ID pour le niveau RAID 10"},
    {RAID1E_DETAIL_DESCRIPTION,   "Vous devez entrer des ID pour le niveau RAID 1E"},

@@ -1885,7 +1885,7 @@ public class GWMDGL_cfg_ko extends ListResourceBundle {
         {RAID_DETAIL_DESCRIPTION, "특정 환경에 사용할 레벨에 대한 설명 및 권장사항을 보려면 RAID 레벨을 누르십시오."},
         {RAID0_DETAIL_DESCRIPTION, "RAID 0에 대해 ID 입력 필요"},
         {RAID1_DETAIL_DESCRIPTION, "RAID 1에 대해 ID 입력 필요"},
-        {RAID5_DETAIL_DESCRIPTION, "빠른 성능을 요구하고 디스크가 작동하지 않는 경우 간헐적인 작동 중지를 일부 허용할 수 있는 응용프로그램을 위해 데이터를 유지할 수 있는 최상의 방법입니다. RAID 5는 여러 디스크 결합에 데이터를 중복해서 분배(스트라이핑)하여 경제적인 성능을 강조합니다. RAID 5는 최대 2개의 디스크 드라이브에 대해 결함을 허용합니다."},
+        {RAID5_DETAIL_DESCRIPTION, "빠른 성능을 요구하고 디스크가 작동하지 않는 경우 간헐적인 작동 중지를 일부 허용할 수 있는 응용프로그램을 위해 데이터를 유지할 수 있는 최상의 방법입니다. RAID 5는 여러 디스크 결합에 데이터를 중복해서 분배(스트라이핑)하여 경제적인 성능을 강조합니다. RAID 5는 1개의 디스크 드라이브에 대해 결함을 허용합니다."},
         {RAID01_DETAIL_DESCRIPTION, "RAID 01에 대해 ID 입력 필요"},
         {RAID10_DETAIL_DESCRIPTION, "RAID 10에 대해 ID 입력 필요"},
         {RAID1E_DETAIL_DESCRIPTION, "RAID 1E에 대해 ID 입력 필요"},
