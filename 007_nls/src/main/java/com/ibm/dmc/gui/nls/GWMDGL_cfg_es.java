@@ -1429,7 +1429,7 @@ public class GWMDGL_cfg_es extends ListResourceBundle {
 			{ RAID_DETAIL_DESCRIPTION, "Pulse en un nivel de RAID para ver su descripción y las recomendaciones sobre qué nivel utilizar para ciertos entornos." },
 			{ RAID0_DETAIL_DESCRIPTION, "Se necesitan entradas ID para RAID 0" },
 			{ RAID1_DETAIL_DESCRIPTION, "Se necesitan entradas ID para RAID 1" },
-			{ RAID5_DETAIL_DESCRIPTION, "El más indicado para la conservación de datos para aplicaciones que requieren un alto rendimiento y que pueden tolerar cierto tiempo de inactividad si un disco falla. RAID 5 acentúa el rendimiento con un coste eficaz distribuyendo los datos (escritura en bandas) de forma redundante a través de varias unidades de disco. Ofrece tolerancia a errores para un máximo de dos unidades de disco." },
+			{ RAID5_DETAIL_DESCRIPTION, "El más indicado para la conservación de datos para aplicaciones que requieren un alto rendimiento y que pueden tolerar cierto tiempo de inactividad si un disco falla. RAID 5 acentúa el rendimiento con un coste eficaz distribuyendo los datos (escritura en bandas) de forma redundante a través de varias unidades de disco. Ofrece tolerancia a errores para una sola unidad de disco." },
 			{ RAID01_DETAIL_DESCRIPTION, "Se necesitan entradas ID para RAID 01" },
 			{ RAID10_DETAIL_DESCRIPTION, "Se necesitan entradas ID para RAID 10" },
 			{ RAID1E_DETAIL_DESCRIPTION, "Se necesitan entradas ID para RAID 1E" },
