@@ -693,7 +693,7 @@ public class GWMDGL_cfg_fr extends ListResourceBundle {
    {Domain_Properties_Label_Spares,    "Nombre d'unit\u00E9s de secours :"},
    {Domain_Properties_Label_LocateDrives,  "Localiser les unit\u00E9s de disque"},
    {Domain_Remove_No_Domain_Alert,   "Vous devez d'abord s\u00E9lectionner un syst\u00E8me g\u00E9r\u00E9."},
-   {Domain_Remove_Confirmation,     "Cette action va supprimer l'h\u00F4te {0}. Vous ne pourrez "+
+   {Domain_Remove_Confirmation,     "Cette action va supprimer l''h\u00F4te {0}. Vous ne pourrez "+
                                           "plus acc\u00E9der aux contr\u00F4leurs qui se trouvent sur cet "+
                                           "h\u00F4te. Voulez-vous continuer ?"},
 
@@ -839,14 +839,14 @@ public class GWMDGL_cfg_fr extends ListResourceBundle {
                                        "son affectation en tant que disque de secours."},
 {Physical_Spare_Status_Alert,       "Un disque configur\u00E9 ne peut pas \u00EAtre affect\u00E9 en tant que disque "+
                                        "de secours et son affectation ne peut pas \u00EAtre annul\u00E9e."},
-{Physical_Disk_UnSpare_Confirmation,       "Voulez-vous vraiment annuler l'affectation des unit\u00E9s de secours suivantes ? "+
+{Physical_Disk_UnSpare_Confirmation,       "Voulez-vous vraiment annuler l''affectation des unit\u00E9s de secours suivantes ? "+
                                        "Cette op\u00E9ration risque de r\u00E9duire la disponibilit\u00E9 des donn\u00E9es si le "+
-                                       "nombre d'unit\u00E9s de secours est insuffisant pour la protection de vos volumes. "+
+                                       "nombre d''unit\u00E9s de secours est insuffisant pour la protection de vos volumes. "+
                                           "\r\n\r\n"+
                                           "Identificateur(s) logique(s) : {0} "},
 {Physical_Disk_Spare_Confirmation,       "Voulez-vous vraiment affecter ces unit\u00E9s de disque en tant "+
-                                       "qu'unit\u00E9s de secours ? Ces unit\u00E9s de disque seront utilis\u00E9es en cas de "+
-                                       "d\u00E9faillance d'une unit\u00E9 de disque.\r\n\r\n" +
+                                       "qu''unit\u00E9s de secours ? Ces unit\u00E9s de disque seront utilis\u00E9es en cas de "+
+                                       "d\u00E9faillance d''une unit\u00E9 de disque.\r\n\r\n" +
                                           "Identificateur(s) logique(s) : {0} "},
 {Physical_Wait_Message_For_Controller_Property,   "Chargement des propri\u00E9t\u00E9s du contr\u00F4leur..."},
 {Physical_Error_Message_For_Controller_Property,   "Echec du chargement des propri\u00E9t\u00E9s du contr\u00F4leur. Renouvelez l'op\u00E9ration."},

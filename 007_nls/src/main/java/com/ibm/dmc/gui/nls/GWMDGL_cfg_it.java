@@ -897,7 +897,7 @@ public class GWMDGL_cfg_it extends ListResourceBundle
 
       { Domain_Remove_No_Domain_Alert, "È necessario prima selezionare un sistema gestito." },
       { Domain_Remove_Confirmation,
-          "Questa azione rimuoverà l'host {0} . Non sarà più possibile accedere ai controller su questo host. Si desidera continuare?" },
+          "Questa azione rimuoverà l''host {0} . Non sarà più possibile accedere ai controller su questo host. Si desidera continuare?" },
 
       /*** Add/View Host Key Value Definitions  
        ******************************************************************************/
@@ -1064,9 +1064,9 @@ public class GWMDGL_cfg_it extends ListResourceBundle
           "Un disco configurato non può essere assegnato o non può esserne annullata l'assegnazione come disco di riserva." },
 
       { Physical_Disk_UnSpare_Confirmation,
-          "Si è certi di voler annullare l'assegnazione delle seguenti riserve a caldo? Ciò potrebbe ridurre la disponibilità dei dati se il numero di riserve non è sufficiente a proteggere i propri volumi.\r\n\r\nIdentificativo/i logico/i: {0} " },
+          "Si è certi di voler annullare l''assegnazione delle seguenti riserve a caldo? Ciò potrebbe ridurre la disponibilità dei dati se il numero di riserve non è sufficiente a proteggere i propri volumi.\r\n\r\nIdentificativo/i logico/i: {0} " },
       { Physical_Disk_Spare_Confirmation,
-          "Si è certi di voler assegnare queste unità disco come riserve a caldo? Queste unità disco verranno utilizzate in caso di guasto di un'unità disco.\r\n\r\nIdentificativo/i logico/i: {0} " },
+          "Si è certi di voler assegnare queste unità disco come riserve a caldo? Queste unità disco verranno utilizzate in caso di guasto di un''unità disco.\r\n\r\nIdentificativo/i logico/i: {0} " },
 
       { Physical_Wait_Message_For_Controller_Property, "Proprietà controller in fase di caricamento..." },
       { Physical_Error_Message_For_Controller_Property,
@@ -1428,7 +1428,7 @@ public class GWMDGL_cfg_it extends ListResourceBundle
       { RAID1_DETAIL_DESCRIPTION, "Input ID necessari per RAID 1" },
       {
           RAID5_DETAIL_DESCRIPTION,
-          "L'ideale per la protezione dei dati per applicazioni che richiedono prestazioni veloci e possono tollerare tempi di indisponibilità intermittenti in caso di errori disco. RAID 5 massimizza l'efficacia delle prestazioni distribuendo in maniera ridondante (striping) i dati in più unità disco. Fornisce tolleranza d'errore per non più di due unità disco." },
+          "L'ideale per la protezione dei dati per applicazioni che richiedono prestazioni veloci e possono tollerare tempi di indisponibilità intermittenti in caso di errori disco. RAID 5 massimizza l'efficacia delle prestazioni distribuendo in maniera ridondante (striping) i dati in più unità disco. Fornisce tolleranza d'errore per una sola unità disco." },
       { RAID01_DETAIL_DESCRIPTION, "Input ID necessari per RAID 01" },
       { RAID10_DETAIL_DESCRIPTION, "Input ID necessari per RAID 10" },
       { RAID1E_DETAIL_DESCRIPTION, "Input ID necessari per RAID 1E" },
