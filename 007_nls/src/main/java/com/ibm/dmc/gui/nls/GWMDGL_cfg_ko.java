@@ -719,8 +719,8 @@ public class GWMDGL_cfg_ko extends ListResourceBundle {
          "Physical_Locate_Controller_Select_Alert";
 
     /**
-     * This "_Stop" prompt asks whether to turn indicators on, although its key name and the
-     * matching disk prompt below are about turning them off.
+     * This "_Stop" prompt asks whether to turn indicators off, as its key name and the
+     * matching disk prompt below do.
      */
     public static final String Physical_Locate_Controller_Select_Alert_Stop =
     "Physical_Locate_Controller_Select_Alert_Stop";
@@ -1670,7 +1670,7 @@ public class GWMDGL_cfg_ko extends ListResourceBundle {
         {Physical_Properties_Select_Alert,  "디스크 등록정보를 보려면 하나의 디스크를 선택하십시오."},
         {Physical_Locate_Select_Alert, "디스크 드라이브의 위치 표시기를 켜시겠습니까? 위치 표시기는 끌 때까지 깜박입니다. \n\n참고: 이 기능은 내장형 디스크 드라이브의 경우에는 지원되지 않습니다. \n\n논리적 식별자:"},
         {Physical_Locate_Controller_Select_Alert, "이 제어기에 있는 모든 디스크의 위치 표시기를 켜시겠습니까? 위치 표시기는 끌 때까지 깜박입니다. \n\n참고: 이 기능은 내장형 디스크 드라이브의 경우에는 지원되지 않습니다. \n\n제어기 식별자:"},
-        {Physical_Locate_Controller_Select_Alert_Stop, "이 제어기에 있는 모든 디스크의 위치 표시기를 켜시겠습니까? \n\n참고: 이 기능은 내장형 디스크 드라이브의 경우에는 지원되지 않습니다. \n\n제어기 식별자:"},
+        {Physical_Locate_Controller_Select_Alert_Stop, "이 제어기에 있는 모든 디스크의 위치 표시기를 끄시겠습니까? \n\n참고: 이 기능은 내장형 디스크 드라이브의 경우에는 지원되지 않습니다. \n\n제어기 식별자:"},
         {Physical_Locate_Select_Alert_Stop, "이러한 디스크 드라이브의 위치 표시기를 끄시겠습니까? \n\n참고: 이 기능은 내장형 디스크 드라이브의 경우에는 지원되지 않습니다. \n\n논리적 식별자:"},
         {Physical_Spare_Select_Alert, "스페어 디스크로 지정 또는 지정 취소하려면 하나의 디스크를 선택하십시오."},
         {Physical_Spare_Status_Alert, "구성된 디스크를 스페어 디스크로 지정 또는 지정 취소하지 못했습니다."},
