@@ -1154,7 +1154,7 @@ public class GWMDGL_cfg_pt_BR extends ListResourceBundle {
 			{ RAID_DETAIL_DESCRIPTION,                        "Clique em um n\u00edvel de RAID para visualizar sua descri\u00e7\u00e3o e recomenda\u00e7\u00f5es para o n\u00edvel a ser utilizado em determinados ambientes." },
 			{ RAID0_DETAIL_DESCRIPTION,                           "\u00c9 necess\u00e1rio digitar o ID para o RAID 0" },		
 			{ RAID1_DETAIL_DESCRIPTION,                       "\u00c9 necess\u00e1rio digitar o ID para o RAID 1" },	
-			{ RAID5_DETAIL_DESCRIPTION,                       "Ideal para preservar dados de aplicativos que requerem desempenho r\u00e1pido e podem tolerar algum tempo de inatividade intermitente se um disco falhar. O RAID 5 destaca o desempenho com custo reduzido ao distribuir de modo redundante (em faixa) os dados para v\u00e1rias unidades de disco. Ele fornece toler\u00e2ncia a falhas para at\u00e9 duas unidades de disco." },
+			{ RAID5_DETAIL_DESCRIPTION,                       "Ideal para preservar dados de aplicativos que requerem desempenho r\u00e1pido e podem tolerar algum tempo de inatividade intermitente se um disco falhar. O RAID 5 destaca o desempenho com custo reduzido ao distribuir de modo redundante (em faixa) os dados para v\u00e1rias unidades de disco. Ele fornece toler\u00e2ncia a falhas para uma unidade de disco." },
 			{ RAID01_DETAIL_DESCRIPTION,                      "\u00c9 necess\u00e1rio digitar o ID para o RAID 01" },
 			{ RAID10_DETAIL_DESCRIPTION,					  "\u00c9 necess\u00e1rio digitar o ID para o RAID 10" },	
 			{ RAID1E_DETAIL_DESCRIPTION,					  "\u00c9 necess\u00e1rio digitar o ID para o RAID 1E" },	
