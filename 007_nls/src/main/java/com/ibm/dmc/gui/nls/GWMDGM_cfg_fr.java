@@ -238,8 +238,8 @@ private static final Object[][] CONTENTS =
 		{AddHost_Agent_Profile_Error, "Erreur de validation : le matériel de l'hôte n'est pas valide."},
 		{AddHost_SMIS_NameSpace_Error, "Erreur de validation : l'espace de nom SMI-S n'est pas valide."},
 		{PhysicalArrayView_Load_Enclosure_Error, "Incident lors du chargement du boîtier."},
-		{PhysicalArrayView_Load_Array_Error, "Incident lors de l'extraction d'une grappe sur l'hôte [{0}]."},
-		{PhysicalArrayView_Load_Disk_Error, "Incident lors de l'extraction de pilotes de disque sur le contrôleur [{0}]."},
+		{PhysicalArrayView_Load_Array_Error, "Incident lors de l''extraction d''une grappe sur l''hôte [{0}]."},
+		{PhysicalArrayView_Load_Disk_Error, "Incident lors de l''extraction de pilotes de disque sur le contrôleur [{0}]."},
 	
 		{VolumeView_Delete_Error, "Incident lors de la suppression de volumes."},
 		{VolumeView_Create_Error, "Incident lors de la création de volumes."},
@@ -258,7 +258,7 @@ private static final Object[][] CONTENTS =
 		{AuditLogBean_Clear_Audit_Log_Error, "Incident lors du nettoyage du journal d'audit."},
 		
 		{FirmwareArrayView_Load_Firmware_Properties_Error, "Incident lors de l'extraction des propriétés du microprogramme."},
-		{FirmwareArrayView_Install_BIOS_Error, "L'installation du nouveau BIOS sur la grappe ({0}) a échoué."},
+		{FirmwareArrayView_Install_BIOS_Error, "L''installation du nouveau BIOS sur la grappe ({0}) a échoué."},
 		{FirmwareArrayView_Install_Firmware_Error, "Incident lors de l'installation d'un nouveau microprogramme."},
 		{FirmwareArrayView_Install_Busy, "Incident lors de l'installation du nouveau microprogramme : une autre installation est en cours."},
 		{FirmwareArrayView_Install_Initiate_Error, "Incident lors du téléchargement des fichiers."},
@@ -266,7 +266,7 @@ private static final Object[][] CONTENTS =
 		{ Audit_Delete_Volume , "Les volumes suivants [ {0} ] ont été supprimés de la grappe {1}."},
 		{ Audit_Update_BIOS , "Bios mis à jour pour la grappe {0}."},
 		{ Audit_Update_Firmware , "Microprogramme mis à jour pour la grappe {0}."},
-		{ Audit_Assign_Disk_Spare  , "Unité de disque {0} affectée sur la grappe {1} en tant qu'unité de secours ({2} Go de capacité)."},
+		{ Audit_Assign_Disk_Spare  , "Unité de disque {0} affectée sur la grappe {1} en tant qu''unité de secours ({2} Go de capacité)."},
 		{ Audit_Unassign_Disk_Spare  , "Unité de disque {0} affectée sur la grappe {1} en tant qu'unité de secours (l'unité de disque {2} est désormais libre)."},
 	};
 

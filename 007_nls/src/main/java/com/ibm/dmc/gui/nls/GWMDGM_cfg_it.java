@@ -312,7 +312,7 @@ public class GWMDGM_cfg_it extends ListResourceBundle {
         // Note: {0} - host name
         {
             PhysicalArrayView_Load_Array_Error, "Errore nel richiamo "
-                + "dell'array sull'host [ {0} ]."
+                + "dell''array sull''host [ {0} ]."
         },        
         // Note: {0} - controller name
         {
@@ -363,8 +363,8 @@ public class GWMDGM_cfg_it extends ListResourceBundle {
         },
         // Note: {0} - array name
         {
-            FirmwareArrayView_Install_BIOS_Error, "L\'installazione del "
-                + "nuovo BIOS sull\'array ( {0} ) non \u00e8 riuscita."
+            FirmwareArrayView_Install_BIOS_Error, "L''installazione del "
+                + "nuovo BIOS sull''array ( {0} ) non \u00e8 riuscita."
         },
         {
             FirmwareArrayView_Install_Firmware_Error, "Errore "
