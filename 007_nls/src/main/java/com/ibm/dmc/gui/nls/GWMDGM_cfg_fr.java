@@ -267,7 +267,7 @@ private static final Object[][] CONTENTS =
 		{ Audit_Update_BIOS , "Bios mis à jour pour la grappe {0}."},
 		{ Audit_Update_Firmware , "Microprogramme mis à jour pour la grappe {0}."},
 		{ Audit_Assign_Disk_Spare  , "Unité de disque {0} affectée sur la grappe {1} en tant qu''unité de secours ({2} Go de capacité)."},
-		{ Audit_Unassign_Disk_Spare  , "Unité de disque {0} affectée sur la grappe {1} en tant qu'unité de secours (l'unité de disque {2} est désormais libre)."},
+		{ Audit_Unassign_Disk_Spare  , "Unité de disque {0} affectée sur la grappe {1} en tant qu''unité de secours (l''unité de disque {2} est désormais libre)."},
 	};
 
 };

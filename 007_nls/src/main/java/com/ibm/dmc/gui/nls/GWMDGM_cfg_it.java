@@ -383,29 +383,29 @@ public class GWMDGM_cfg_it extends ListResourceBundle {
         {
             Audit_Create_Volume, "Creato/i {0} volume/i {1} [ {2} ] con {3} GB "
                 + "di capacit\u00E0 utilizzando la/e unit\u00E0 disco [ {4} ] "
-                + "sull\'array {5} ."
+                + "sull''array {5} ."
         },
         {
-            Audit_Delete_Volume, "Volumi eliminati [ {0} ] sull\'array {1} ."
-        },
-        // Note: {0} - array name
-        {
-            Audit_Update_BIOS, "Bios aggiornato per l\'array {0} ."
+            Audit_Delete_Volume, "Volumi eliminati [ {0} ] sull''array {1} ."
         },
         // Note: {0} - array name
         {
-            Audit_Update_Firmware, "Firmware aggiornato per l\'array {0} ."
+            Audit_Update_BIOS, "Bios aggiornato per l''array {0} ."
+        },
+        // Note: {0} - array name
+        {
+            Audit_Update_Firmware, "Firmware aggiornato per l''array {0} ."
         },
         // Note: {0} - disk drive, {1} - array name, {2} - capacity (GB)
         {
-            Audit_Assign_Disk_Spare, "Unit\u00E0 disco assegnata {0} sull\'array {1} come riserva "
+            Audit_Assign_Disk_Spare, "Unit\u00E0 disco assegnata {0} sull''array {1} come riserva "
                 + "a caldo ( {2} GB di capacit\u00E0)."
         },
         // Note: {0} - disk drive, {1} - array name, {2} - disk drive
         {
             Audit_Unassign_Disk_Spare, "Assegnazione unit\u00E0 disco {0} "
-                + "annullata sull\'array {1} come riserva a caldo "
-                + "(l\'unit\u00E0 disco {2} ora \u00E8 libera)."
+                + "annullata sull''array {1} come riserva a caldo "
+                + "(l''unit\u00E0 disco {2} ora \u00E8 libera)."
         } };
 
     /**
