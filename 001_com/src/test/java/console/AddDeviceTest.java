@@ -10,7 +10,7 @@ import org.junit.Test;
 
 import com.ibm.dmc.bl.base.BLManager;
 
-/** Job 2, add a device: a SAS RAID module added on AddSwitch is kept for the console user and listed on ViewAllBladeCenter. */
+/** Add a device: a SAS RAID module added on AddSwitch is kept for the console user and listed on ViewAllBladeCenter. */
 public class AddDeviceTest {
     @ClassRule
     public static final RunningConsole console = new RunningConsole();

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.ClassRule;
 import org.junit.Test;
 
-/** Job 1, console start: the all-resources shell and page, the no-chassis and error pages render with the GUI bundle's text. */
+/** Console start: the all-resources shell and page, the no-chassis and error pages render with the GUI bundle's text. */
 public class ConsoleStartTest {
     @ClassRule
     public static final RunningConsole console = new RunningConsole();

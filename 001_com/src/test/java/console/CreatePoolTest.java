@@ -10,7 +10,7 @@ import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
 
-/** Job 10, create a pool: from the pools tab through the basic pool wizard to the new pool in the tab. */
+/** Create a pool: from the pools tab through the basic pool wizard to the new pool in the tab. */
 public class CreatePoolTest {
     @ClassRule
     public static final RunningConsole console = new RunningConsole();

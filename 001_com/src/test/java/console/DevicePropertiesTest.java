@@ -6,7 +6,7 @@ import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
 
-/** Job 4, device properties: the selected RAID subsystem's and SAS switch's property pages show the device's values. */
+/** Device properties: the selected RAID subsystem's and SAS switch's property pages show the device's values. */
 public class DevicePropertiesTest {
     @ClassRule
     public static final RunningConsole console = new RunningConsole();

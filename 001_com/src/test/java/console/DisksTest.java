@@ -7,7 +7,7 @@ import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
 
-/** Job 16, disks: the properties of a disk chosen in the disks tab. */
+/** Disks: the properties of a disk chosen in the disks tab. */
 public class DisksTest {
     @ClassRule
     public static final RunningConsole console = new RunningConsole();

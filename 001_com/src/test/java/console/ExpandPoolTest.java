@@ -13,7 +13,7 @@ import org.junit.Test;
 import com.ibm.dmc.bl.base.device.logical.common.BLPool;
 import com.ibm.dmc.bl.base.domain.cim.BLStorageSystem;
 
-/** Job 11, expand a pool: a two-disk pool chosen in the pools tab grows by the free disk of its kind. */
+/** Expand a pool: a two-disk pool chosen in the pools tab grows by the free disk of its kind. */
 public class ExpandPoolTest {
     @ClassRule
     public static final RunningConsole console = new RunningConsole();

@@ -10,7 +10,7 @@ import org.junit.Test;
 import com.ibm.sysmgmt.scm.pcl.inf.sim.SimStorage;
 
 /**
- * Job 6, locate hardware: Locate Hardware on the RAID subsystem selected on the all-resources page sets its
+ * Locate hardware: Locate Hardware on the RAID subsystem selected on the all-resources page sets its
  * controllers' locate indicators; the locate page's Close (its AJAX request) turns them off.
  */
 public class LocateHardwareTest {

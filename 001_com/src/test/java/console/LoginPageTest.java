@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.ClassRule;
 import org.junit.Test;
 
-/** Job 1, console start: the compiled login page, run through the Faces servlet, carries the request's locale. */
+/** Console start: the compiled login page, run through the Faces servlet, carries the request's locale. */
 public class LoginPageTest {
     @ClassRule
     public static final RunningConsole console = new RunningConsole();

@@ -13,7 +13,7 @@ import com.ibm.dmc.bl.base.device.physical.common.BLControllerIdentity;
 import com.ibm.dmc.bl.base.device.physical.common.BLDisk;
 import com.ibm.dmc.bl.base.domain.cim.BLStorageSystem;
 
-/** Job 21, logs: AuditLog lists the audit records the console wrote; DeviceLog lists the device's events. */
+/** Logs: AuditLog lists the audit records the console wrote; DeviceLog lists the device's events. */
 public class LogsTest {
     @ClassRule
     public static final RunningConsole console = new RunningConsole();

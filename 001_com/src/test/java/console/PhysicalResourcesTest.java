@@ -15,7 +15,7 @@ import org.junit.Test;
 
 import com.ibm.sysmgmt.scm.pcl.inf.sim.SimStorage;
 
-/** Job 8, physical resources: the physical view lists the current subsystem's controllers, battery, switches, storage modules and disks, each opening its information frame. */
+/** Physical resources: the physical view lists the current subsystem's controllers, battery, switches, storage modules and disks, each opening its information frame. */
 public class PhysicalResourcesTest {
     @ClassRule
     public static final RunningConsole console = new RunningConsole();

@@ -13,7 +13,7 @@ import org.junit.Test;
 
 import com.ibm.dmc.bl.base.device.logical.common.BLPool;
 
-/** Job 11, pool properties and delete: a pool of the subsystem chosen in the pools tab (its disks are free again after). */
+/** Pool properties and delete: a pool of the subsystem chosen in the pools tab (its disks are free again after). */
 public class PoolTest {
     @ClassRule
     public static final RunningConsole console = new RunningConsole();

@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import com.ibm.dmc.bl.base.BLManager;
 
-/** Job 3, remove a device: the selected module's Remove action takes it off the list and out of the data directory. */
+/** Remove a device: the selected module's Remove action takes it off the list and out of the data directory. */
 public class RemoveDeviceTest {
     @ClassRule
     public static final RunningConsole console = new RunningConsole();

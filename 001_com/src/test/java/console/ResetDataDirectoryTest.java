@@ -11,7 +11,7 @@ import com.ibm.dmc.bl.cfg.BLEnv;
 
 import common.GUIEnvInitializer;
 
-/** Job 30, reset the data directory: GUIEnvInitializer's main leaves an empty data directory. */
+/** Reset the data directory: GUIEnvInitializer's main leaves an empty data directory. */
 public class ResetDataDirectoryTest {
     @Test
     public void mainEmptiesTheDataDirectory() throws Exception {

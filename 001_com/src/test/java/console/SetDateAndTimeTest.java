@@ -6,7 +6,7 @@ import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
 
-/** Job 5, set date and time: a date entered on SetControllerDateAndTime becomes the RAID subsystem's clock. */
+/** Set date and time: a date entered on SetControllerDateAndTime becomes the RAID subsystem's clock. */
 public class SetDateAndTimeTest {
     @ClassRule
     public static final RunningConsole console = new RunningConsole();

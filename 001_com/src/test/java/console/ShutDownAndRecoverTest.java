@@ -12,7 +12,7 @@ import org.junit.Test;
 
 import com.ibm.scm.gui.rbce.base.util.SCMUtils;
 
-/** Job 7, shut down and recover: the page shuts controller 2 down to service mode and brings it online again. */
+/** Shut down and recover: the page shuts controller 2 down to service mode and brings it online again. */
 public class ShutDownAndRecoverTest {
     @ClassRule
     public static final RunningConsole console = new RunningConsole();

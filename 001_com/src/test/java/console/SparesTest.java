@@ -16,7 +16,7 @@ import com.ibm.dmc.bl.base.device.logical.common.BLPool;
 import com.ibm.dmc.bl.base.device.physical.common.BLDisk;
 import com.ibm.dmc.bl.base.domain.cim.BLStorageSystem;
 
-/** Job 12, spares: disks become global spares from the disks tab and dedicated spares of a pool from the pools tab. */
+/** Spares: disks become global spares from the disks tab and dedicated spares of a pool from the pools tab. */
 public class SparesTest {
     @ClassRule
     public static final RunningConsole console = new RunningConsole();

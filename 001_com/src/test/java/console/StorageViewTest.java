@@ -7,7 +7,7 @@ import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
 
-/** Job 9, storage view: the storage page of the selected subsystem and its disks tab, loaded as the page's script does. */
+/** Storage view: the storage page of the selected subsystem and its disks tab, loaded as the page's script does. */
 public class StorageViewTest {
     @ClassRule
     public static final RunningConsole console = new RunningConsole();

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.ClassRule;
 import org.junit.Test;
 
-/** Job 22, support data: a bundle collected for the chassis, then downloaded, then deleted. */
+/** Support data: a bundle collected for the chassis, then downloaded, then deleted. */
 public class SupportDataTest {
     @ClassRule
     public static final RunningConsole console = new RunningConsole();

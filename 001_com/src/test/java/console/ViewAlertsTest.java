@@ -7,7 +7,7 @@ import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
 
-/** Job 19, alerts: the device's active alerts listed on ViewAlerts; light path off (mask); clear. */
+/** Alerts: the device's active alerts listed on ViewAlerts; light path off (mask); clear. */
 public class ViewAlertsTest {
     @ClassRule
     public static final RunningConsole console = new RunningConsole();

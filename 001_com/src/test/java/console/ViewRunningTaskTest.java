@@ -12,7 +12,7 @@ import com.ibm.dmc.bl.base.device.physical.common.BLControllerIdentity;
 import com.ibm.dmc.bl.base.device.physical.common.BLDisk;
 import com.ibm.dmc.bl.base.domain.cim.BLStorageSystem;
 
-/** Job 20, running and completed tasks: a job run on the device is listed on ViewRunningTask with its state. */
+/** Running and completed tasks: a job run on the device is listed on ViewRunningTask with its state. */
 public class ViewRunningTaskTest {
     @ClassRule
     public static final RunningConsole console = new RunningConsole();

@@ -17,7 +17,7 @@ import com.ibm.dmc.bl.base.device.logical.common.BLPool;
 import com.ibm.dmc.bl.base.domain.BLDomainManager;
 import com.ibm.dmc.bl.base.domain.cim.BLStorageSystem;
 
-/** Job 18, wizards: the initial setup wizard, from its add-module step through storage configuration and host discovery to its completion. */
+/** Wizards: the initial setup wizard, from its add-module step through storage configuration and host discovery to its completion. */
 public class WizardTest {
     @ClassRule
     public static final RunningConsole console = new RunningConsole();

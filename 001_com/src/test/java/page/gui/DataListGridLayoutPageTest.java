@@ -7,7 +7,7 @@ import org.junit.Test;
 
 import console.RunningConsole;
 
-/** Job 31, the component library: its example page lays out the data list in the grid's columns, each item cut by let. */
+/** The component library: its example page lays out the data list in the grid's columns, each item cut by let. */
 public class DataListGridLayoutPageTest {
     @ClassRule
     public static final RunningConsole console = new RunningConsole();

@@ -12,7 +12,7 @@ import console.RunningConsole;
 import console.Chassis;
 
 /**
- * Job 26, zone configuration backup and restore: the configurations of both switches saved, a later change undone by
+ * Zone configuration backup and restore: the configurations of both switches saved, a later change undone by
  * Restore All on one switch and by Restore Configuration (one store) on the other.
  */
 public class ZoneConfigurationBackupRestoreTest {

@@ -13,7 +13,7 @@ import org.junit.Test;
 import console.RunningConsole;
 import console.Chassis;
 
-/** Job 25, zoning: a zone configuration changed in the editor, saved and activated on the chassis' two switches. */
+/** Zoning: a zone configuration changed in the editor, saved and activated on the chassis' two switches. */
 public class ZoningTest {
     @ClassRule
     public static final RunningConsole console = new RunningConsole();

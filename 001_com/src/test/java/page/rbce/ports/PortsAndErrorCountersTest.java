@@ -18,7 +18,7 @@ import com.ibm.sysmgmt.scm.pcl.inf.sim.SimStorage;
 import console.RunningConsole;
 import console.Chassis;
 
-/** Job 27, ports and error counters: the switch's port states and the PHY error counters of the chosen ports. */
+/** Ports and error counters: the switch's port states and the PHY error counters of the chosen ports. */
 public class PortsAndErrorCountersTest {
     @ClassRule
     public static final RunningConsole console = new RunningConsole();

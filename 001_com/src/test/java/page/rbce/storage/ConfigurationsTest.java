@@ -18,7 +18,7 @@ import console.RunningConsole;
 import console.Chassis;
 
 /**
- * Job 17, configurations: SaveConfiguration saves the subsystem's configuration (and archives it) and ConfigModel lists it;
+ * Configurations: SaveConfiguration saves the subsystem's configuration (and archives it) and ConfigModel lists it;
  * BackupConfiguration archives it to the server, where DownLoadConfiguration lists and downloads it and
  * RestoreConfiguration restores it to the device under a new name; ConfigModel deletes the current
  * configuration and applies a saved one.

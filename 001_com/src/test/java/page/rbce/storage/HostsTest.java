@@ -18,7 +18,7 @@ import console.RunningConsole;
 import console.Chassis;
 
 /**
- * Job 14, hosts: CreateHost keeps the entered host and its two ports on the device; HostsProperties shows them;
+ * Hosts: CreateHost keeps the entered host and its two ports on the device; HostsProperties shows them;
  * DiscoverNewHosts offers the blades' hosts and replaces a missing host.
  */
 public class HostsTest {

@@ -17,7 +17,7 @@ import com.ibm.dmc.bl.base.domain.cim.BLStorageSystemIdentity;
 import console.RunningConsole;
 import console.Chassis;
 
-/** Job 15, map volumes: MapVolumes, with LoadMapVolumeData's host and volume lists, maps a volume to a host and removes the mapping. */
+/** Map volumes: MapVolumes, with LoadMapVolumeData's host and volume lists, maps a volume to a host and removes the mapping. */
 public class MapVolumesTest {
     @ClassRule
     public static final RunningConsole console = new RunningConsole();

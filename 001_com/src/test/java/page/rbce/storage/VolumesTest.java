@@ -17,7 +17,7 @@ import com.ibm.dmc.bl.base.domain.cim.BLStorageSystem;
 import console.RunningConsole;
 import console.Chassis;
 
-/** Job 13, volumes: the volumes tab lists the subsystem's volumes, DefineVolumes creates one in the create-volume wizard,
+/** Volumes: the volumes tab lists the subsystem's volumes, DefineVolumes creates one in the create-volume wizard,
  * SAExpandVolume grows the selected one, the tab deletes the selected one, and the volume's properties change its cache mode. */
 public class VolumesTest {
     @ClassRule

@@ -14,7 +14,7 @@ import com.ibm.dmc.bl.base.domain.BLDomainManager;
 import console.RunningConsole;
 import console.Chassis;
 
-/** Job 23, users and passwords: the SAS switch's users listed; a password changed; a wrong old password refused. */
+/** Users and passwords: the SAS switch's users listed; a password changed; a wrong old password refused. */
 public class UsersAndPasswordsTest {
     @ClassRule
     public static final RunningConsole console = new RunningConsole();

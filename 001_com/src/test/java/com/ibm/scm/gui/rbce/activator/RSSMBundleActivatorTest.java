@@ -21,7 +21,7 @@ import com.ibm.scm.common.ras.RASService;
 import console.Chassis;
 import console.RunningConsole;
 
-/** Job 29: the host starts and stops the console's bundle. */
+/** The host starts and stops the console's bundle. */
 public class RSSMBundleActivatorTest {
     @ClassRule
     public static final RunningConsole console = new RunningConsole();

@@ -10,7 +10,7 @@ import org.junit.Test;
 import console.RunningConsole;
 import console.Chassis;
 
-/** Job 28: the portal (web.xml's stand-in) renders the RAID subsystem portlet of portlet.xml in view and help mode, and no portlet in a mode it does not declare. */
+/** The portal (web.xml's stand-in) renders the RAID subsystem portlet of portlet.xml in view and help mode, and no portlet in a mode it does not declare. */
 public class SCMRSSMPortletTest {
     @ClassRule
     public static final RunningConsole console = new RunningConsole();

@@ -8,7 +8,7 @@ import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import java.io.File;
 import org.junit.Test;
 
-/** Job 2: a RAID subsystem is added through the console user's CIM domain and kept in the data directory. */
+/** A RAID subsystem is added through the console user's CIM domain and kept in the data directory. */
 public class AddDeviceTest {
 
     @Test

@@ -13,7 +13,7 @@ import java.util.HashSet;
 import java.util.Set;
 import org.junit.Test;
 
-/** Job 10: a pool made from chosen disks with a RAID level, as the create-pool pages ask for it. */
+/** A pool made from chosen disks with a RAID level, as the create-pool pages ask for it. */
 public class CreatePoolTest {
 
     @Test
