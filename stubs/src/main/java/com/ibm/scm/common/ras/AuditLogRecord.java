@@ -28,7 +28,7 @@ public class AuditLogRecord {
         this.device = device;
         this.messageID = messageID;
         this.bundle = bundle;
-        this.args = args == null ? new Object[0] : (Object[]) args.clone();
+        this.args = args == null ? new Object[0] : args.clone();
         this.locale = locale;
     }
 
