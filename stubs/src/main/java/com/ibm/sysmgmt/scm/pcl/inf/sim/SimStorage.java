@@ -163,13 +163,13 @@ public class SimStorage {
         }
         String[] b = list("battery");
         if (b.length >= 8) {
-            CICIMiDEBBattery bb = new CICIMiDEBBattery(new CICIMBatteryID("Battery.1"));
-            bb.set("firmwareLevel", b[4]).set("installationDate", date(b[5]).getTime()).set("expirationDate", date(b[6]).getTime())
+            CICIMiDEBBattery battery = new CICIMiDEBBattery(new CICIMBatteryID("Battery.1"));
+            battery.set("firmwareLevel", b[4]).set("installationDate", date(b[5]).getTime()).set("expirationDate", date(b[6]).getTime())
                     .set("chargeAmount", Long.valueOf(b[7])).set("slot", slot("Battery.1", Integer.parseInt(v("battery.slot", "3"))))
                     .set("remainingBatteryLife", (date(b[6]).getTime() - System.currentTimeMillis()) / 86400000L);
-            bb.setVPD(new CICIMiDEBVPD(b[0], b[0], b[1], b[2], b[3]));
-            bb.setStatus(new CICIMStatus(2));
-            batteries.add(bb);
+            battery.setVPD(new CICIMiDEBVPD(b[0], b[0], b[1], b[2], b[3]));
+            battery.setStatus(new CICIMStatus(2));
+            batteries.add(battery);
         }
     }
 
