@@ -62,7 +62,7 @@ public class BLDisk extends BLModelEntity
     private long _totalCapacity = 0L;
     private String _serialNumber;
     private String _firmwareLevel;
-    private int _status = -2147483648;
+    private int _status = NUM_NOT_INITIALIZED;
     private boolean _isSpareLoaded = false;
     private boolean _isSpare;
     private String _model;
@@ -71,7 +71,7 @@ public class BLDisk extends BLModelEntity
     private List _relatedVolumes;
     private String _partOrderNumber;
     private String _name;
-    private int _isAssigned = -2147483648;
+    private int _isAssigned = NUM_NOT_INITIALIZED;
     private boolean _indicatorStatusOnLoaded = false;
     private boolean _indicatorStatusOn;
     private String _interfaceType;
@@ -246,8 +246,8 @@ public class BLDisk extends BLModelEntity
     {
         // Maps the disk's boolean to STATE_ASSIGNED (1) or STATE_UNASSIGNED (2); STATE_UNKNOWN is
         // never produced.
-        if (this._isAssigned == -2147483648) {
-            this._isAssigned = (this._cimDisk.isAssigned() ? 1 : 2);
+        if (this._isAssigned == NUM_NOT_INITIALIZED) {
+            this._isAssigned = (this._cimDisk.isAssigned() ? STATE_ASSIGNED : STATE_UNASSIGNED);
         }
         return this._isAssigned;
     }
@@ -282,7 +282,7 @@ public class BLDisk extends BLModelEntity
     {
         // If the disk has no status, the sentinel stays and is returned, and the lookup is retried
         // on the next call.
-        if (this._status == -2147483648) {
+        if (this._status == NUM_NOT_INITIALIZED) {
             CICIMStatus status = (CICIMStatus)this._cimDisk.getStatus();
             if (status != null) {
                 this._status = status.getStatus();
@@ -484,7 +484,7 @@ public class BLDisk extends BLModelEntity
         boolean ret;
         // An assigned disk or an existing spare cannot be made a spare; false is returned without
         // sending a task.
-        if ((1 == isAssigned()) || (isSpare()))
+        if ((STATE_ASSIGNED == isAssigned()) || (isSpare()))
         {
             ret = false;
         }

@@ -539,7 +539,7 @@ public class BLStorageSubsystem extends BLModelEntity
 			for (int i=0; i<disks.length; i++)
 			{
 				// A disk is free when isAssigned is not 1 and it is not a spare.
-				if (disks[i].isAssigned() != 1 && disks[i].isSpare() != true)
+				if (disks[i].isAssigned() != BLDisk.STATE_ASSIGNED && disks[i].isSpare() != true)
 				{
 					freeDiskList.add(disks[i]);
 				}
