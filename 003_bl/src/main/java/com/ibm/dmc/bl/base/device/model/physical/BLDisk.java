@@ -349,19 +349,19 @@ public class BLDisk extends BLModelEntity
         // Status codes 0, 1, 2, 4 and 8 map to the DISK_STATUS_* strings; any other code,
         // including the unread sentinel, yields "".
         switch (getStatus()) {
-        case 0: 
+        case NORMAL_STATE: 
             strStatus = "Normal";
             break;
-        case 1: 
+        case ATTENTION_STATE: 
             strStatus = "Attention";
             break;
-        case 2: 
+        case FAILED_STATE: 
             strStatus = "Failed";
             break;
-        case 4: 
+        case OFFLINE_STATE: 
             strStatus = "Offline";
             break;
-        case 8: 
+        case UNKNOWN_STATE: 
             strStatus = "Unknown";
         }
         

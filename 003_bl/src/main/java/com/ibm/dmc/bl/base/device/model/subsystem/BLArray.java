@@ -746,7 +746,7 @@ public class BLArray extends BLModelEntity
             if ( null == ciStatus )
             {
                 // unknown status
-                return 8;
+                return UNKNOWN_STATE;
             }
             _status = ciStatus.getStatus();
         }
@@ -774,19 +774,19 @@ public class BLArray extends BLModelEntity
         // Codes 0, 1, 2, 4 and 8 map to the status names; any other code gives an empty string.
         switch(getStatus())
         {
-            case 0 :
+            case NORMAL_STATE :
                 strStatus = ARRAY_STATUS_NORMAL;
                 break;
-            case 1 :
+            case ATTENTION_STATE :
                 strStatus = ARRAY_STATUS_ATTENTION;
                 break;
-            case 2 :
+            case FAILED_STATE :
                 strStatus = ARRAY_STATUS_FAILED;
                 break;
-            case 4 :
+            case OFFLINE_STATE :
                 strStatus = ARRAY_STATUS_OFFLINE;
                 break;
-            case 8 :
+            case UNKNOWN_STATE :
                 strStatus = ARRAY_STATUS_UNKNOWN;
                 break;
         }
