@@ -78,7 +78,7 @@ public class BLQueryInstalledSoftwareTask extends SynchronousTask {
 						CICIMSoftware cimSoftware = cimSoftwares[i];
 						// Only software of type 0 or 1 is kept; every other type is dropped from
 						// the result.
-						if (cimSoftware.getType() == 0 || cimSoftware.getType() == 1) {
+						if (cimSoftware.getType() == BLSoftware.TYPE_FW || cimSoftware.getType() == BLSoftware.TYPE_BIOS) {
 							// getIdentity() is cast to BLArrayIdentity, so this task only works
 							// when its identity is an array identity.
 							BLSoftware blSoftware = new BLSoftwareImpl(cimSoftwares[i], (BLArrayIdentity) this.getIdentity(), _cimDomain, _cimDeviceId);
