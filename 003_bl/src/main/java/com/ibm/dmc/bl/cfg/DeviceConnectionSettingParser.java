@@ -84,7 +84,7 @@ public class DeviceConnectionSettingParser {
         try {
             HashMap devices = DeviceConnectionSettingParser.getDeviceConnectionSetting();
             // Taking the keys as an array lets the loop index them by position up to the map size.
-            String keys[] = (String[]) (String[]) devices.keySet().toArray(new String[devices.size()]);
+            String keys[] = (String[]) devices.keySet().toArray(new String[devices.size()]);
             for (int i = 0; i < devices.size(); i++) {
                 DeviceConnectionSetting setting = (DeviceConnectionSetting) devices.get(keys[i]);
                 System.out.println();

@@ -429,7 +429,7 @@ public class BLDomainManagerImpl implements BLDomainManager {
 				CICIMDeviceID ciDeviceId = array.getBLModelIdentity().getCIMDeviceID();
 				BLRemoteAccessGetPublishDataTask publishDataTask = new BLRemoteAccessGetPublishDataTask(ciDomain,ciDeviceId);
 				BLResult publishDataResult = BLTaskManagerImpl.getInstance().sendTask(publishDataTask, null);
-				CICIMRemoteAccessPoint[] accessPoints = (CICIMRemoteAccessPoint[])(CICIMRemoteAccessPoint[]) publishDataResult.getResult();
+				CICIMRemoteAccessPoint[] accessPoints = (CICIMRemoteAccessPoint[]) publishDataResult.getResult();
 				if(null != accessPoints){
 					// The access points of each array that returned a non-null result are added
 					// to the list, so the result holds those of every such array.

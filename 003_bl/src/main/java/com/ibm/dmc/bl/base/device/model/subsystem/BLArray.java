@@ -287,7 +287,7 @@ public class BLArray extends BLModelEntity
         {
             for (int i = 0; i < disks.length; i++)
             {
-                String diskType = ((BLDisk) disks[i]).getType();
+                String diskType = disks[i].getType();
                     
                 if ( !diskMap.containsKey(diskType))
                 {
