@@ -34,8 +34,7 @@ public class BLModelIdentity extends BLIdentity {
 	// string form is the hash code of the component ID's string
 	public String toString() {
 		String originalString =	(getCIComponentID()).toString();
-		String generateString = new Integer(originalString.hashCode()).toString();
-		return generateString;
+		return new Integer(originalString.hashCode()).toString();
 	}
 
 	public boolean equalsTo(BLIdentity obj) {

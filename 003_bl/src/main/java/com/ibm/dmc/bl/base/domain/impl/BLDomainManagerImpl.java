@@ -508,12 +508,10 @@ public class BLDomainManagerImpl implements BLDomainManager {
 							domainIP }, e);
 		}
 
-		BLDomain domain = null;
 		if (null == cimDomain) {
 			return null;
 		}else{
-			domain = mapCICIMDomain(cimDomain, user.getLoginName());
-			return domain;
+			return mapCICIMDomain(cimDomain, user.getLoginName());
 		}
 	}
 
@@ -582,8 +580,7 @@ public class BLDomainManagerImpl implements BLDomainManager {
 	{
 		HashMap supportedDevices = DeviceConnectionSettingParser.getDeviceConnectionSetting();
 		// The order of the names follows HashMap iteration and is not guaranteed.
-		String[] ret = (String[])supportedDevices.keySet().toArray(new String[supportedDevices.size()]);
-		return ret;
+		return (String[])supportedDevices.keySet().toArray(new String[supportedDevices.size()]);
 	}
 	
 	public DeviceConnectionSetting getDefaultSetting(String type) throws BLInternalException

@@ -27,7 +27,6 @@ public class BLDaoFactory {
 
 	public BLDAO getDao(String daoType) {
 		// Returns null for an unknown type; within this class nothing is added to the map.
-		BLDAO dao = (BLDAO) daoResposity.get(daoType);
-		return dao;
+		return (BLDAO) daoResposity.get(daoType);
 	}
 }

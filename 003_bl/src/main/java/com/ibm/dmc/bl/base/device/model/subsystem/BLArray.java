@@ -306,9 +306,7 @@ public class BLArray extends BLModelEntity
             }
         }
             
-        String[]  supportedRaidTypes = getSupportedRaidTypes(diskMap);
-        
-        return supportedRaidTypes;
+        return getSupportedRaidTypes(diskMap);
     }
 
     /**

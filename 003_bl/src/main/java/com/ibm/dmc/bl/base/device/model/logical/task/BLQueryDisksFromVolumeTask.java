@@ -127,7 +127,6 @@ public class BLQueryDisksFromVolumeTask extends SynchronousTask
         }
 
         // The result wraps a raw List, unlike the array results of the sibling tasks.
-        BLResult result = new BLResult(resultList);
-        return result;
+        return new BLResult(resultList);
     }
 }

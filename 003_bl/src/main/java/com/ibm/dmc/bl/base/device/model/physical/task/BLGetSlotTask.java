@@ -104,11 +104,9 @@ public class BLGetSlotTask extends SynchronousTask {
      * straight to the BLSlot constructor.
      */
     private BLSlot getBLSlot(CICIMSlot cimSlot) {
-        BLSlot blSlot;
-        blSlot = new BLSlot(cimSlot,
+        return new BLSlot(cimSlot,
                     _storageSubsystemIdentity, getCimDomain(),
                     getCimDeviceID());
-        return blSlot;
     }
 
 

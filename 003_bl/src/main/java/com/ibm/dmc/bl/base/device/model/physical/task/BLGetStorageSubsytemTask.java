@@ -66,8 +66,7 @@ public class BLGetStorageSubsytemTask extends SynchronousTask{
         }
         
         // Whatever getCIMDevice returns, including null, goes into the result unchecked.
-        BLResult blResult = new BLResult(ciDevice);
-        return blResult;
+        return new BLResult(ciDevice);
     }
 
 }

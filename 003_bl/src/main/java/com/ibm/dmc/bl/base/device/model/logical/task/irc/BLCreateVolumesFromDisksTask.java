@@ -91,8 +91,7 @@ public class BLCreateVolumesFromDisksTask extends AsynchronousTask {
 	public BLResult getResult() {
 		// Casts the job set by execute, so this must not be called before execute has stored the
 		// create-volumes job.
-		BLResult result = new BLResult(((CICIMCreateVolumesJob) _cimJob).getVolumes());
-		return result;
+		return new BLResult(((CICIMCreateVolumesJob) _cimJob).getVolumes());
 	}
 
 	/**
