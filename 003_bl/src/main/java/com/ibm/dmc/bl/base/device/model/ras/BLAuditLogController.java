@@ -79,27 +79,23 @@ public class BLAuditLogController {
 		} catch (CIUnavailableException e) {
 			// The CI cause is not attached; only the login name and array name go into the message
 			// arguments.
-			BLInternalException ex = new BLInternalException(
+			throw new BLInternalException(
 				8002, "RAS_ERROR_GET_AUDIT_LOG_ERROR", new Object[] { _user.getLoginName(),
 					arrayName });
-			throw ex;
 		} catch (CIUnsupportedException e) {
 			// Only an unsupported CI call becomes BLUnsupportedException; the other CI failures
 			// become BLInternalException.
-			BLUnsupportedException ex = new BLUnsupportedException(
+			throw new BLUnsupportedException(
 				8002, "RAS_ERROR_GET_AUDIT_LOG_ERROR", new Object[] { _user.getLoginName(),
 					arrayName });
-			throw ex;
 		} catch (CIUnauthorizedException e) {
-			BLInternalException ex = new BLInternalException(
+			throw new BLInternalException(
 				8002, "RAS_ERROR_GET_AUDIT_LOG_ERROR", new Object[] { _user.getLoginName(),
 					arrayName });
-			throw ex;
 		} catch (CIException e) {
-			BLInternalException ex = new BLInternalException(
+			throw new BLInternalException(
 				8002, "RAS_ERROR_GET_AUDIT_LOG_ERROR", new Object[] { _user.getLoginName(),
 					arrayName });
-			throw ex;
 		}
 		BLAuditLogRecord[] blAuditLogRecords = null;
 		if (ciLogRecords != null) {
@@ -111,10 +107,9 @@ public class BLAuditLogController {
 			log.trace_exit(blAuditLogRecords);
 			return blAuditLogRecords;
 		} else {
-			BLInternalException ex = new BLInternalException(
+			throw new BLInternalException(
 				8002, "RAS_ERROR_GET_AUDIT_LOG_ERROR", new Object[] { _user.getLoginName(),
 					arrayName });
-			throw ex;
 		}
 
 	}
@@ -133,21 +128,17 @@ public class BLAuditLogController {
 			ciLogRecords = _service.getAuditLogs();
 		} catch (CIUnavailableException e) {
 			// Service failures here use 8006, but a null result below uses 8002.
-			BLInternalException ex = new BLInternalException(
+			throw new BLInternalException(
 				8006, "RAS_ERROR_GET_ALL_AUDIT_LOG_ERROR", null);
-			throw ex;
 		} catch (CIUnsupportedException e) {
-			BLUnsupportedException ex = new BLUnsupportedException(
+			throw new BLUnsupportedException(
 				8006, "RAS_ERROR_GET_ALL_AUDIT_LOG_ERROR", null);
-			throw ex;
 		} catch (CIUnauthorizedException e) {
-			BLInternalException ex = new BLInternalException(
+			throw new BLInternalException(
 				8006, "RAS_ERROR_GET_ALL_AUDIT_LOG_ERROR", null);
-			throw ex;
 		} catch (CIException e) {
-			BLInternalException ex = new BLInternalException(
+			throw new BLInternalException(
 				8006, "RAS_ERROR_GET_ALL_AUDIT_LOG_ERROR", null);
-			throw ex;
 		}
 		BLAuditLogRecord[] blAuditLogRecords = null;
 		if (ciLogRecords != null) {
@@ -157,9 +148,8 @@ public class BLAuditLogController {
 			log.trace_exit(blAuditLogRecords);
 			return blAuditLogRecords;
 		} else {
-			BLInternalException ex = new BLInternalException(
+			throw new BLInternalException(
 				8002, "RAS_ERROR_GET_AUDIT_LOG_ERROR", null);
-			throw ex;
 		}
 	}
 

@@ -58,24 +58,20 @@ public class BLDeviceLogController {
 		} catch (CIUnavailableException e) {
 			// Every CI failure becomes error 8000 with the array as its argument and the cause
 			// attached; only an unsupported call becomes BLUnsupportedException.
-			BLInternalException ex = new BLInternalException(
+			throw new BLInternalException(
 				8000, "RAS_ERROR_GET_DEVICE_LOG_ERROR", new Object[] { _array }, e);
-			throw ex;
 
 		} catch (CIUnsupportedException e) {
-			BLUnsupportedException ex = new BLUnsupportedException(
+			throw new BLUnsupportedException(
 				8000, "RAS_ERROR_GET_DEVICE_LOG_ERROR", new Object[] { _array }, e);
-			throw ex;
 
 		} catch (CIUnauthorizedException e) {
-			BLInternalException ex = new BLInternalException(
+			throw new BLInternalException(
 				8000, "RAS_ERROR_GET_DEVICE_LOG_ERROR", new Object[] { _array }, e);
-			throw ex;
 
 		} catch (CIException e) {
-			BLInternalException ex = new BLInternalException(
+			throw new BLInternalException(
 				8000, "RAS_ERROR_GET_DEVICE_LOG_ERROR", new Object[] { _array }, e);
-			throw ex;
 		}
 
 		CICIMLogRecord[] ciLogRecords = null;
@@ -85,14 +81,12 @@ public class BLDeviceLogController {
 			if (queryLogRecordsJob.getJobResult() == 1) {
 				ciLogRecords = queryLogRecordsJob.getLogRecords();
 			} else {
-				BLInternalException ex = new BLInternalException(
+				throw new BLInternalException(
 					8000, "RAS_ERROR_GET_DEVICE_LOG_ERROR", new Object[] { _array }, null);
-				throw ex;
 			}
 		} else {
-			BLInternalException ex = new BLInternalException(
+			throw new BLInternalException(
 				8000, "RAS_ERROR_GET_DEVICE_LOG_ERROR", new Object[] { _array }, null);
-			throw ex;
 		}
 
 		// If the wait returned false, error 8000 is thrown with no cause before the conversion.

@@ -75,17 +75,13 @@ public class BLSupportDataController {
 				// returns null also leads to the "NoDomain" bundle.
 				cimDomain = userviewService.queryCIMDomain(dom.getConsoleUserName(), dom.getDomainIP());
 			} catch (CIUnavailableException e) {
-				BLInternalException ex = new BLInternalException(8004, "RAS_ERROR_COLLECT_SUPPORT_DATA_ERROR", new Object[] { _user.getFullName()}, e);
-				throw ex;
+				throw new BLInternalException(8004, "RAS_ERROR_COLLECT_SUPPORT_DATA_ERROR", new Object[] { _user.getFullName()}, e);
 			}catch (CIUnsupportedException e) {
-				BLUnsupportedException ex = new BLUnsupportedException(8004, "RAS_ERROR_COLLECT_SUPPORT_DATA_ERROR", new Object[] { _user.getFullName()}, e);
-				throw ex;
+				throw new BLUnsupportedException(8004, "RAS_ERROR_COLLECT_SUPPORT_DATA_ERROR", new Object[] { _user.getFullName()}, e);
 			}catch (CIUnauthorizedException e) {
-				BLInternalException ex = new BLInternalException(8004, "RAS_ERROR_COLLECT_SUPPORT_DATA_ERROR", new Object[] { _user.getFullName()}, e);
-				throw ex;
+				throw new BLInternalException(8004, "RAS_ERROR_COLLECT_SUPPORT_DATA_ERROR", new Object[] { _user.getFullName()}, e);
 			}catch (CIException e) {
-				BLInternalException ex = new BLInternalException(8004, "RAS_ERROR_COLLECT_SUPPORT_DATA_ERROR", new Object[] { _user.getFullName()}, e);
-				throw ex;
+				throw new BLInternalException(8004, "RAS_ERROR_COLLECT_SUPPORT_DATA_ERROR", new Object[] { _user.getFullName()}, e);
 			}
 		}
 	
@@ -166,17 +162,13 @@ public class BLSupportDataController {
 		} catch (CIUnavailableException e) {
 			// Any CI failure from a device request aborts the whole collection, so no domain
 			// bundle is taken.
-			BLInternalException ex = new BLInternalException(8004, "RAS_ERROR_COLLECT_SUPPORT_DATA_ERROR", new Object[] { _user.getFullName()}, e);
-			throw ex;
+			throw new BLInternalException(8004, "RAS_ERROR_COLLECT_SUPPORT_DATA_ERROR", new Object[] { _user.getFullName()}, e);
 		}catch (CIUnsupportedException e) {
-			BLUnsupportedException ex = new BLUnsupportedException(8004, "RAS_ERROR_COLLECT_SUPPORT_DATA_ERROR", new Object[] { _user.getFullName()}, e);
-			throw ex;
+			throw new BLUnsupportedException(8004, "RAS_ERROR_COLLECT_SUPPORT_DATA_ERROR", new Object[] { _user.getFullName()}, e);
 		}catch (CIUnauthorizedException e) {
-			BLInternalException ex = new BLInternalException(8004, "RAS_ERROR_COLLECT_SUPPORT_DATA_ERROR", new Object[] { _user.getFullName()}, e);
-			throw ex;
+			throw new BLInternalException(8004, "RAS_ERROR_COLLECT_SUPPORT_DATA_ERROR", new Object[] { _user.getFullName()}, e);
 		}catch (CIException e) {
-			BLInternalException ex = new BLInternalException(8004, "RAS_ERROR_COLLECT_SUPPORT_DATA_ERROR", new Object[] { _user.getFullName()}, e);
-			throw ex;
+			throw new BLInternalException(8004, "RAS_ERROR_COLLECT_SUPPORT_DATA_ERROR", new Object[] { _user.getFullName()}, e);
 		}
 		
 		Object oRtn = bundlePath;

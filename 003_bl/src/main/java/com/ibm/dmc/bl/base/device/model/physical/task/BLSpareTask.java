@@ -98,17 +98,13 @@ public class BLSpareTask extends SynchronousTask {
 		} catch (CIUnavailableException e) {
 			// All four CI failures map to the same code 5504 and keep the cause, whatever the
 			// spare type.
-			BLInternalException ex = new BLInternalException(5504, "PHYSICAL_ASSIGN_SPARE_ERROR", null, e);
-			throw ex;
+			throw new BLInternalException(5504, "PHYSICAL_ASSIGN_SPARE_ERROR", null, e);
 		} catch (CIUnsupportedException e) {
-			BLInternalException ex = new BLInternalException(5504, "PHYSICAL_ASSIGN_SPARE_ERROR", null, e);
-			throw ex;
+			throw new BLInternalException(5504, "PHYSICAL_ASSIGN_SPARE_ERROR", null, e);
 		} catch (CIUnauthorizedException e) {
-			BLInternalException ex = new BLInternalException(5504, "PHYSICAL_ASSIGN_SPARE_ERROR", null, e);
-			throw ex;
+			throw new BLInternalException(5504, "PHYSICAL_ASSIGN_SPARE_ERROR", null, e);
 		} catch (CIException e) {
-			BLInternalException ex = new BLInternalException(5504, "PHYSICAL_ASSIGN_SPARE_ERROR", null, e);
-			throw ex;
+			throw new BLInternalException(5504, "PHYSICAL_ASSIGN_SPARE_ERROR", null, e);
 		}
 		// flag stays null when the wait returns false, so the result then holds null rather than
 		// true or false.

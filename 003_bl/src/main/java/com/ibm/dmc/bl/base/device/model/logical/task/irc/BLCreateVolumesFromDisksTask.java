@@ -191,17 +191,13 @@ public class BLCreateVolumesFromDisksTask extends AsynchronousTask {
 			_cimJob = cimCreateVolumesJob;
 			return null;
 		} catch (CIUnavailableException e) {
-			BLInternalException ex = new BLInternalException(5007, "LOGICAL_ERROR_CREATE_VOLUMES_FROM_ARRAY_ERROR", methodArgs, e);
-			throw ex;
+			throw new BLInternalException(5007, "LOGICAL_ERROR_CREATE_VOLUMES_FROM_ARRAY_ERROR", methodArgs, e);
 		}catch (CIUnsupportedException e) {
-			BLInternalException ex = new BLInternalException(5007, "LOGICAL_ERROR_CREATE_VOLUMES_FROM_ARRAY_ERROR", methodArgs, e);
-			throw ex;
+			throw new BLInternalException(5007, "LOGICAL_ERROR_CREATE_VOLUMES_FROM_ARRAY_ERROR", methodArgs, e);
 		}catch (CIUnauthorizedException e) {
-			BLInternalException ex = new BLInternalException(5007, "LOGICAL_ERROR_CREATE_VOLUMES_FROM_ARRAY_ERROR", methodArgs, e);
-			throw ex;
+			throw new BLInternalException(5007, "LOGICAL_ERROR_CREATE_VOLUMES_FROM_ARRAY_ERROR", methodArgs, e);
 		}catch (CIException e) {
-			BLInternalException ex = new BLInternalException(5007, "LOGICAL_ERROR_CREATE_VOLUMES_FROM_ARRAY_ERROR", methodArgs, e);
-			throw ex;
+			throw new BLInternalException(5007, "LOGICAL_ERROR_CREATE_VOLUMES_FROM_ARRAY_ERROR", methodArgs, e);
 		}
 	}
 }

@@ -128,17 +128,13 @@ public class BLDeleteVolumesAndPoolsTask extends AsynchronousTask{
 			
 			return null;
 		} catch (CIUnavailableException e) {
-			BLInternalException ex = new BLInternalException(5011, "LOGICAL_ERROR_DELETE_VOLUMES_ERROR", methodArgs, e);
-			throw ex;
+			throw new BLInternalException(5011, "LOGICAL_ERROR_DELETE_VOLUMES_ERROR", methodArgs, e);
 		}catch (CIUnsupportedException e) {
-			BLInternalException ex = new BLInternalException(5011, "LOGICAL_ERROR_DELETE_VOLUMES_ERROR", methodArgs, e);
-			throw ex;
+			throw new BLInternalException(5011, "LOGICAL_ERROR_DELETE_VOLUMES_ERROR", methodArgs, e);
 		}catch (CIUnauthorizedException e) {
-			BLInternalException ex = new BLInternalException(5011, "LOGICAL_ERROR_DELETE_VOLUMES_ERROR", methodArgs, e);
-			throw ex;
+			throw new BLInternalException(5011, "LOGICAL_ERROR_DELETE_VOLUMES_ERROR", methodArgs, e);
 		}catch (CIException e) {
-			BLInternalException ex = new BLInternalException(5011, "LOGICAL_ERROR_DELETE_VOLUMES_ERROR", methodArgs, e);
-			throw ex;
+			throw new BLInternalException(5011, "LOGICAL_ERROR_DELETE_VOLUMES_ERROR", methodArgs, e);
 		}
 	}
 	
