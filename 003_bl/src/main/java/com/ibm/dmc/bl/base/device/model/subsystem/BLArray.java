@@ -897,10 +897,10 @@ public class BLArray extends BLModelEntity
             
             return blUpgradeSoftwareTask;
         }
-        catch (BLInternalException ciException)
+        catch (BLInternalException internalException)
         {
             throw new BLInternalException(7000, "SOFTWARE_ERROR_SOFTWARE_INSTALL_ERROR", new Object[0],
-                    ciException);
+                    internalException);
         }
     }
     
@@ -941,10 +941,10 @@ public class BLArray extends BLModelEntity
                 blSoftwares = (BLSoftware[]) result.getResult();
             }//END if()
         }
-        catch (BLInternalException ciException)
+        catch (BLInternalException internalException)
         {
             throw new BLInternalException(7001, "SOFTWARE_ERROR_SOFTWARE_QUERY_ERROR", new Object[0],
-                    ciException);
+                    internalException);
         }
         
         logger.trace_exit(blSoftwares);
