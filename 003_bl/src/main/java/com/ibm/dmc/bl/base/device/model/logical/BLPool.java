@@ -21,7 +21,7 @@ public class BLPool extends BLModelEntity {
 	private long _availableCapacity = 0;
 	private int _status;
 	// set once the values above have been copied from the pool
-	private boolean flag = false;
+	private boolean _propertiesLoaded = false;
 	
 	public BLPool(CICIMPool pool,BLArrayIdentity arrayIdentity,CICIMDomain cimDomain,CICIMDeviceID cimDeviceID) {
 		super(new BLPoolIdentity((CICIMPoolID) pool.getGUID(), arrayIdentity, cimDomain, cimDeviceID));
@@ -40,7 +40,7 @@ public class BLPool extends BLModelEntity {
 			_availableCapacity = (pool.getRemainingCapacity()).longValue();
 		if(null != pool.getStatus())
 			_status = pool.getStatus().getStatus();
-		flag = true;
+		_propertiesLoaded = true;
         String rtn = "";
         log.trace_exit(rtn); 
 	}
@@ -51,7 +51,7 @@ public class BLPool extends BLModelEntity {
         if(log.isLoggingEnabled(BLLogLevel.TRACE)) {
            log.trace_entry(parameters);
         }
-		if (!flag) {
+		if (!_propertiesLoaded) {
 			_nickName = _pool.getName();
 			_raidType = _pool.getRaidType();
 			_totalCapacity = (_pool.getTotalCapacity()).longValue();
@@ -69,7 +69,7 @@ public class BLPool extends BLModelEntity {
         if(log.isLoggingEnabled(BLLogLevel.TRACE)) {
            log.trace_entry(parameters);
         }
-        if (!flag) {
+        if (!_propertiesLoaded) {
 			_availableCapacity = (_pool.getRemainingCapacity()).longValue();
 		}
         String rtn = String.valueOf(_availableCapacity);
@@ -87,7 +87,7 @@ public class BLPool extends BLModelEntity {
         if(log.isLoggingEnabled(BLLogLevel.TRACE)) {
            log.trace_entry(parameters);
         }
-        if (!flag) {
+        if (!_propertiesLoaded) {
 			_nickName = _pool.getName();
 		}
         String rtn = _nickName;
@@ -105,7 +105,7 @@ public class BLPool extends BLModelEntity {
         if(log.isLoggingEnabled(BLLogLevel.TRACE)) {
            log.trace_entry(parameters);
         }
-        if (!flag) {
+        if (!_propertiesLoaded) {
 			_raidType = _pool.getRaidType();
 		}
         String rtn = _raidType;
@@ -123,7 +123,7 @@ public class BLPool extends BLModelEntity {
         if(log.isLoggingEnabled(BLLogLevel.TRACE)) {
            log.trace_entry(parameters);
         }
-        if (!flag && ((_pool.getStatus()) != null) ) {
+        if (!_propertiesLoaded && ((_pool.getStatus()) != null) ) {
         	_status = _pool.getStatus().getStatus();
 		}
         String rtn = String.valueOf(_status);
@@ -141,7 +141,7 @@ public class BLPool extends BLModelEntity {
         if(log.isLoggingEnabled(BLLogLevel.TRACE)) {
            log.trace_entry(parameters);
         }
-        if (!flag) {
+        if (!_propertiesLoaded) {
 			_totalCapacity = (_pool.getTotalCapacity()).longValue();
 		}
         String rtn = String.valueOf(_totalCapacity);
