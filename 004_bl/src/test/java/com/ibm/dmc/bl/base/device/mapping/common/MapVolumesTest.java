@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Set;
 import org.junit.Test;
 
-/** Jobs 13, 14, 15: volumes defined in a pool (wizard batch), a host made with a port, the volumes mapped to it. */
+/** Volumes defined in a pool (wizard batch), a host made with a port, the volumes mapped to it. */
 public class MapVolumesTest {
     private static final long GB = 1024L * 1024 * 1024;
 
