@@ -546,7 +546,7 @@ public class BLDomainManager {
 		// discovered domain replaces it.
 		BLCIMDomain[] cimdomains = BLManager.getInstance().getDomainManager().queryCIMDomains(bluser.getLoginName());
 		if(cimdomains != null && cimdomains.length > 0){
-			if(cimdomains[0].getConnectionStatus() == 0){
+			if(cimdomains[0].getConnectionStatus() == BLCIMDomain.DOMAIN_CONN_OK){
 				return cimdomains[0];
 			}
 			
@@ -567,11 +567,11 @@ public class BLDomainManager {
 			// local provider.
 			BLCIMDomain triedDomain = createCIMDomain(localDomainIP, bluser.getLoginName(), 
 													  bluser.getPassword(), Integer.parseInt(((String[])portsList.get(i))[0]), ((String[])portsList.get(i))[1]);
-			if(triedDomain.getConnectionStatus() == 0){
+			if(triedDomain.getConnectionStatus() == BLCIMDomain.DOMAIN_CONN_OK){
 				discoveredDomain = triedDomain;
 				break;
 			}
-			else if(triedDomain.getConnectionStatus() == 2){
+			else if(triedDomain.getConnectionStatus() == BLCIMDomain.DOMAIN_CONN_ERR_UNAUTHORISED){
 				throw new BLInternalException(6511, 5, "DOMAIN_ERROR_ADD_DOMAIN_AUTHENTICATION", new Object[]{localDomainIP});
 			}
 		}

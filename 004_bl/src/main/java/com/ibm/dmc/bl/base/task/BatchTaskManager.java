@@ -38,11 +38,11 @@ public class BatchTaskManager {
         // Only codes 6 and 7 create a task. Any other code returns null, so callers must check the
         // result.
         switch (batchTaskType) {
-            case 6: {
+            case BATCH_TASK_TYPE_CONTAINER_CREATE_VOLUME: {
                 ret = new BLCreateVolumesContainerTask();
                 break;
             }
-            case 7: {
+            case BATCH_TASK_TYPE_CONTAINER_MAP_VOLUME: {
                 // This is the last case, so reaching the end of the switch needs no break.
                 ret = new BLMapVolumesContainerTask();
             }
@@ -65,29 +65,29 @@ public class BatchTaskManager {
         // Only codes 1 to 5 create a task. Any other code, including the container codes 6 and 7,
         // returns null.
         switch (batchTaskType) {
-            case 1: {
+            case BATCH_TASK_TYPE_CREATE_POOL_WIZARD: {
                 // Codes 1 and 4 both build a BLCreatePoolWizardBatchTask labelled "Create
                 // Volumes", so the two wizards produce the same kind of task.
                 lbl = "Create Volumes";
                 ret = new BLCreatePoolWizardBatchTask(ssi, lbl, actionId, isRollbackable);
                 break;
             }
-            case 2: {
+            case BATCH_TASK_TYPE_EXPAND_POOL_WIZARD: {
                 lbl = "Expand Storage Pool";
                 ret = new BLExpandPoolWizardBatchTask(ssi, lbl, actionId, isRollbackable);
                 break;
             }
-            case 3: {
+            case BATCH_TASK_TYPE_EXPAND_VOLUME_WIZARD: {
                 lbl = "Expand Volumes";
                 ret = new BLExpandVolumeWizardBatchTask(ssi, lbl, actionId, isRollbackable);
                 break;
             }
-            case 4: {
+            case BATCH_TASK_TYPE_CREATE_VOLUME_WIZARD: {
                 lbl = "Create Volumes";
                 ret = new BLCreatePoolWizardBatchTask(ssi, lbl, actionId, isRollbackable);
                 break;
             }
-            case 5: {
+            case BATCH_TASK_TYPE_INITIAL_SETUP_WIZARD: {
                 // The initial setup wizard also uses the "Create Volumes" label.
                 lbl = "Create Volumes";
                 ret = new BLInitialSetupWizardBatchTask(ssi, lbl, actionId, isRollbackable);

@@ -50,7 +50,7 @@ public class BLCIMDomain extends BLDomain {
 		BLStorageSystem[] storages = new BLStorageSystem[0];
 		// Storages are queried only when getStatus() returns 0; any other status gives back an
 		// empty array, never null.
-		if (this.getStatus() == 0) {
+		if (this.getStatus() == STATUS_CONNECTED) {
 			Map paramMap = new HashMap();
 			paramMap.put("BL_PARAM_BL_DOMAIN", this);
 			BLQueryStoragesTask task = new BLQueryStoragesTask(paramMap);

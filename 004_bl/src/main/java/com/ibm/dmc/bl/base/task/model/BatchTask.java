@@ -175,7 +175,7 @@ public abstract class BatchTask extends AsynchronousTask {
 		_isRunning = true;
 		_startTime = new Date();
 		_progress = 0;
-		_status = 1;
+		_status = TASK_STATUS_PROCESSING;
 		
 		// execute the task synchronized.
 		Iterator it = _preparedTask.iterator();
@@ -256,8 +256,8 @@ public abstract class BatchTask extends AsynchronousTask {
 					}
 					// A status of 9 from an asynchronous sub-task ends the whole batch with the
 					// same status and copies that task's exceptions, without throwing.
-					if (asynTask.getStatus() == 9) {
-						_status = 9;
+					if (asynTask.getStatus() == TASK_STATUS_FAILED) {
+						_status = TASK_STATUS_FAILED;
 						if (_isRollbackable) {
 							rollback();
 						}
@@ -335,7 +335,7 @@ public abstract class BatchTask extends AsynchronousTask {
 					}catch (Throwable e) {
 						// A failure on one task marks the whole batch failed; break leaves the
 						// inner scan, but the outer loop keeps waiting for the remaining tasks.
-						_status = 9;
+						_status = TASK_STATUS_FAILED;
 						
 						synchronized (_preparedTask) {
 							waitit.remove();
@@ -376,7 +376,7 @@ public abstract class BatchTask extends AsynchronousTask {
 		_endTime = new Date();
 		// Status 10 marks success; rollback also treats 10 as the only success value for a
 		// sub-task.
-		_status = 10;
+		_status = TASK_STATUS_SUCCEEDED;
 	}
 	
 	/**
@@ -401,7 +401,7 @@ public abstract class BatchTask extends AsynchronousTask {
 		// exception still reads as finished.
 		BLTask._log.exception(BLLogLevel.TRACE, e);
 		
-		_status = 9;
+		_status = TASK_STATUS_FAILED;
 		_isRunning = false;
 		_isFinished = true;
 		_endTime = new Date();
@@ -494,7 +494,7 @@ public abstract class BatchTask extends AsynchronousTask {
 						
 						// An asynchronous rollback task that does not end with status 10 also
 						// stops the rollback.
-						if (asynTask.getStatus() != 10) {
+						if (asynTask.getStatus() != TASK_STATUS_SUCCEEDED) {
 							break;
 						}
 					}

@@ -102,7 +102,7 @@ public abstract class SynchronousTask extends BLTask {
 		}else {
 			while(!(ciJob.isFinished())) {
 				try {
-					Thread.sleep(500);
+					Thread.sleep(PAUSE_TIME);
 				} catch (InterruptedException e) {
 					// An interrupt is logged and the wait goes on, so this method returns only
 					// when the job is finished and the interrupt status of the thread is not

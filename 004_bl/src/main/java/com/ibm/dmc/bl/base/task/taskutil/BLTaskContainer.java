@@ -151,10 +151,10 @@ public class BLTaskContainer {
 				BLARTSTask blARTSTask = (BLARTSTask) lstARTSTask.get(i);
 				// Status 1 means running and 9 or 10 mean failed or completed, as set by
 				// convertConcreteJob2BLTask; any other value is left out of both lists.
-				if (blARTSTask.getStatus() == 1) {
+				if (blARTSTask.getStatus() == AsynchronousTask.TASK_STATUS_PROCESSING) {
 					lstInProgressTask.add(blARTSTask);
-				} else if (blARTSTask.getStatus() == 10
-						|| blARTSTask.getStatus() == 9) {
+				} else if (blARTSTask.getStatus() == AsynchronousTask.TASK_STATUS_SUCCEEDED
+						|| blARTSTask.getStatus() == AsynchronousTask.TASK_STATUS_FAILED) {
 					lstCompletedTask.add(blARTSTask);
 				}
 			}
@@ -401,12 +401,12 @@ public class BLTaskContainer {
 			// Filters with the same status codes that getAllLongRunningTasks uses: 1 for running,
 			// 9 or 10 for finished.
 			if (isRunning) {
-				if (blARTSTask.getStatus() == 1) {
+				if (blARTSTask.getStatus() == AsynchronousTask.TASK_STATUS_PROCESSING) {
 					ret.add(blARTSTask);
 				}
 			} else {
-				if (blARTSTask.getStatus() == 10
-						|| blARTSTask.getStatus() == 9) {
+				if (blARTSTask.getStatus() == AsynchronousTask.TASK_STATUS_SUCCEEDED
+						|| blARTSTask.getStatus() == AsynchronousTask.TASK_STATUS_FAILED) {
 					ret.add(blARTSTask);
 				}
 			}
@@ -492,12 +492,12 @@ public class BLTaskContainer {
 
 		// job states 2-5 map to running, 7 to completed, the rest to failed
 		if (status == 2 || status == 3 || status == 4 || status == 5) {
-			ret.setStatus(1);
+			ret.setStatus(AsynchronousTask.TASK_STATUS_PROCESSING);
 		} else if (status == 7) {
-			ret.setStatus(10);
+			ret.setStatus(AsynchronousTask.TASK_STATUS_SUCCEEDED);
 		} else {
 			// Any status that is not 2 to 5 or 7 is treated as failed, including unknown values.
-			ret.setStatus(9);
+			ret.setStatus(AsynchronousTask.TASK_STATUS_FAILED);
 		}
 		ret.setProgress(progress);
 		ret.setStartTime(startTime);

@@ -11,6 +11,7 @@ import com.ibm.dmc.bl.base.device.physical.common.BLDisk;
 import com.ibm.dmc.bl.base.domain.cim.BLStorageSystem;
 import com.ibm.dmc.bl.base.domain.cim.BLStorageSystemIdentity;
 import com.ibm.dmc.bl.base.domain.cim.SimulatedChassis;
+import com.ibm.dmc.bl.base.task.BatchTaskManager;
 import com.ibm.dmc.bl.base.task.model.AsynchronousTask;
 import com.ibm.dmc.bl.base.task.model.BatchTask;
 import com.ibm.dmc.bl.exception.BLException;
@@ -34,8 +35,8 @@ public class MapVolumesTest {
                 (BLControllerIdentity) storage.getPhysicalComponent().getControllers()[0].getBLModelIdentity());
 
         // the define-volumes wizard: one create task per volume in a container of the wizard's batch
-        BatchTask batch = BLManager.getInstance().getTaskManager().createBatchTask(4, ssid, true);
-        BatchTask container = BLManager.getInstance().getTaskManager().createContainerTask(6);
+        BatchTask batch = BLManager.getInstance().getTaskManager().createBatchTask(BatchTaskManager.BATCH_TASK_TYPE_CREATE_VOLUME_WIZARD, ssid, true);
+        BatchTask container = BLManager.getInstance().getTaskManager().createContainerTask(BatchTaskManager.BATCH_TASK_TYPE_CONTAINER_CREATE_VOLUME);
         batch.addTask(container);
         pool.createVolumes("RAID1", "vol-a", 0, 2 * GB, 1, 0, container);
         pool.createVolumes("RAID1", "vol-b", 0, 3 * GB, 1, 0, container);
@@ -71,8 +72,8 @@ public class MapVolumesTest {
         BLPool pool = storage.getLogicalComponent().createPool("pool-small", "RAID0", disks,
                 (BLControllerIdentity) storage.getPhysicalComponent().getControllers()[0].getBLModelIdentity());
 
-        BatchTask batch = BLManager.getInstance().getTaskManager().createBatchTask(4, ssid, true);
-        BatchTask container = BLManager.getInstance().getTaskManager().createContainerTask(6);
+        BatchTask batch = BLManager.getInstance().getTaskManager().createBatchTask(BatchTaskManager.BATCH_TASK_TYPE_CREATE_VOLUME_WIZARD, ssid, true);
+        BatchTask container = BLManager.getInstance().getTaskManager().createContainerTask(BatchTaskManager.BATCH_TASK_TYPE_CONTAINER_CREATE_VOLUME);
         batch.addTask(container);
         pool.createVolumes("RAID0", "vol-too-big", 0, pool.getTotalCapacity() + GB, 1, 0, container);
         BLManager.getInstance().getTaskManager().sendTask(batch, "");
@@ -82,7 +83,7 @@ public class MapVolumesTest {
         } catch (BLException e) {
             assertEquals(6008, e.getErrorCode() / 10);
         }
-        assertEquals("failed", 9, batch.getStatus());
+        assertEquals("failed", BatchTask.TASK_STATUS_FAILED, batch.getStatus());
         for (BLVolume v : BLDeviceEntityFactory.getBLStorageSystem(ssid).getLogicalComponent().getVolumes())
             assertFalse(v.getNickName().equals("vol-too-big"));
     }
