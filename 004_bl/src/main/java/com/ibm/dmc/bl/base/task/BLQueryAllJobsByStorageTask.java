@@ -39,9 +39,8 @@ extends SynchronousTask {
         BLStorageSystemIdentity ssi = (BLStorageSystemIdentity)this._params.get("BL_PARAM_BL_STORAGE_SYSTEM_IDENTITY");
         // The result is a fresh BLResult with nothing added from the parameters.
         BLResult ret = new BLResult();
-        BLResult bLResult = ret;
         Logger.aspectOf().ajc$afterReturning$com_ibm_dmc_bl_logging_Logger$2$ab253e7b(ret, ajc$tjp_0);
-        return bLResult;
+        return ret;
     }
 
     static {

@@ -62,11 +62,10 @@ public class BLTaskManager {
         // The map is returned exactly as the container gives it. IN_PROGRESS_KEY and COMPLETED_KEY
         // are public names for its groups.
         HashMap hashMap = this._taskContainer.getAllLongRunningTasks(ssid);
-        HashMap hashMap2 = hashMap;
         // Logs the returned map before returning it. An exception from the container skips this
         // call.
         Logger.aspectOf().ajc$afterReturning$com_ibm_dmc_bl_logging_Logger$2$ab253e7b(hashMap, ajc$tjp_0);
-        return hashMap2;
+        return hashMap;
     }
 
     // Tasks finished for the given storage system, as reported by the container.
@@ -75,9 +74,8 @@ public class BLTaskManager {
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_1, this, this, ssid);
         Logger.aspectOf().ajc$before$com_ibm_dmc_bl_logging_Logger$1$ab253e7b(joinPoint);
         AsynchronousTask[] asynchronousTaskArray = this._taskContainer.getTaskCompleted(ssid);
-        AsynchronousTask[] asynchronousTaskArray2 = asynchronousTaskArray;
         Logger.aspectOf().ajc$afterReturning$com_ibm_dmc_bl_logging_Logger$2$ab253e7b(asynchronousTaskArray, ajc$tjp_1);
-        return asynchronousTaskArray2;
+        return asynchronousTaskArray;
     }
 
     // Tasks still running for the given storage system, as reported by the container.
@@ -86,9 +84,8 @@ public class BLTaskManager {
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_2, this, this, ssid);
         Logger.aspectOf().ajc$before$com_ibm_dmc_bl_logging_Logger$1$ab253e7b(joinPoint);
         AsynchronousTask[] asynchronousTaskArray = this._taskContainer.getTaskInProgress(ssid);
-        AsynchronousTask[] asynchronousTaskArray2 = asynchronousTaskArray;
         Logger.aspectOf().ajc$afterReturning$com_ibm_dmc_bl_logging_Logger$2$ab253e7b(asynchronousTaskArray, ajc$tjp_2);
-        return asynchronousTaskArray2;
+        return asynchronousTaskArray;
     }
 
     // Clears every tracked task for the given storage system.

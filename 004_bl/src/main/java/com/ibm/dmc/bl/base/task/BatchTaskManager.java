@@ -47,11 +47,10 @@ public class BatchTaskManager {
                 ret = new BLMapVolumesContainerTask();
             }
         }
-        BatchTask bLCreateVolumesContainerTask = ret;
         // The after-returning advice logs the task, or null for an unknown code, before it is
         // returned.
         Logger.aspectOf().ajc$afterReturning$com_ibm_dmc_bl_logging_Logger$2$ab253e7b(ret, ajc$tjp_0);
-        return bLCreateVolumesContainerTask;
+        return ret;
     }
 
     @Trace
@@ -93,10 +92,9 @@ public class BatchTaskManager {
                 ret = new BLInitialSetupWizardBatchTask(ssi, lbl, actionId, isRollbackable);
             }
         }
-        BatchTask t = ret;
         // The returned task, or null, is logged before it is returned.
         Logger.aspectOf().ajc$afterReturning$com_ibm_dmc_bl_logging_Logger$2$ab253e7b(ret, ajc$tjp_1);
-        return t;
+        return ret;
     }
 
     static {

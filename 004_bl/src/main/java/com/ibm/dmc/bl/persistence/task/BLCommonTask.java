@@ -83,10 +83,9 @@ extends AsynchronousTask {
     public String stringValue() {
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_2, this, this);
         Logger.aspectOf().ajc$before$com_ibm_dmc_bl_logging_Logger$1$ab253e7b(joinPoint);
-        // Always null. The after-returning advice is still given null rather than this value.
-        String result = null;
+        // Always null, and the after-returning advice is given null as well.
         Logger.aspectOf().ajc$afterReturning$com_ibm_dmc_bl_logging_Logger$2$ab253e7b(null, ajc$tjp_2);
-        return result;
+        return null;
     }
 
     @Override
@@ -101,9 +100,8 @@ extends AsynchronousTask {
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_3, this, this);
         Logger.aspectOf().ajc$before$com_ibm_dmc_bl_logging_Logger$1$ab253e7b(joinPoint);
         // No jobs are ever created, so callers receive null, not an empty array.
-        CICIMJob[] result = null;
         Logger.aspectOf().ajc$afterReturning$com_ibm_dmc_bl_logging_Logger$2$ab253e7b(null, ajc$tjp_3);
-        return result;
+        return null;
     }
 
     @Override

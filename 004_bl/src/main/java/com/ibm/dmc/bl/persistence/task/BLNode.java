@@ -153,8 +153,7 @@ public class BLNode {
         if (this._properties != null && !this._properties.isEmpty() && (result = this._properties.get(propertyName)) != null) {
             s = result.toString();
         }
-        String returnValue = s;
-        Logger.aspectOf().ajc$afterReturning$com_ibm_dmc_bl_logging_Logger$2$ab253e7b(returnValue, ajc$tjp_4);
+        Logger.aspectOf().ajc$afterReturning$com_ibm_dmc_bl_logging_Logger$2$ab253e7b(s, ajc$tjp_4);
         return s;
     }
 
@@ -171,15 +170,13 @@ public class BLNode {
                 // Returns the first match in list order. Null children are skipped, and a child
                 // that lacks the property never matches because keyValue is non-null.
                 if (null != child && keyValue.equals(child.getPropertyValue(keyName))) {
-                    BLNode returnValue = child;
-                    Logger.aspectOf().ajc$afterReturning$com_ibm_dmc_bl_logging_Logger$2$ab253e7b(returnValue, ajc$tjp_5);
+                    Logger.aspectOf().ajc$afterReturning$com_ibm_dmc_bl_logging_Logger$2$ab253e7b(child, ajc$tjp_5);
                     return child;
                 }
                 ++i;
             }
         }
-        BLNode returnValue = null;
-        Logger.aspectOf().ajc$afterReturning$com_ibm_dmc_bl_logging_Logger$2$ab253e7b(returnValue, ajc$tjp_5);
+        Logger.aspectOf().ajc$afterReturning$com_ibm_dmc_bl_logging_Logger$2$ab253e7b(null, ajc$tjp_5);
         return null;
     }
 
@@ -208,8 +205,7 @@ public class BLNode {
             Logger.aspectOf().ajc$afterReturning$com_ibm_dmc_bl_logging_Logger$2$ab253e7b(Conversions.booleanObject(returnValue), ajc$tjp_7);
             return returnValue;
         }
-        boolean notFound = false;
-        Logger.aspectOf().ajc$afterReturning$com_ibm_dmc_bl_logging_Logger$2$ab253e7b(Conversions.booleanObject(notFound), ajc$tjp_7);
+        Logger.aspectOf().ajc$afterReturning$com_ibm_dmc_bl_logging_Logger$2$ab253e7b(Conversions.booleanObject(false), ajc$tjp_7);
         return false;
     }
 
@@ -296,8 +292,7 @@ public class BLNode {
             Logger.aspectOf().ajc$afterReturning$com_ibm_dmc_bl_logging_Logger$2$ab253e7b(s, ajc$tjp_9);
             return s;
         }
-        s = null;
-        Logger.aspectOf().ajc$afterReturning$com_ibm_dmc_bl_logging_Logger$2$ab253e7b(s, ajc$tjp_9);
+        Logger.aspectOf().ajc$afterReturning$com_ibm_dmc_bl_logging_Logger$2$ab253e7b(null, ajc$tjp_9);
         return null;
     }
 
