@@ -109,8 +109,7 @@ public class TaskMaintainImp {
 		// Names of four characters or fewer give null, which maintainTasks reports as an invalid
 		// file name.
 		if( name != null && name.length() > 4){
-			String baseName = name.substring(0,name.length()-4 );
-			return baseName;
+			return name.substring(0,name.length()-4 );
 		}else
 			return null;
 	}

@@ -60,8 +60,7 @@ public class BLDaoFactory {
 	 */
 	public BLDAO getDao(String p_daoType) {
 
-		BLDAO dao = (BLDAO)this.daoResposity.get(p_daoType);
-		return dao;
+		return (BLDAO)this.daoResposity.get(p_daoType);
 	}
 
 }

@@ -50,8 +50,7 @@ public class BLDomainResourceDAOXMLImpl extends BLDAOXMLImpl implements
 		throws BLInternalException
 	{
 		// The cast assumes the translator for this type returns a BLDomainResource.
-		BLDomainResource nvPair = (BLDomainResource)this.findObjByPK(oid);
-		return nvPair;
+		return (BLDomainResource)this.findObjByPK(oid);
 
 	}
 	

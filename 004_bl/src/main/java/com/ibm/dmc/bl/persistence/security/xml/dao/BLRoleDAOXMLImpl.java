@@ -49,15 +49,13 @@ public class BLRoleDAOXMLImpl extends BLDAOXMLImpl implements BLRoleDAO {
 	@Trace
 	public BLRole findBLRoleById(String oid) throws BLInternalException {
 
-		BLRole blrole = (BLRole) findObjByPK(oid);
-		return blrole;
+		return (BLRole) findObjByPK(oid);
 	}
 
 	@Trace
 	public BLRole findBLRoleById(BLIdentity identity) throws BLInternalException {
 		// A null identity throws NullPointerException here, before any lookup.
-		BLRole blrole = findBLRoleById(identity.stringValue());
-		return blrole;
+		return findBLRoleById(identity.stringValue());
 	}
 
 	@Trace

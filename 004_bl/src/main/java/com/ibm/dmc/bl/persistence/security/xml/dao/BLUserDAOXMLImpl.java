@@ -49,16 +49,14 @@ public class BLUserDAOXMLImpl extends BLDAOXMLImpl implements BLUserDAO {
 	@Trace
 	public BLUser findBLUserById(String oid) throws BLInternalException {
 
-		BLUser bluser = (BLUser) findObjByPK(oid);
-		return bluser;
+		return (BLUser) findObjByPK(oid);
 	}
 
 	@Trace
 	public BLUser findBLUserById(BLIdentity identity) throws BLInternalException {
 
 		// The lookup goes through the string overload, so identity must be non-null.
-		BLUser bluser = findBLUserById(identity.stringValue());
-		return bluser;
+		return findBLUserById(identity.stringValue());
 	}
 
 	@Trace

@@ -53,7 +53,6 @@ public class BLProxyFactory
         // An unknown or null type yields no prototype and newProxy() then throws a
         // NullPointerException.
         BLProxyEntity prx = (BLProxyEntity)_respository.get(type);
-        BLProxyEntity newPrx = prx.newProxy();
-        return newPrx;
+        return prx.newProxy();
     }
 }
