@@ -327,8 +327,7 @@ public class BLStorageConfigurationModelManager {
         // methods declare.
         CICIMiDEBStorageConfigurationService service =
                 CICIMiDEBServiceFactory.getInstance().getCIMiDEBStorageConfigurationService();
-        String archivedDir = service.getArchiveDirectory();
-        return archivedDir;
+        return service.getArchiveDirectory();
     }
 
     /**

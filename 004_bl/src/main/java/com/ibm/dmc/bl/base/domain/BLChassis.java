@@ -436,8 +436,6 @@ public class BLChassis extends BLEntity
 		// resource list is used as BLSASPort entries and is changed in place by the caller.
 		BLResult blResult = BLManager.getInstance().getTaskManager().sendTask(task, "");
 
-		List portList = blResult.getResourceList();
-
-		return portList;
+		return blResult.getResourceList();
 	}
 }

@@ -91,9 +91,7 @@ public abstract class BLDomain extends BLEntity
 	public String toString()
 	{
 		// Calls getNickname, so printing a domain may load and cache the name from the CI model.
-		String result = "DomainIP: " + this.getDomainIP() + "; NickName:" + this.getNickname();
-		
-		return result;
+		return "DomainIP: " + this.getDomainIP() + "; NickName:" + this.getNickname();
 	}
 	
 	/**

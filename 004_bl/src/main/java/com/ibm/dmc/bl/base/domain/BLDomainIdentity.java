@@ -28,9 +28,7 @@ public class BLDomainIdentity extends BLIdentity {
 	
 	public String toString()
 	{
-		String result = "Domain - IP: " + this._domainIP;
-		
-		return result;
+		return "Domain - IP: " + this._domainIP;
 	}
 
 	/** (non-Javadoc)

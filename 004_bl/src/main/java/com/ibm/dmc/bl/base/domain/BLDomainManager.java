@@ -398,8 +398,7 @@ public class BLDomainManager {
 		paramMap.put("BL_PARAM_CONSOLE_USER ", user.getLoginName());
 		paramMap.put("BL_PARAM_BL_DOMAIN", domain);
 		
-		BLRemoveDomainTask task = new BLRemoveDomainTask(paramMap);
-		return task;
+		return new BLRemoveDomainTask(paramMap);
 	}
 	/**
 	 * Query the CIM domains of the console user
@@ -710,8 +709,7 @@ public class BLDomainManager {
 
 		BLResult result = BLManager.getInstance().getTaskManager().sendTask(task, "");
 		List resultList = result.getResourceList();
-		String[] consoleUsers = (String[]) resultList.toArray(new String[0]);
-		return consoleUsers;
+		return (String[]) resultList.toArray(new String[0]);
 
 	}
 	

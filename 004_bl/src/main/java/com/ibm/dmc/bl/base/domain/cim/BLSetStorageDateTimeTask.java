@@ -92,8 +92,7 @@ public class BLSetStorageDateTimeTask extends SynchronousTask {
 				"PHYSICAL_ERROR_SET_DEVICE_DATETIME",
 				new Object[] { deviceID.toString() });
 		// An empty result means success; failures only ever arrive as exceptions.
-		BLResult result = new BLResult();
-		return result;
+		return new BLResult();
 	}
 
 }

@@ -81,8 +81,7 @@ public class BLSetStoragePasswordTask extends SynchronousTask {
 		// This private static overload, not the inherited one, is chosen because the argument list
 		// is (job, params), so password failures get the 6701–6703 codes.
 		handleSyncSingleTaskResult(job, new Object[] {deviceID.toString()});
-		BLResult result = new BLResult();
-		return result;
+		return new BLResult();
 	}
 
 	/**

@@ -614,9 +614,7 @@ public class
         List list = blResult.getResourceList();
 
         // Assumes the task always returns a list; a null list throws NullPointerException here.
-        BLDisk[] disks = (BLDisk[])list.toArray( new BLDisk[list.size()] );
-
-        return disks;
+        return (BLDisk[])list.toArray( new BLDisk[list.size()] );
     }
 
     /**

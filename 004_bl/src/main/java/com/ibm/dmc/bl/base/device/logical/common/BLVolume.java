@@ -442,8 +442,7 @@ public class BLVolume extends BLDeviceEntity
 
 		// Unlike the queries below, this does not check for a null list and assumes every element
 		// is a String.
-		String[] LUNNumbers = (String[]) result.getResourceList().toArray(new String[result.getResourceList().size()]);
-		return LUNNumbers;
+		return (String[]) result.getResourceList().toArray(new String[result.getResourceList().size()]);
 	}
 	
 	/**

@@ -173,8 +173,7 @@ public class BLHost extends BLDeviceEntity {
         List resourceList = result.getResourceList();
         // The whole LUN array arrives as the first element of the resource list. An empty list
         // throws IndexOutOfBoundsException.
-        String[] returnLUNs = (String[]) resourceList.get(0);
-        return returnLUNs;
+        return (String[]) resourceList.get(0);
     }
 
     @Trace

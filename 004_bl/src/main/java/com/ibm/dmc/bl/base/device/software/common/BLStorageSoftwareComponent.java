@@ -106,10 +106,8 @@ public class BLStorageSoftwareComponent extends BLDeviceEntity {
 		BLQuerySoftwareByStorageIdTask queryTask = new BLQuerySoftwareByStorageIdTask( paramObjects); 
 		//send task to task manager
 		BLResult result = BLManager.getInstance().getTaskManager().sendTask( queryTask, "" );
-		// This local shadows the field; the caller does the caching.
-		BLStorageSoftware[] _softwareInstances = result.getResourceList().toArray(new BLStorageSoftware[result.getResourceList().size()]);
-	
-		return _softwareInstances;
+		// The caller does the caching.
+		return result.getResourceList().toArray(new BLStorageSoftware[result.getResourceList().size()]);
 	}
 	
 	@Trace

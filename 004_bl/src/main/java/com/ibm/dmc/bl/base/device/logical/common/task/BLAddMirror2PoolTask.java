@@ -39,9 +39,7 @@ public class BLAddMirror2PoolTask extends SynchronousTask {
 		}
 		
 		// The result carries nothing from the collected disks.
-		BLResult result = new BLResult();
-
-		return result;
+		return new BLResult();
 	}
 
 }

@@ -118,8 +118,7 @@ public class BLDismountPhysicalEntityTask extends SynchronousTask {
 
 		// The task has no data to return; callers always receive null and learn of failure only
 		// through the thrown exceptions.
-		BLResult returnValue = null;
-		return returnValue;
+		return null;
 	}
 
 }

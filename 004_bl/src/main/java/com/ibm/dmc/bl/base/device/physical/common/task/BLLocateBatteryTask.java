@@ -113,8 +113,6 @@ public class BLLocateBatteryTask extends SynchronousTask
         }
 
         // The result is always empty; callers get only success or an exception.
-        BLResult returnValue = new BLResult();
-
-        return returnValue;
+        return new BLResult();
     }
 }

@@ -146,7 +146,6 @@ public class BLMountPhysicalEntityTask extends SynchronousTask
 		}
 
 		// Callers get null rather than an empty BLResult from this task.
-		BLResult returnValue = null;
-		return returnValue;
+		return null;
 	}
 }

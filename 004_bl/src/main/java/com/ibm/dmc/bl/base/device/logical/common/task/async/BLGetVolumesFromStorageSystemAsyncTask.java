@@ -40,9 +40,7 @@ public class BLGetVolumesFromStorageSystemAsyncTask  extends AsynchronousTask
 			BLUnavailableException, BLInternalException {
 		// Returns no CIM jobs, so this task does all its work in generateResult by sending and
 		// polling sub-tasks.
-		CICIMJob[] jobs = new CICIMJob[0];
-
-		return jobs;
+		return new CICIMJob[0];
 	}
 
 	

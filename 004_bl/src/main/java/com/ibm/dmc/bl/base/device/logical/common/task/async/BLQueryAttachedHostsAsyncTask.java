@@ -83,8 +83,7 @@ public class BLQueryAttachedHostsAsyncTask  extends AsynchronousTask {
 		}
 		
 		// A single job, so generateResult reads index 0 only.
-		CICIMJob[] jobs = new CICIMJob[] { job };
-        return jobs;
+		return new CICIMJob[] { job };
 	}
 
 	@Override

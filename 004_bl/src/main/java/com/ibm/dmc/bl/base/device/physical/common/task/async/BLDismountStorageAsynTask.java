@@ -114,8 +114,7 @@ public class BLDismountStorageAsynTask extends AsynchronousTask {
 		
 		// The asynchronous framework expects an array, so the single job is wrapped in a
 		// one-element array.
-		CICIMJob[] jobs = new CICIMJob[] { job };
-		return jobs;
+		return new CICIMJob[] { job };
 	}
 
 	/**

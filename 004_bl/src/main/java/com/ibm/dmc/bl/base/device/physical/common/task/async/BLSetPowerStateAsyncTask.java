@@ -102,8 +102,7 @@ public class BLSetPowerStateAsyncTask extends AsynchronousTask {
 
 		// The single job is returned in a one-element array, as the asynchronous framework
 		// expects.
-		CICIMJob[] jobs = new CICIMJob[] { job };
-		return jobs;
+		return new CICIMJob[] { job };
 	}
 
 	/**
