@@ -267,7 +267,7 @@ public class BLChassis extends BLEntity
 		}
 		
 		// statusLen always equals the list size here, so toArray fills the given array exactly.
-		BLStatus[] statuses = (BLStatus[])BLStatusList.toArray(new BLStatus[statusLen]);
+		BLStatus[] statuses = BLStatusList.toArray(new BLStatus[statusLen]);
 		
 		return BLStatus.BLStatusUtils.getHighestBLStatus(new int[0], statuses);
 	}

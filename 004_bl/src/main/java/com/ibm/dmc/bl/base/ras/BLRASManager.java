@@ -327,7 +327,7 @@ public class BLRASManager {
 				// switch suffix.
 				if (storageID != null) {
 					storage = 
-							(BLStorageSystem) BLDeviceEntityFactory.getBLStorageSystem(
+							BLDeviceEntityFactory.getBLStorageSystem(
 									storageID);
 				}
 	

@@ -131,7 +131,7 @@ public class BLSecurityManagerImpl implements BLSecurityManager
             for ( int iUser = 0; iUser < users.length; iUser++ )
             {
                 BLUser user = users[iUser];
-                BLRole r = (BLRole)user.getRole ();
+                BLRole r = user.getRole ();
                 if ( r.equals ( role ) )
                 {
                     targetUsers.add ( user ); 

@@ -32,7 +32,7 @@ public class BatchTaskManager {
 
     @Trace
     public BatchTask createContainerTask(int batchTaskType) {
-        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, (Object)this, (Object)this, Conversions.intObject(batchTaskType));
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, Conversions.intObject(batchTaskType));
         Logger.aspectOf().ajc$before$com_ibm_dmc_bl_logging_Logger$1$ab253e7b(joinPoint);
         BatchTask ret = null;
         // Only codes 6 and 7 create a task. Any other code returns null, so callers must check the

@@ -112,7 +112,7 @@ public class BLPool extends BLDeviceEntity
 			BLGetVolumesFromPoolTask task = new BLGetVolumesFromPoolTask(paramMap);
 			BLResult result = BLManager.getInstance().getTaskManager().sendTask(task, "");
 
-			_volumes = (BLVolume[]) result.getResourceList().toArray(
+			_volumes = result.getResourceList().toArray(
 					new BLVolume[result.getResourceList().size()]);
 
 		}
@@ -722,7 +722,7 @@ public class BLPool extends BLDeviceEntity
 				BLGetPoolsByPrimaryPoolTask task = new BLGetPoolsByPrimaryPoolTask(paramMap);
 				BLResult result = BLManager.getInstance().getTaskManager().sendTask(task, "");
 				
-				_pools = (BLPool[]) result.getResourceList().toArray(new BLPool[result.getResourceList().size()]);			 
+				_pools = result.getResourceList().toArray(new BLPool[result.getResourceList().size()]);			 
 			}
 		}
 

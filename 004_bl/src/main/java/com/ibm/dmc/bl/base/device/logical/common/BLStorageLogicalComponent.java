@@ -85,14 +85,14 @@ public class
 
             BLGetSupportedRaidTypesTask blTask = new BLGetSupportedRaidTypesTask( map );
 
-            BLResult blResult = (BLResult)BLManager.getInstance()
+            BLResult blResult = BLManager.getInstance()
                                                    .getTaskManager()
                                                    .sendTask( blTask, "" );
 
             // The array length is taken from the same resource list, so the result has exactly one
             // entry per returned RAID type. An empty list gives a zero-length array, which is
             // non-null and therefore cached.
-            _supportedRaidTypes = (String[])blResult.getResourceList()
+            _supportedRaidTypes = blResult.getResourceList()
                                                     .toArray( new String[blResult.getResourceList()
                                                                                  .size()] );
         }
@@ -130,11 +130,11 @@ public class
 
         BLGetSupportedRaidTypesTask blTask = new BLGetSupportedRaidTypesTask( map );
 
-        BLResult blResult = (BLResult)BLManager.getInstance()
+        BLResult blResult = BLManager.getInstance()
                                                .getTaskManager()
                                                .sendTask( blTask, "" );
 
-        return (String[])blResult.getResourceList()
+        return blResult.getResourceList()
                                  .toArray( new String[blResult.getResourceList()
                                                               .size()] );
     }
@@ -164,13 +164,13 @@ public class
 
             BLGetPoolsTask task = new BLGetPoolsTask( map );
 
-            BLResult result = (BLResult)BLManager.getInstance()
+            BLResult result = BLManager.getInstance()
                                                  .getTaskManager()
                                                  .sendTask( task, "" );
 
             // The list may only hold BLPool objects; any other element makes toArray throw
             // ArrayStoreException.
-            _pools = (BLPool[])result.getResourceList()
+            _pools = result.getResourceList()
                                      .toArray( new BLPool[result.getResourceList()
                                                                 .size()] );
 
@@ -206,11 +206,11 @@ public class
 
             BLGetVolumesFromStorageSystemTask task = new BLGetVolumesFromStorageSystemTask( map );
 
-            BLResult result = (BLResult)BLManager.getInstance()
+            BLResult result = BLManager.getInstance()
                                                  .getTaskManager()
                                                  .sendTask( task, "" );
 
-            _volumes = (BLVolume[])result.getResourceList()
+            _volumes = result.getResourceList()
                                          .toArray( new BLVolume[result.getResourceList()
                                                                       .size()] );
         }
@@ -452,7 +452,7 @@ public class
 
             BLQueryGlobalSpareDisksTask task = new BLQueryGlobalSpareDisksTask( paraMap );
 
-            BLResult blResult = (BLResult)BLManager.getInstance()
+            BLResult blResult = BLManager.getInstance()
                                                    .getTaskManager()
                                                    .sendTask( task, "" );
 
@@ -607,7 +607,7 @@ public class
 
         BLGetAvailableDisksTask task = new BLGetAvailableDisksTask( paraMap );
 
-        BLResult blResult = (BLResult)BLManager.getInstance()
+        BLResult blResult = BLManager.getInstance()
                                                .getTaskManager()
                                                .sendTask( task, "" );
 
@@ -642,7 +642,7 @@ public class
 
             BLGetPrimordialPoolTask task = new BLGetPrimordialPoolTask( map );
 
-            BLResult result = (BLResult)BLManager.getInstance()
+            BLResult result = BLManager.getInstance()
                                                  .getTaskManager()
                                                  .sendTask( task, "" );
             // The list is fetched twice; only its first element is kept, and any further pools are
@@ -689,7 +689,7 @@ public class
 
             BLGetPrimordialPoolByDiskTask task = new BLGetPrimordialPoolByDiskTask( map );
 
-            BLResult result = (BLResult)BLManager.getInstance()
+            BLResult result = BLManager.getInstance()
                                                  .getTaskManager()
                                                  .sendTask( task, "" );
             if ( result.getResourceList() != null && result.getResourceList()

@@ -170,7 +170,7 @@ public class BLVolume extends BLDeviceEntity
     		Map<String, Object> paramMap = new HashMap<String, Object>();
     		paramMap.put("BL_PARAM_BL_VOLUME", this);
     		BLQueryHostsFromVolumeTask task = new BLQueryHostsFromVolumeTask(paramMap);
-    		BLResult result = (BLResult) BLManager.getInstance().getTaskManager().sendTask(task, "");
+    		BLResult result = BLManager.getInstance().getTaskManager().sendTask(task, "");
 
     		List lst = result.getResourceList();
     		// An empty result list gives an empty array, not null, so the query is not repeated on
@@ -292,7 +292,7 @@ public class BLVolume extends BLDeviceEntity
     		Map<String, Object> paramMap = new HashMap<String, Object>();
     		paramMap.put("BL_PARAM_BL_VOLUME", this);
     		BLGetPoolFromVolumeTask task = new BLGetPoolFromVolumeTask(paramMap);
-    		BLResult result = (BLResult) BLManager.getInstance().getTaskManager().sendTask(task, "");
+    		BLResult result = BLManager.getInstance().getTaskManager().sendTask(task, "");
 
     		// A null or empty result leaves the pool null, so the query runs again on each call
     		// until a pool is found.
@@ -438,11 +438,11 @@ public class BLVolume extends BLDeviceEntity
 		Map<String, Object> paramMap = new HashMap<String, Object>();
 		paramMap.put("BL_PARAM_BL_VOLUME", this);
 		BLGetLUNNumbersFromVolumeTask task = new BLGetLUNNumbersFromVolumeTask(paramMap);
-		BLResult result = (BLResult) BLManager.getInstance().getTaskManager().sendTask(task, "");
+		BLResult result = BLManager.getInstance().getTaskManager().sendTask(task, "");
 
 		// Unlike the queries below, this does not check for a null list and assumes every element
 		// is a String.
-		return (String[]) result.getResourceList().toArray(new String[result.getResourceList().size()]);
+		return result.getResourceList().toArray(new String[result.getResourceList().size()]);
 	}
 	
 	/**
@@ -461,7 +461,7 @@ public class BLVolume extends BLDeviceEntity
 		paramMap.put("BL_PARAM_BL_HOST", host);
 		paramMap.put("BL_PARAM_BL_VOLUME", this);
 		BLGetPermissionsFromVolumeTask getPermissionsFromVolumeTask = new BLGetPermissionsFromVolumeTask(paramMap);
-		BLResult res = (BLResult) BLManager.getInstance().getTaskManager().sendTask(getPermissionsFromVolumeTask, "");
+		BLResult res = BLManager.getInstance().getTaskManager().sendTask(getPermissionsFromVolumeTask, "");
 		// Zero equals LUN_ACCESS_UNKNOWN, so an empty result reads as unknown access.
 		int permission = 0;
 
@@ -493,7 +493,7 @@ public class BLVolume extends BLDeviceEntity
         paramMap.put("BL_PARAM_BL_HOST_IDENTITY", host.getBLModelIdentity());
         paramMap.put("BL_PARAM_VOLUME_IDENTITY", this.getBLModelIdentity());
         BLQueryLUNNumberTask getLUNNumbersFromVolumeTask = new BLQueryLUNNumberTask(paramMap);
-        BLResult res = (BLResult) BLManager.getInstance().getTaskManager().
+        BLResult res = BLManager.getInstance().getTaskManager().
                 sendTask(getLUNNumbersFromVolumeTask, "");
         List lstResult = res.getResourceList();
         // An empty string, not null, means no LUN number was found.

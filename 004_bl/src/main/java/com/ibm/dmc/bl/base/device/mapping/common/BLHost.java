@@ -334,7 +334,7 @@ public class BLHost extends BLDeviceEntity {
             BLQueryHostPortTask task = new BLQueryHostPortTask(paramMap);
             BLResult result = BLManager.getInstance().getTaskManager().sendTask(task, "");
             // Each resource must be a BLHostPort, or the array store fails.
-            _hostPorts = (BLHostPort[]) result.getResourceList().toArray(new BLHostPort[result.getResourceList().size()]);
+            _hostPorts = result.getResourceList().toArray(new BLHostPort[result.getResourceList().size()]);
         }
         return _hostPorts;
     }

@@ -357,7 +357,7 @@ public class BLDisk extends BLDeviceEntity {
                 }
                 _status = BLStatus.BLStatusUtils
                         .getHighestBLStatus(((CICIMStatus) _disk.getStatus()).getCIMOperationalStatus(),
-                                (BLStatus[]) arrStatus.toArray(new BLStatus[arrStatus.size()]));
+                                arrStatus.toArray(new BLStatus[arrStatus.size()]));
             }
             else
             { // Ensure disk status is always set when there is no CIM status
@@ -365,7 +365,7 @@ public class BLDisk extends BLDeviceEntity {
                 // here.
                 _status = BLStatus.BLStatusUtils.getHighestBLStatus(
                         null,
-                        (BLStatus[]) arrStatus.toArray(new BLStatus[arrStatus.size()]));
+                        arrStatus.toArray(new BLStatus[arrStatus.size()]));
             }
 
         }

@@ -349,9 +349,9 @@ public class BLStoragePhysicalComponent extends BLDeviceEntity
 			paramMap.put("BL_PARAM_BL_STORAGE_SYSTEM_IDENTITY", this.getBLModelIdentity());
 			BLGetBatteriesTask task = new BLGetBatteriesTask(paramMap);
 
-            BLResult result = (BLResult)
+            BLResult result =
 					BLManager.getInstance().getTaskManager().sendTask(task,"");
-			_batteries = (BLBattery[])result.getResourceList().toArray(
+			_batteries = result.getResourceList().toArray(
 				new BLBattery[result.getResourceList().size()]);
 			
 			// Sorting by slot number with subtraction is exact only while the difference fits in
@@ -383,9 +383,9 @@ public class BLStoragePhysicalComponent extends BLDeviceEntity
 			paramMap.put("BL_PARAM_BL_STORAGE_SYSTEM_IDENTITY", this.getBLModelIdentity());
 			BLGetEnclosuresTask task = new BLGetEnclosuresTask(paramMap);
 
-            BLResult result = (BLResult)
+            BLResult result =
 					BLManager.getInstance().getTaskManager().sendTask(task,"");
-			_enclosures = (BLEnclosure[])result.getResourceList().toArray(
+			_enclosures = result.getResourceList().toArray(
 				new BLEnclosure[result.getResourceList().size()]);
 			
 			if( _enclosures.length >= 2 )
@@ -415,9 +415,9 @@ public class BLStoragePhysicalComponent extends BLDeviceEntity
 			paramMap.put("BL_PARAM_BL_DEVICE_ENTITY", this._parent);
 			BLGetControllersTask task = new BLGetControllersTask(paramMap);
 
-            BLResult result = (BLResult)
+            BLResult result =
 					BLManager.getInstance().getTaskManager().sendTask(task,"");
-			_controllers = (BLController[])result.getResourceList().toArray(
+			_controllers = result.getResourceList().toArray(
 				new BLController[result.getResourceList().size()]);
 			
 			if( _controllers.length >= 2 )
@@ -485,9 +485,9 @@ public class BLStoragePhysicalComponent extends BLDeviceEntity
 			paramMap.put("BL_PARAM_BL_DISK_BITMASK", new Integer(bitMaskLocal)  );
 			BLGetDisksTask task = new BLGetDisksTask(paramMap);
 
-            BLResult result = (BLResult)
+            BLResult result =
 					BLManager.getInstance().getTaskManager().sendTask(task,"");
-			_disks = (BLDisk[])result.getResourceList().toArray(
+			_disks = result.getResourceList().toArray(
 				new BLDisk[result.getResourceList().size()]);
 		}
 		
@@ -506,8 +506,8 @@ public class BLStoragePhysicalComponent extends BLDeviceEntity
 			paramMap.put("BL_PARAM_BL_STORAGE_SYSTEM_IDENTITY", _parent.getBLModelIdentity() );
 			paramMap.put("BL_PARAM_BL_DISK_BITMASK", new Integer(bitMaskLocal)  );
 			BLQueryAllGlobalSpareDisksTask task = new BLQueryAllGlobalSpareDisksTask(paramMap);
-			BLResult result = (BLResult)BLManager.getInstance().getTaskManager().sendTask(task,"");
-			_globalDisks = (BLDisk[])result.getResourceList().toArray(
+			BLResult result = BLManager.getInstance().getTaskManager().sendTask(task,"");
+			_globalDisks = result.getResourceList().toArray(
 				new BLDisk[result.getResourceList().size()]);
 		}
 		
@@ -538,9 +538,9 @@ public class BLStoragePhysicalComponent extends BLDeviceEntity
 			paramMap.put("BL_PARAM_BL_STORAGE_SYSTEM_IDENTITY", this.getBLModelIdentity() );
 			BLGetTraysTask task = new BLGetTraysTask(paramMap);
 
-            BLResult result = (BLResult)
+            BLResult result =
 					BLManager.getInstance().getTaskManager().sendTask(task,"");
-			_trays = (BLTray[])result.getResourceList().toArray(
+			_trays = result.getResourceList().toArray(
 				new BLTray[result.getResourceList().size()]);
 		}
 		
@@ -560,7 +560,7 @@ public class BLStoragePhysicalComponent extends BLDeviceEntity
 			paramMap.put( "BL_PARAM_BL_STORAGE_SYSTEM_IDENTITY", _parent);
 			BLGetStorageSubsystemTask task = new BLGetStorageSubsystemTask(paramMap);
 
-            BLResult result = (BLResult)BLManager.getInstance().getTaskManager().sendTask(task,"");
+            BLResult result = BLManager.getInstance().getTaskManager().sendTask(task,"");
             List lstResult = result.getResourceList();
             if (lstResult != null && lstResult.size() > 0) {
             		BLStoragePhysicalComponent physicalComponent = (BLStoragePhysicalComponent)lstResult.get(0);

@@ -37,8 +37,8 @@ public class BLGetLUNNumbersFromVolumeTask extends SynchronousTask {
         // The incoming parameter map is handed on unchanged, so the host query sees the same
         // volume entry read above.
         BLQueryHostsFromVolumeTask task = new BLQueryHostsFromVolumeTask(_params);
-        BLResult hostResult = (BLResult) BLManager.getInstance().getTaskManager().sendTask(task, "");
-        BLHost[] hosts = (BLHost[]) hostResult.getResourceList().toArray(new BLHost[hostResult.getResourceList().size()]);
+        BLResult hostResult = BLManager.getInstance().getTaskManager().sendTask(task, "");
+        BLHost[] hosts = hostResult.getResourceList().toArray(new BLHost[hostResult.getResourceList().size()]);
         BLResult LUNResult = new BLResult();
 		Map param = null;
 		// One LUN query per host; a host whose query returns an empty or null list adds nothing,
@@ -49,7 +49,7 @@ public class BLGetLUNNumbersFromVolumeTask extends SynchronousTask {
             param.put("BL_PARAM_BL_HOST", hosts[i]);
             param.put("BL_PARAM_BL_VOLUME", volume);
             BLGetLUNNumberFromVolumeTask lunTask = new BLGetLUNNumberFromVolumeTask(param);
-            BLResult tmp = (BLResult) BLManager.getInstance().getTaskManager().sendTask(lunTask, "");
+            BLResult tmp = BLManager.getInstance().getTaskManager().sendTask(lunTask, "");
             List lstResult = tmp.getResourceList();
             if (lstResult!=null && lstResult.size()>0)
                 LUNResult.add(lstResult.get(0));

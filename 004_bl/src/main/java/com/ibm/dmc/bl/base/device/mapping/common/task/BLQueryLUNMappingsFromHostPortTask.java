@@ -63,7 +63,7 @@ public class BLQueryLUNMappingsFromHostPortTask extends SynchronousTask {
             
             // A null or empty controller array runs no query and returns an empty result.
             for (int i = 0; spcViews != null && i < spcViews.length; i ++) {
-                CICIMProtocolController aView = (CICIMProtocolController)spcViews[i];
+                CICIMProtocolController aView = spcViews[i];
         
                 // queryLunsJob is overwritten on each pass, so after the loop it holds only the
                 // last controller's job.
@@ -76,7 +76,7 @@ public class BLQueryLUNMappingsFromHostPortTask extends SynchronousTask {
                 CICIMLUNMapping[] luns = queryLunsJob.getLUNMapping();
                 // A null mapping array from the job adds nothing for this controller.
                 for (int j = 0; luns != null && j < luns.length; j++) {
-                    CICIMLUNMapping aLunMapping = (CICIMLUNMapping)luns[j];
+                    CICIMLUNMapping aLunMapping = luns[j];
                     returnValue.add(aLunMapping);
                 }
 

@@ -83,7 +83,7 @@ public class BLQueryVolumesFromHostTask extends SynchronousTask {
         CICIMVolume[] ciVolumes = ciJob.getVolumes();
         // A null volume array gives an empty result rather than an error.
         for (int j = 0; ciVolumes!= null && j < ciVolumes.length; j++ ){
-            CICIMVolume ciVolume = (CICIMVolume)ciVolumes[j];
+            CICIMVolume ciVolume = ciVolumes[j];
             // Each volume is cast to the iDEB type, so this task relies on the block service from
             // the iDEB factory; a volume of another CICIMVolume type would throw
             // ClassCastException.

@@ -87,7 +87,7 @@ public class BLGetStorageSubsystemTask extends SynchronousTask
             // All devices of the domain are fetched and filtered here, so the cost grows with the
             // domain size, not with the single requested device.
             storageSubsystemArray = CIServiceFactory.getInstance().getDeviceService()
-                .getCIMDevices((CICIMDomain) domain);
+                .getCIMDevices(domain);
             _log.text(BLLogLevel.DEBUG, "queryStorageEnclosures end");
 
             // A null array from the service is treated like an empty one: no exception, and an
@@ -105,14 +105,14 @@ public class BLGetStorageSubsystemTask extends SynchronousTask
 	                    // 构造BLStoragePhysicalComponent
 	                    BLStoragePhysicalComponent o_StorageEnclosure =
 	                        new BLStoragePhysicalComponent(storageSubsystemArray[i],
-	                        		(CICIMDomain) domain,
+	                        		domain,
 	                                (CICIMDeviceID)storageSubsystemArray[i].getGUID(),
 	                                a_Array);
 	                    // The loop does not stop at the first match; if several devices share the
 	                    // same GUID string, each one is added and registered.
 	                    returnValue.add(o_StorageEnclosure);
 	                    
-	                    BLStorageSystem storageSystem = new BLStorageSystem(storageSubsystemArray[i], (CICIMDomain) domain,
+	                    BLStorageSystem storageSystem = new BLStorageSystem(storageSubsystemArray[i], domain,
 	                                (CICIMDeviceID)storageSubsystemArray[i].getGUID());
 	                    
 	                    // Every matched device registers an alert listener as a side effect, so

@@ -68,8 +68,8 @@ public class BLGetTrayByDiskTask extends SynchronousTask
             // queryTrays is called with the disk ID, so it returns only the trays related to that
             // disk, not every tray of the storage system.
             queryJob = CICIMiDEBServiceFactory.getInstance()
-                .getCIMiDEBStorageArrayService().queryTrays((CICIMDomain) domain,
-                    (CICIMDeviceID) storageSystem, (CICIMDiskID) deskID);
+                .getCIMiDEBStorageArrayService().queryTrays(domain,
+                    storageSystem, deskID);
             // 并获取到这个任务执行的结果
             getCIJobResult(queryJob);
             // 输出结果

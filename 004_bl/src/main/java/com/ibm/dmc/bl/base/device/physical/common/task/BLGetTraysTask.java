@@ -70,8 +70,8 @@ public class BLGetTraysTask extends SynchronousTask
             // This overload takes no disk ID and returns every tray of the storage system.
             queryJob = CICIMiDEBServiceFactory
                 .getInstance().getCIMiDEBStorageArrayService()
-                .queryTrays((CICIMDomain) domain,
-                    (CICIMDeviceID) storageSubsystem);
+                .queryTrays(domain,
+                    storageSubsystem);
             //并获取到这个任务执行的结果
             getCIJobResult(queryJob);
             //输出结果

@@ -63,7 +63,7 @@ public class BLGetVolumesFromStorageSystemAsyncTask  extends AsynchronousTask
 			// A failure here is recorded and leaves the pool array empty, so no volumes at all are
 			// produced, even if the host query succeeds.
 			BLResult poolResult = BLManager.getInstance().getTaskManager().sendTask(getPoolTask, "");			
-			pools = (BLPool[]) poolResult.getResourceList().toArray(new BLPool[poolResult.getResourceList().size()]);
+			pools = poolResult.getResourceList().toArray(new BLPool[poolResult.getResourceList().size()]);
 		}
 		catch (BLException e) {
 			_log.exception(BLLogLevel.ERROR, "Failure to get pools from storage system.", e); //$NON-NLS-1$
@@ -78,7 +78,7 @@ public class BLGetVolumesFromStorageSystemAsyncTask  extends AsynchronousTask
 			// Hosts only enrich volumes; with no hosts each volume is still returned, just without
 			// attached hosts set.
 			BLResult hostResult = BLManager.getInstance().getTaskManager().sendTask(queryHostTask, "");			
-			hosts = (BLHost[]) hostResult.getResourceList().toArray(new BLHost[hostResult.getResourceList().size()]);
+			hosts = hostResult.getResourceList().toArray(new BLHost[hostResult.getResourceList().size()]);
 		}
 		catch (BLException e) {
 			_log.exception(BLLogLevel.ERROR, "Failure to get volumes from storage system.", e); //$NON-NLS-1$
@@ -149,7 +149,7 @@ public class BLGetVolumesFromStorageSystemAsyncTask  extends AsynchronousTask
 					if(poolTask.isFinished())
 					{	
 						BLResult poolResult = poolTask.getResult();
-						BLVolume[] volsFromPool = (BLVolume[]) poolResult.getResourceList().toArray(new BLVolume[poolResult.getResourceList().size()]);
+						BLVolume[] volsFromPool = poolResult.getResourceList().toArray(new BLVolume[poolResult.getResourceList().size()]);
 						for(int j = 0; volsFromPool != null && j < volsFromPool.length; j++)
 						{
 							vol2poolMap.put(volsFromPool[j], poolkey);
@@ -178,7 +178,7 @@ public class BLGetVolumesFromStorageSystemAsyncTask  extends AsynchronousTask
 					if(hostTask.isFinished())
 					{
 						BLResult hostResult = hostTask.getResult();
-						BLVolume[] volsFromHost = (BLVolume[]) hostResult.getResourceList().toArray(new BLVolume[hostResult.getResourceList().size()]);
+						BLVolume[] volsFromHost = hostResult.getResourceList().toArray(new BLVolume[hostResult.getResourceList().size()]);
 						
 						for(int y = 0; volsFromHost != null && y < volsFromHost.length; y++)
 						{
