@@ -24,11 +24,11 @@ public class BLTaskTranslator {
 		properties.put(BLTaskPersistence.TASK_STATUS_KEY_NAME, String.valueOf(o.getStatus()));
 		properties.put(BLTaskPersistence.TASK_RESULT_KEY_NAME, String.valueOf(o.getTaskResultID()));
 		// time translate
-		Date isDate = o.getLastUpdate();
-		if (isDate != null) {
+		Date lastUpdate = o.getLastUpdate();
+		if (lastUpdate != null) {
 			// The date is kept as epoch milliseconds, for example 1000 for one second after the
 			// epoch, and BLNodeToBLTaskResult parses it back with Long.parseLong.
-			properties.put("lastUpdate", String.valueOf(isDate.getTime()));
+			properties.put("lastUpdate", String.valueOf(lastUpdate.getTime()));
 		} else {
 			// The key is kept with a null value so that it is always present in the map.
 			properties.put("lastUpdate", null);
@@ -61,10 +61,10 @@ public class BLTaskTranslator {
 			int taskResultID = Integer.parseInt(node.getPropertyValue(BLTaskPersistence.TASK_RESULT_KEY_NAME));
 			result = new BLCommonTaskResult(taskResultID, parentID);
 			
-			String isDate = node.getPropertyValue("lastUpdate");
+			String lastUpdate = node.getPropertyValue("lastUpdate");
 			// A missing lastUpdate leaves the result's date unset instead of failing.
-			if(isDate != null) {
-				Date date = new Date(Long.parseLong(isDate));
+			if(lastUpdate != null) {
+				Date date = new Date(Long.parseLong(lastUpdate));
 				((BLCommonTaskResult)result).setLastUpdate(date);
 			}
 		} catch (NumberFormatException nfe) {

@@ -69,10 +69,10 @@ public class BLGetStorageSubsystemTask extends SynchronousTask
         // The parameter is cast to BLStorageSystem, not BLStorageSystemIdentity, so callers must
         // put the full storage system object under this key; a missing key fails with
         // NullPointerException outside the try block.
-        BLStorageSystem a_Array = ((BLStorageSystem) (_params
+        BLStorageSystem blStorageSystem = ((BLStorageSystem) (_params
             .get("BL_PARAM_BL_STORAGE_SYSTEM_IDENTITY")));
 
-        CICIMDomain domain = (CICIMDomain) a_Array
+        CICIMDomain domain = (CICIMDomain) blStorageSystem
             .getBLModelIdentity().getDomain();
 
         BLResult returnValue = new BLResult();
@@ -81,7 +81,7 @@ public class BLGetStorageSubsystemTask extends SynchronousTask
         
         // The device ID is read before the try so every catch block can put it into the error
         // message.
-        CICIMDeviceID deviceID = (CICIMDeviceID)a_Array.getBLModelIdentity().getDeviceID();
+        CICIMDeviceID deviceID = (CICIMDeviceID)blStorageSystem.getBLModelIdentity().getDeviceID();
         try
         {
             // All devices of the domain are fetched and filtered here, so the cost grows with the
@@ -103,14 +103,14 @@ public class BLGetStorageSubsystemTask extends SynchronousTask
                 	if (deviceID.toString().equals(storageSubsystemArray[i].getGUID().toString()))
                 	{
 	                    // 构造BLStoragePhysicalComponent
-	                    BLStoragePhysicalComponent o_StorageEnclosure =
+	                    BLStoragePhysicalComponent physicalComponent =
 	                        new BLStoragePhysicalComponent(storageSubsystemArray[i],
 	                        		domain,
 	                                (CICIMDeviceID)storageSubsystemArray[i].getGUID(),
-	                                a_Array);
+	                                blStorageSystem);
 	                    // The loop does not stop at the first match; if several devices share the
 	                    // same GUID string, each one is added and registered.
-	                    returnValue.add(o_StorageEnclosure);
+	                    returnValue.add(physicalComponent);
 	                    
 	                    BLStorageSystem storageSystem = new BLStorageSystem(storageSubsystemArray[i], domain,
 	                                (CICIMDeviceID)storageSubsystemArray[i].getGUID());
