@@ -71,10 +71,10 @@ public class BLModifyStorageWriteCacheSettingTask extends SynchronousTask
         // 1 enables the write cache, 0 disables it
         switch (cacheMode)
         {
-            case 1:
+            case BLStorageSystem.WRITE_BACK_CACHE_MODE:
                 writeCacheEnabled = true;
                 break;
-            case 0:
+            case BLStorageSystem.WRITE_THROUGH_CACHE_MODE:
                 writeCacheEnabled = false;
                 break;
             default:
