@@ -145,8 +145,7 @@ public class BLDeviceEntityFactory
 				// A device ID stands for the whole storage system; it is built locally, not loaded
 				// through the task manager.
 				blIdentity = new BLStorageSystemIdentity(ciId, (CICIMDomain) domain, (CICIMDeviceID) deviceid);
-				BLDeviceEntity controller = getBLStorageSystem(blIdentity);
-				result = controller;
+				result = getBLStorageSystem(blIdentity);
 			}
 			else
 			{
