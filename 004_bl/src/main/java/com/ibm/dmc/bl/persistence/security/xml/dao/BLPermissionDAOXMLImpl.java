@@ -63,8 +63,8 @@ public class BLPermissionDAOXMLImpl extends BLDAOXMLImpl implements BLPermission
             // Order matters: toModel has to run on this proxy before the next element repopulates
             // it.
             bLPermissionProxy.populateFrom(obj);
-            BLPermission createdSystem = (BLPermission)toModel(bLPermissionProxy);
-            results[i] = createdSystem;
+            BLPermission permission = (BLPermission)toModel(bLPermissionProxy);
+            results[i] = permission;
    
         }
 

@@ -62,8 +62,8 @@ public class BLPrivilegeDAOXMLImpl extends BLDAOXMLImpl implements BLPrivilegeDA
             // Order matters: toModel has to run on this proxy before the next element repopulates
             // it.
             bLPrivilegeProxy.populateFrom(obj);
-            BLPrivilege createdSystem = (BLPrivilege)toModel(bLPrivilegeProxy);
-            results[i] = createdSystem;
+            BLPrivilege privilege = (BLPrivilege)toModel(bLPrivilegeProxy);
+            results[i] = privilege;
         }
      
         return results;
