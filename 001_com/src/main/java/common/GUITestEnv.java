@@ -113,7 +113,7 @@ public class GUITestEnv {
     // The _initialized flag makes the resolution run only once, even if the method is called
     // again.
     if (!_initialized) {
-      _prefix = (String) _envMap.get("prefix");
+      _prefix = _envMap.get("prefix");
       // A missing "prefix" entry falls back to the sim set.
       if (_prefix == null) {// set sim if not set
         _prefix = "sim";
@@ -121,16 +121,16 @@ public class GUITestEnv {
       // The separator is appended here. For example, "sb" becomes "sb_", so the lookup key is
       // "sb_DomainIP1".
       _prefix = _prefix + "_";
-      _domainIP1 = (String) _envMap.get(_prefix + "DomainIP1");
+      _domainIP1 = _envMap.get(_prefix + "DomainIP1");
       // The sb set has no DomainIP2 entry, so with prefix "sb" this value is null.
-      _domainIP2 = (String) _envMap.get(_prefix + "DomainIP2");
-      _DMBUser = (String) _envMap.get(_prefix + "DMBUser");
-      _DMBPassword = (String) _envMap.get(_prefix + "DMBPassword");
-      _consoleUser = (String) _envMap.get(_prefix + "ConsoleUser");
+      _domainIP2 = _envMap.get(_prefix + "DomainIP2");
+      _DMBUser = _envMap.get(_prefix + "DMBUser");
+      _DMBPassword = _envMap.get(_prefix + "DMBPassword");
+      _consoleUser = _envMap.get(_prefix + "ConsoleUser");
       // Only the deviceIP_1_x keys are read. The sb_deviceIP_2_x entries are stored but never used
       // by this class.
-      _deviceIP1 = (String) _envMap.get(_prefix + "deviceIP_1_1");
-      _deviceIP2 = (String) _envMap.get(_prefix + "deviceIP_1_2");
+      _deviceIP1 = _envMap.get(_prefix + "deviceIP_1_1");
+      _deviceIP2 = _envMap.get(_prefix + "deviceIP_1_2");
       // With prefix "sb", "15988" parses to 15988. No sb_domainPort2 entry exists, so the next
       // line logs an error and falls back to 5988.
       _domainPort1 = getInt(_prefix + "domainPort1", 5988);
@@ -143,7 +143,7 @@ public class GUITestEnv {
     try {
       // Integer.parseInt(null) throws NumberFormatException, so a missing key takes the same
       // logged-default path as a malformed number.
-      return Integer.parseInt((String) _envMap.get(key));
+      return Integer.parseInt(_envMap.get(key));
     }
     catch (NumberFormatException ex) {
       logger.logp(Level.SEVERE, CLASSNAME, "getInt(String key, int defaultValue)",
