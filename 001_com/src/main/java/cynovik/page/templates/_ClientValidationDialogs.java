@@ -98,7 +98,7 @@ public final class _ClientValidationDialogs
      String contextPath = (request.getContextPath()); 
       out.write(_jspx_text_1);
      {  
-      com.ibm.faces.taglib.ViewFragmentTag viewFragmentTag_0 = (com.ibm.faces.taglib.ViewFragmentTag)new com.ibm.faces.taglib.ViewFragmentTag();
+      com.ibm.faces.taglib.ViewFragmentTag viewFragmentTag_0 = new com.ibm.faces.taglib.ViewFragmentTag();
       viewFragmentTag_0.setPageContext(pageContext);
       viewFragmentTag_0.setParent(null);
       viewFragmentTag_0.setId("validation_subview");
@@ -107,7 +107,7 @@ public final class _ClientValidationDialogs
       if (_jspx_eval_com_ibm_faces_taglib_ViewFragmentTag_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
           out.write(_jspx_text_2);
          {   
-          com.ibm.faces.taglib.html_extended.PanelDialogTag panelDialogTag_0 = (com.ibm.faces.taglib.html_extended.PanelDialogTag)new com.ibm.faces.taglib.html_extended.PanelDialogTag();
+          com.ibm.faces.taglib.html_extended.PanelDialogTag panelDialogTag_0 = new com.ibm.faces.taglib.html_extended.PanelDialogTag();
           panelDialogTag_0.setPageContext(pageContext);
           panelDialogTag_0.setParent(viewFragmentTag_0);
           panelDialogTag_0.setId("validation_dialog");
@@ -127,7 +127,7 @@ public final class _ClientValidationDialogs
           if (_jspx_eval_com_ibm_faces_taglib_html_extended_PanelDialogTag_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
               out.write(_jspx_text_3);
              {  
-              com.ibm.scm.common.ui.tag.SCMJspPanelTag scmJspPanelTag_0 = (com.ibm.scm.common.ui.tag.SCMJspPanelTag)new com.ibm.scm.common.ui.tag.SCMJspPanelTag();
+              com.ibm.scm.common.ui.tag.SCMJspPanelTag scmJspPanelTag_0 = new com.ibm.scm.common.ui.tag.SCMJspPanelTag();
               scmJspPanelTag_0.setPageContext(pageContext);
               scmJspPanelTag_0.setParent(panelDialogTag_0);
               scmJspPanelTag_0.setId("critical_image_panel_ID");
@@ -219,7 +219,7 @@ public final class _ClientValidationDialogs
    */
   private boolean errorIndicationText(javax.servlet.jsp.tagext.JspTag parentTag_errorIndicationText, PageContext pageContext) throws Throwable {
       pageContext.getOut();
-      com.sun.faces.taglib.html_basic.OutputTextTag outputTextTag_1 = (com.sun.faces.taglib.html_basic.OutputTextTag)new com.sun.faces.taglib.html_basic.OutputTextTag();
+      com.sun.faces.taglib.html_basic.OutputTextTag outputTextTag_1 = new com.sun.faces.taglib.html_basic.OutputTextTag();
       outputTextTag_1.setPageContext(pageContext);
       outputTextTag_1.setParent((javax.servlet.jsp.tagext.Tag)parentTag_errorIndicationText);
       outputTextTag_1.setId("errorIndication");
@@ -239,7 +239,7 @@ public final class _ClientValidationDialogs
    */
   private boolean validationDialogBehavior(javax.servlet.jsp.tagext.JspTag parentTag_validationDialogBehavior, PageContext pageContext) throws Throwable {
       pageContext.getOut();
-      com.ibm.faces.taglib.html_extended.BehaviorTag behaviorTag_0 = (com.ibm.faces.taglib.html_extended.BehaviorTag)new com.ibm.faces.taglib.html_extended.BehaviorTag();
+      com.ibm.faces.taglib.html_extended.BehaviorTag behaviorTag_0 = new com.ibm.faces.taglib.html_extended.BehaviorTag();
       behaviorTag_0.setPageContext(pageContext);
       behaviorTag_0.setParent((javax.servlet.jsp.tagext.Tag)parentTag_validationDialogBehavior);
       behaviorTag_0.setId("validation_dialog_btn_behavior_ID");
@@ -261,7 +261,7 @@ public final class _ClientValidationDialogs
    */
   private boolean validationOkButton(javax.servlet.jsp.tagext.JspTag parentTag_validationOkButton, PageContext pageContext) throws Throwable {
       JspWriter out = pageContext.getOut();
-      com.ibm.faces.taglib.html_extended.CommandExButtonTag commandExButtonTag_1 = (com.ibm.faces.taglib.html_extended.CommandExButtonTag)new com.ibm.faces.taglib.html_extended.CommandExButtonTag();
+      com.ibm.faces.taglib.html_extended.CommandExButtonTag commandExButtonTag_1 = new com.ibm.faces.taglib.html_extended.CommandExButtonTag();
       commandExButtonTag_1.setPageContext(pageContext);
       commandExButtonTag_1.setParent((javax.servlet.jsp.tagext.Tag)parentTag_validationOkButton);
       commandExButtonTag_1.setId("validation_dialog_btn");
@@ -287,7 +287,7 @@ public final class _ClientValidationDialogs
   }
   private boolean showValidationButtonBehavior(javax.servlet.jsp.tagext.JspTag parentTag_showValidationButtonBehavior, PageContext pageContext) throws Throwable {
       pageContext.getOut();
-      com.ibm.faces.taglib.html_extended.BehaviorTag behaviorTag_1 = (com.ibm.faces.taglib.html_extended.BehaviorTag)new com.ibm.faces.taglib.html_extended.BehaviorTag();
+      com.ibm.faces.taglib.html_extended.BehaviorTag behaviorTag_1 = new com.ibm.faces.taglib.html_extended.BehaviorTag();
       behaviorTag_1.setPageContext(pageContext);
       behaviorTag_1.setParent((javax.servlet.jsp.tagext.Tag)parentTag_showValidationButtonBehavior);
       behaviorTag_1.setId("showValidationBtn_behavior_ID");
@@ -309,7 +309,7 @@ public final class _ClientValidationDialogs
    */
   private boolean showValidationButton(javax.servlet.jsp.tagext.JspTag parentTag_showValidationButton, PageContext pageContext) throws Throwable {
       JspWriter out = pageContext.getOut();
-      com.ibm.faces.taglib.html_extended.CommandExButtonTag commandExButtonTag_2 = (com.ibm.faces.taglib.html_extended.CommandExButtonTag)new com.ibm.faces.taglib.html_extended.CommandExButtonTag();
+      com.ibm.faces.taglib.html_extended.CommandExButtonTag commandExButtonTag_2 = new com.ibm.faces.taglib.html_extended.CommandExButtonTag();
       commandExButtonTag_2.setPageContext(pageContext);
       commandExButtonTag_2.setParent((javax.servlet.jsp.tagext.Tag)parentTag_showValidationButton);
       commandExButtonTag_2.setType("button");

@@ -123,7 +123,7 @@ public final class _ConfirmationDialogs
    */
   private boolean leftButtonBehavior(javax.servlet.jsp.tagext.JspTag parentTag_leftButtonBehavior, PageContext pageContext) throws Throwable {
       pageContext.getOut();
-      com.ibm.faces.taglib.html_extended.BehaviorTag behaviorTag_0 = (com.ibm.faces.taglib.html_extended.BehaviorTag)new com.ibm.faces.taglib.html_extended.BehaviorTag();
+      com.ibm.faces.taglib.html_extended.BehaviorTag behaviorTag_0 = new com.ibm.faces.taglib.html_extended.BehaviorTag();
       behaviorTag_0.setPageContext(pageContext);
       behaviorTag_0.setParent((javax.servlet.jsp.tagext.Tag)parentTag_leftButtonBehavior);
       behaviorTag_0.setId("confirm_dialog_left_behavior_ID");
@@ -146,7 +146,7 @@ public final class _ConfirmationDialogs
    */
   private boolean leftButton(javax.servlet.jsp.tagext.JspTag parentTag_leftButton, PageContext pageContext) throws Throwable {
       JspWriter out = pageContext.getOut();
-      com.ibm.faces.taglib.html_extended.CommandExButtonTag commandExButtonTag_1 = (com.ibm.faces.taglib.html_extended.CommandExButtonTag)new com.ibm.faces.taglib.html_extended.CommandExButtonTag();
+      com.ibm.faces.taglib.html_extended.CommandExButtonTag commandExButtonTag_1 = new com.ibm.faces.taglib.html_extended.CommandExButtonTag();
       commandExButtonTag_1.setPageContext(pageContext);
       commandExButtonTag_1.setParent((javax.servlet.jsp.tagext.Tag)parentTag_leftButton);
       commandExButtonTag_1.setId("confirm_dialog_left");
@@ -174,7 +174,7 @@ public final class _ConfirmationDialogs
    */
   private boolean rightButton(javax.servlet.jsp.tagext.JspTag parentTag_rightButton, PageContext pageContext) throws Throwable {
       pageContext.getOut();
-      com.ibm.faces.taglib.html_extended.CommandExButtonTag commandExButtonTag_2 = (com.ibm.faces.taglib.html_extended.CommandExButtonTag)new com.ibm.faces.taglib.html_extended.CommandExButtonTag();
+      com.ibm.faces.taglib.html_extended.CommandExButtonTag commandExButtonTag_2 = new com.ibm.faces.taglib.html_extended.CommandExButtonTag();
       commandExButtonTag_2.setPageContext(pageContext);
       commandExButtonTag_2.setParent((javax.servlet.jsp.tagext.Tag)parentTag_rightButton);
       commandExButtonTag_2.setId("confirm_dialog_right");
@@ -199,7 +199,7 @@ public final class _ConfirmationDialogs
    */
   private boolean ajaxRefreshSubmit(javax.servlet.jsp.tagext.JspTag parentTag_ajaxRefreshSubmit, PageContext pageContext) throws Throwable {
       pageContext.getOut();
-      com.ibm.faces.taglib.html_extended.AjaxRefreshSubmitTag ajaxRefreshSubmitTag_0 = (com.ibm.faces.taglib.html_extended.AjaxRefreshSubmitTag)new com.ibm.faces.taglib.html_extended.AjaxRefreshSubmitTag();
+      com.ibm.faces.taglib.html_extended.AjaxRefreshSubmitTag ajaxRefreshSubmitTag_0 = new com.ibm.faces.taglib.html_extended.AjaxRefreshSubmitTag();
       ajaxRefreshSubmitTag_0.setPageContext(pageContext);
       ajaxRefreshSubmitTag_0.setParent((javax.servlet.jsp.tagext.Tag)parentTag_ajaxRefreshSubmit);
       ajaxRefreshSubmitTag_0.setId("confirm_ajaxpanel_submit_ID");
@@ -219,7 +219,7 @@ public final class _ConfirmationDialogs
    */
   private boolean ajaxPanel(javax.servlet.jsp.tagext.JspTag parentTag_ajaxPanel, PageContext pageContext) throws Throwable {
       JspWriter out = pageContext.getOut();
-      com.sun.faces.taglib.html_basic.PanelGroupTag panelGroupTag_1 = (com.sun.faces.taglib.html_basic.PanelGroupTag)new com.sun.faces.taglib.html_basic.PanelGroupTag();
+      com.sun.faces.taglib.html_basic.PanelGroupTag panelGroupTag_1 = new com.sun.faces.taglib.html_basic.PanelGroupTag();
       panelGroupTag_1.setPageContext(pageContext);
       panelGroupTag_1.setParent((javax.servlet.jsp.tagext.Tag)parentTag_ajaxPanel);
       panelGroupTag_1.setId("confirm_ajaxpanel");
@@ -243,7 +243,7 @@ public final class _ConfirmationDialogs
    */
   private boolean confirmDialog(javax.servlet.jsp.tagext.JspTag parentTag_confirmDialog, PageContext pageContext) throws Throwable {
       JspWriter out = pageContext.getOut();
-      com.ibm.faces.taglib.html_extended.PanelDialogTag panelDialogTag_0 = (com.ibm.faces.taglib.html_extended.PanelDialogTag)new com.ibm.faces.taglib.html_extended.PanelDialogTag();
+      com.ibm.faces.taglib.html_extended.PanelDialogTag panelDialogTag_0 = new com.ibm.faces.taglib.html_extended.PanelDialogTag();
       panelDialogTag_0.setPageContext(pageContext);
       panelDialogTag_0.setParent((javax.servlet.jsp.tagext.Tag)parentTag_confirmDialog);
       panelDialogTag_0.setId("confirm_dialog");
@@ -285,7 +285,7 @@ public final class _ConfirmationDialogs
    */
   private boolean confirmSubview(PageContext pageContext) throws Throwable {
       JspWriter out = pageContext.getOut();
-      com.ibm.faces.taglib.ViewFragmentTag viewFragmentTag_0 = (com.ibm.faces.taglib.ViewFragmentTag)new com.ibm.faces.taglib.ViewFragmentTag();
+      com.ibm.faces.taglib.ViewFragmentTag viewFragmentTag_0 = new com.ibm.faces.taglib.ViewFragmentTag();
       viewFragmentTag_0.setPageContext(pageContext);
       // Null parent because this view fragment is the top-level tag of the page.
       viewFragmentTag_0.setParent(null);

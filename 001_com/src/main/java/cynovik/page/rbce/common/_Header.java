@@ -95,7 +95,7 @@ public final class _Header extends HttpJspBase implements JspClassInformation {
 			response.setHeader("Cache-Control", "no-cache");
 			response.setHeader("Cache-Control", "no-store");
 			response.setDateHeader ("Expires", 0);
-			String contextPath = (String) request.getContextPath();
+			String contextPath = request.getContextPath();
 			String serverURL = new StringBuffer(String.valueOf(request.getScheme())).append("://").append(request.getServerName()).append(":").append(request.getServerPort()).append(contextPath).append("/").toString();
 
 			// Each pattern is printed inside a double-quoted script string, so its quotes are
@@ -142,7 +142,7 @@ public final class _Header extends HttpJspBase implements JspClassInformation {
 			out.print( SCMUtils.formatLabel("RSSM_Message_CloseBar_Title", null) );
 			out.write(_C_ScriptEnd);
 			// embedded beep sound only for Internet Explorer
-			if (request.getHeader("User-Agent") != null && (((String)request.getHeader("User-Agent")).toLowerCase().indexOf("msie")!=-1)) {
+			if (request.getHeader("User-Agent") != null && (request.getHeader("User-Agent").toLowerCase().indexOf("msie")!=-1)) {
 				out.write(_C_BeepObjectStart);
 				out.print( contextPath );
 				out.write(_C_BeepObjectEnd);

@@ -103,7 +103,7 @@ public final class _HeaderPortlet extends HttpJspBase implements JspClassInforma
 			response.setHeader("Cache-Control", "no-cache");
 			response.setHeader("Cache-Control", "no-store");
 			response.setDateHeader ("Expires", 0);
-			String contextPath = (String) request.getContextPath();
+			String contextPath = request.getContextPath();
 			String serverURL = new StringBuffer(String.valueOf(contextPath)).append("/").toString();
 			out.write(_C_ScriptStart);
 			// namespace_g becomes "view" + namespace + ":", so namespace "ns1" gives "viewns1:".

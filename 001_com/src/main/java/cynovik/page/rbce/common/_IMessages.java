@@ -87,7 +87,7 @@ public final class _IMessages extends HttpJspBase implements JspClassInformation
 			
 			out.write(_C_NewLine);
 			out.write(_C_NewLine);
-			String contextPath = (String) request.getContextPath();
+			String contextPath = request.getContextPath();
 			String serverURL = new StringBuffer(String.valueOf(request.getScheme())).append("://").append(request.getServerName()).append(":").append(request.getServerPort()).append(contextPath).append("/").toString();
 			out.write(_C_BaseStart);
 			out.print( serverURL );

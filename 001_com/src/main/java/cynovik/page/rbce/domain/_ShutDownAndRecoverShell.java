@@ -166,7 +166,7 @@ PortletConfig portletConfig = null;
     out.write(contextScriptPart);
     // current_context gets the portlet-encoded context path, while path and global_context_path
     // below get the raw context path.
-    out.print( renderResponse.encodeURL( ((javax.portlet.PortletRequest) renderRequest)
+    out.print( renderResponse.encodeURL( renderRequest
 							.getContextPath()) );
     out.write(pathScriptPart);
     out.print( context_path );
@@ -184,8 +184,8 @@ PortletConfig portletConfig = null;
     out.write(newline);
     out.write(newline);
     out.write(templateScriptTagStart);
-    out.print( renderResponse.encodeURL( new StringBuffer(String.valueOf(((javax.portlet.PortletRequest) 
-								renderRequest).getContextPath())).append("/page/templates/template_common.js").toString()) );
+    out.print( renderResponse.encodeURL( new StringBuffer(String.valueOf(
+								renderRequest.getContextPath())).append("/page/templates/template_common.js").toString()) );
     out.write(scriptTagEnd);
 
     // Loads the resource bundle under the name "bundle". A true result means a tag asked to skip
@@ -247,8 +247,8 @@ PortletConfig portletConfig = null;
     do {		
 
     out.write(staticLoadingFrameStart);
-    out.print( renderResponse.encodeURL( new StringBuffer(String.valueOf(((javax.portlet.PortletRequest) 
-								renderRequest).getContextPath())).append("/faces/page/storage/StorageStaticLoadingView.jsp").toString()) );
+    out.print( renderResponse.encodeURL( new StringBuffer(String.valueOf(
+								renderRequest.getContextPath())).append("/faces/page/storage/StorageStaticLoadingView.jsp").toString()) );
     out.write(iframeEnd);
 
     } while(panelTag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -283,8 +283,8 @@ PortletConfig portletConfig = null;
     do {		
 
     out.write(dynamicFrameStart);
-    out.print( renderResponse.encodeURL( new StringBuffer(String.valueOf(((javax.portlet.PortletRequest) 
-								renderRequest).getContextPath())).append("/faces/page/rbce/domain/ShutDownAndRecover.jsp").toString()) );
+    out.print( renderResponse.encodeURL( new StringBuffer(String.valueOf(
+								renderRequest.getContextPath())).append("/faces/page/rbce/domain/ShutDownAndRecover.jsp").toString()) );
     out.write(iframeEnd);
 
     } while(panelTag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);

@@ -606,7 +606,7 @@ mf.getManageFabricBean();
     _jspx_page_context.getOut( );
     {
       LoadBundleTag _jspx_th_f_loadBundle_0= new LoadBundleTag();
-      _jspx_th_f_loadBundle_0.setPageContext((PageContext)_jspx_page_context);
+      _jspx_th_f_loadBundle_0.setPageContext(_jspx_page_context);
       _jspx_th_f_loadBundle_0.setParent(null);
       _jspx_th_f_loadBundle_0.setBasename("com.ibm.scm.gui.rbce.nls.GWMSBL");
       _jspx_th_f_loadBundle_0.setVar("bundle");
@@ -629,7 +629,7 @@ mf.getManageFabricBean();
     _jspx_page_context.getOut( );
     {
       OutputFormatTag _jspx_th_h_outputFormat_0= new OutputFormatTag();
-      _jspx_th_h_outputFormat_0.setPageContext((PageContext)_jspx_page_context);
+      _jspx_th_h_outputFormat_0.setPageContext(_jspx_page_context);
       _jspx_th_h_outputFormat_0.setParent((Tag) parent);
       _jspx_th_h_outputFormat_0.setId("manageFabricBackupAllInstructions");
       _jspx_th_h_outputFormat_0.setStyleClass("dmc_outputText");
@@ -654,7 +654,7 @@ mf.getManageFabricBean();
     _jspx_page_context.getOut( );
     {
       OutputTextTag _jspx_th_h_outputText_0= new OutputTextTag();
-      _jspx_th_h_outputText_0.setPageContext((PageContext)_jspx_page_context);
+      _jspx_th_h_outputText_0.setPageContext(_jspx_page_context);
       _jspx_th_h_outputText_0.setParent((Tag) parent);
       _jspx_th_h_outputText_0.setId("Current_Switch_Module");
       _jspx_th_h_outputText_0.setStyleClass("dmc_outputText");
@@ -679,7 +679,7 @@ mf.getManageFabricBean();
     JspWriter out = _jspx_page_context.getOut( );
     {
       OutputLabelTag _jspx_th_h_outputLabel_0= new OutputLabelTag();
-      _jspx_th_h_outputLabel_0.setPageContext((PageContext)_jspx_page_context);
+      _jspx_th_h_outputLabel_0.setPageContext(_jspx_page_context);
       _jspx_th_h_outputLabel_0.setParent((Tag) parent);
       _jspx_th_h_outputLabel_0.setFor("backupAllSwitchMenu");
       _jspx_th_h_outputLabel_0.setId("label_backupAllSwitchMenu");
@@ -709,7 +709,7 @@ mf.getManageFabricBean();
     _jspx_page_context.getOut( );
     {
       OutputFormatTag _jspx_th_h_outputFormat_1= new OutputFormatTag();
-      _jspx_th_h_outputFormat_1.setPageContext((PageContext)_jspx_page_context);
+      _jspx_th_h_outputFormat_1.setPageContext(_jspx_page_context);
       _jspx_th_h_outputFormat_1.setParent((Tag) parent);
       _jspx_th_h_outputFormat_1.setId("manageFabricBackupAllWillBeSaved");
       _jspx_th_h_outputFormat_1.setStyleClass("dmc_outputText");
@@ -733,7 +733,7 @@ mf.getManageFabricBean();
     JspWriter out = _jspx_page_context.getOut( );
     {
       CommandExButtonTag _jspx_th_h_commandExButton_0= new CommandExButtonTag();
-      _jspx_th_h_commandExButton_0.setPageContext((PageContext)_jspx_page_context);
+      _jspx_th_h_commandExButton_0.setPageContext(_jspx_page_context);
       _jspx_th_h_commandExButton_0.setParent((Tag) parent);
       _jspx_th_h_commandExButton_0.setId("manageFabricBackupAllOK");
       _jspx_th_h_commandExButton_0.setStyleClass("dmc_commandExButton");
@@ -762,7 +762,7 @@ mf.getManageFabricBean();
     JspWriter out = _jspx_page_context.getOut( );
     {
       CommandExButtonTag _jspx_th_h_commandExButton_1= new CommandExButtonTag();
-      _jspx_th_h_commandExButton_1.setPageContext((PageContext)_jspx_page_context);
+      _jspx_th_h_commandExButton_1.setPageContext(_jspx_page_context);
       _jspx_th_h_commandExButton_1.setParent((Tag) parent);
       _jspx_th_h_commandExButton_1.setId("manageFabricBackupAllSubmit");
       _jspx_th_h_commandExButton_1.setStyle("display:none");
@@ -790,7 +790,7 @@ mf.getManageFabricBean();
     JspWriter out = _jspx_page_context.getOut( );
     {
       CommandExButtonTag _jspx_th_h_commandExButton_2= new CommandExButtonTag();
-      _jspx_th_h_commandExButton_2.setPageContext((PageContext)_jspx_page_context);
+      _jspx_th_h_commandExButton_2.setPageContext(_jspx_page_context);
       _jspx_th_h_commandExButton_2.setParent((Tag) parent);
       _jspx_th_h_commandExButton_2.setId("manageFabricBackupAllCancel");
       _jspx_th_h_commandExButton_2.setStyleClass("dmc_commandExButton");

@@ -136,7 +136,7 @@ public final class _ViewRunningTaskShell extends HttpJspBase implements JspClass
 			pageContext.getServletContext();
 			pageContext.getServletConfig();
 			JspWriter out = pageContext.getOut();
-			_jspx_out = (JspWriter) out;
+			_jspx_out = out;
 			_jspx_out.write(_jsp_string1);
 			_jspx_out.write(_jsp_string2);
 			_jspx_out.write(_jsp_string2);

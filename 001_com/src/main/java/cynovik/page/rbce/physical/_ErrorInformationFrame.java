@@ -179,7 +179,7 @@ public final class _ErrorInformationFrame extends HttpJspBase
       out.write(text21);
       
 	//Add header info to load a WAV file as a BGS for IE for beeping
-	String  userAgent = (String)request.getHeader("User-Agent");
+	String  userAgent = request.getHeader("User-Agent");
 	// A missing User-Agent header yields -1, so only requests whose agent contains "msie" in any
 	// case get the sound object.
 	int userAgentIsIE = userAgent == null ? -1 : userAgent.toLowerCase().indexOf("msie");

@@ -178,16 +178,16 @@ public final class _ExternalPortProperties extends HttpJspBase
             // Keeps the page-level writer. Later, out may be swapped for a pushed BodyContent, and
             // error handling must clear the real page buffer, not a nested body.
             pageOut = out;
-            ((JspWriter)out).write(text1);
-            ((JspWriter)out).write(text2);
-            ((JspWriter)out).write(text1);
-            ((JspWriter)out).write(text1);
-            ((JspWriter)out).write(text1);
-            ((JspWriter)out).write(text3);
-            ((JspWriter)out).print(MessageFormatter.getCurrentLocaleString());
-            ((JspWriter)out).write(text4);
-            ((JspWriter)out).write(text1);
-            ((JspWriter)out).write(text1);
+            out.write(text1);
+            out.write(text2);
+            out.write(text1);
+            out.write(text1);
+            out.write(text1);
+            out.write(text3);
+            out.print(MessageFormatter.getCurrentLocaleString());
+            out.write(text4);
+            out.write(text1);
+            out.write(text1);
                 // Disable client-side caching
                 response.setHeader("Pragma", "No-cache");
                 response.setHeader("Cache-Control", "no-cache");
@@ -212,74 +212,74 @@ public final class _ExternalPortProperties extends HttpJspBase
                 String decimalPercentFormatPattern = com.ibm.scm.gui.ifs.session.util.FormatterUtils.escapeSymbolQuotes(com.ibm.scm.gui.ifs.session.util.FormatterUtils.getDecimalPercentFormatPattern());
                 String decimalFormatSymbols = com.ibm.scm.gui.ifs.session.util.FormatterUtils.escapeSymbolQuotes(com.ibm.scm.gui.ifs.session.util.FormatterUtils.getDecimalFormatSymbols());
                 String decimalSeparatorSymbol = com.ibm.scm.gui.ifs.session.util.FormatterUtils.escapeSymbolQuotes(com.ibm.scm.gui.ifs.session.util.FormatterUtils.getDecimalSeparatorSymbol());
-            ((JspWriter)out).write(text5);
-            ((JspWriter)out).print( request.getContextPath() );
-            ((JspWriter)out).write(text6);
-            ((JspWriter)out).print( path );
-            ((JspWriter)out).write(text7);
-            ((JspWriter)out).print( path );
-            ((JspWriter)out).write(text8);
+            out.write(text5);
+            out.print( request.getContextPath() );
+            out.write(text6);
+            out.print( path );
+            out.write(text7);
+            out.print( path );
+            out.write(text8);
  // The script above declares alertUserWhenAJAXCompletes false; this block sets it to true only
  // when the session bean asks for the alert.
  if (com.ibm.scm.gui.rbce.beans.app.AppSessionBean.getAppSessionBean().alertUserWhenAJAXCompletes()) {
-            ((JspWriter)out).write(text9);
+            out.write(text9);
  }
-            ((JspWriter)out).write(text10);
-            ((JspWriter)out).print( datetimeFormatPattern);
-            ((JspWriter)out).write(text11);
-            ((JspWriter)out).print( datetimeSimpleFormatPattern);
-            ((JspWriter)out).write(text12);
-            ((JspWriter)out).print( dateFormatPattern);
-            ((JspWriter)out).write(text13);
-            ((JspWriter)out).print( timeFormatPattern);
-            ((JspWriter)out).write(text14);
-            ((JspWriter)out).print( decimalFormatPattern);
-            ((JspWriter)out).write(text15);
-            ((JspWriter)out).print( decimalPercentFormatPattern);
-            ((JspWriter)out).write(text16);
-            ((JspWriter)out).print( decimalFormatSymbols);
-            ((JspWriter)out).write(text17);
-            ((JspWriter)out).print( decimalSeparatorSymbol );
-            ((JspWriter)out).write(text18);
-            ((JspWriter)out).print( com.ibm.scm.gui.rbce.base.util.SCMUtils.formatLabel("RSSM_Message_CloseBar_Title", null) );
-            ((JspWriter)out).write(text19);
+            out.write(text10);
+            out.print( datetimeFormatPattern);
+            out.write(text11);
+            out.print( datetimeSimpleFormatPattern);
+            out.write(text12);
+            out.print( dateFormatPattern);
+            out.write(text13);
+            out.print( timeFormatPattern);
+            out.write(text14);
+            out.print( decimalFormatPattern);
+            out.write(text15);
+            out.print( decimalPercentFormatPattern);
+            out.write(text16);
+            out.print( decimalFormatSymbols);
+            out.write(text17);
+            out.print( decimalSeparatorSymbol );
+            out.write(text18);
+            out.print( com.ibm.scm.gui.rbce.base.util.SCMUtils.formatLabel("RSSM_Message_CloseBar_Title", null) );
+            out.write(text19);
  // The header can be missing, so the null check has to come before toLowerCase. The match is a
  // case-insensitive substring test for "msie", and only those browsers get the sound object.
  String userAgent = request.getHeader("User-Agent");
  if (userAgent != null && (userAgent.toLowerCase()).indexOf("msie") != -1) {
-            ((JspWriter)out).write(text20);
-            ((JspWriter)out).print( path );
-            ((JspWriter)out).write(text21);
+            out.write(text20);
+            out.print( path );
+            out.write(text21);
  }
-            ((JspWriter)out).write(text1);
-            ((JspWriter)out).write(text22);
-            ((JspWriter)out).print( basePath );
-            ((JspWriter)out).write(text23);
-            ((JspWriter)out).write(text1);
-            ((JspWriter)out).write(text1);
+            out.write(text1);
+            out.write(text22);
+            out.print( basePath );
+            out.write(text23);
+            out.write(text1);
+            out.write(text1);
             // Loads the resource bundle under the name "bundle", which every #{bundle.*}
             // expression on the page depends on. A true result means the tag returned SKIP_PAGE,
             // and then the whole rest of the page is skipped.
             if (!renderLoadBundle0(pageContext)) {
-            ((JspWriter)out).write(text24);
-            ((JspWriter)out).print( path );
-            ((JspWriter)out).write(text25);
-            ((JspWriter)out).print( path );
-            ((JspWriter)out).write(text26);
-            ((JspWriter)out).print( path );
-            ((JspWriter)out).write(text27);
-            ((JspWriter)out).print( path );
-            ((JspWriter)out).write(text28);
-            ((JspWriter)out).write(text1);
+            out.write(text24);
+            out.print( path );
+            out.write(text25);
+            out.print( path );
+            out.write(text26);
+            out.print( path );
+            out.write(text27);
+            out.print( path );
+            out.write(text28);
+            out.write(text1);
             // Loads the same bundle into the same variable a second time. It follows the same skip
             // rule as the first load.
             if (!renderLoadBundle1(pageContext)) {
-            ((JspWriter)out).write(text29);
-            ((JspWriter)out).print( path );
-            ((JspWriter)out).write(text30);
-            ((JspWriter)out).write(text1);
-            ((JspWriter)out).write(text31);
-            ((JspWriter)out).write(text32);
+            out.write(text29);
+            out.print( path );
+            out.write(text30);
+            out.write(text1);
+            out.write(text31);
+            out.write(text32);
 // The view tag has no parent. Every other JSF tag on the page nests under it, directly or through
 // the form.
 ViewTag _jspx_th_f_view_0 = new ViewTag();
@@ -302,8 +302,8 @@ ViewTag _jspx_th_f_view_0 = new ViewTag();
                 // The body is written again for as long as doAfterBody asks for another pass. Each
                 // pass creates fresh script-collector and form tags.
                 do {
-                    ((JspWriter)out).write(text33);
-                    ((JspWriter)out).write(text34);
+                    out.write(text33);
+                    out.write(text34);
 ScriptCollectorTag _jspx_th_cf_scriptcollector_0 = new ScriptCollectorTag();
                     _jspx_th_cf_scriptcollector_0.setPageContext(pageContext);
                     _jspx_th_cf_scriptcollector_0.setParent(_jspx_th_f_view_0);
@@ -315,8 +315,8 @@ ScriptCollectorTag _jspx_th_cf_scriptcollector_0 = new ScriptCollectorTag();
                     int _jspx_eval_cf_scriptcollector_0 = _jspx_th_cf_scriptcollector_0.doStartTag();
                     if (_jspx_eval_cf_scriptcollector_0 != 0)
                     {
-                            ((JspWriter)out).write(text34);
-                            ((JspWriter)out).write(text34);
+                            out.write(text34);
+                            out.write(text34);
 FormTag _jspx_th_h_form_0 = new FormTag();
                             _jspx_th_h_form_0.setPageContext(pageContext);
                             _jspx_th_h_form_0.setParent(_jspx_th_cf_scriptcollector_0);
@@ -330,76 +330,76 @@ FormTag _jspx_th_h_form_0 = new FormTag();
                             int _jspx_eval_h_form_0 = _jspx_th_h_form_0.doStartTag();
                             if (_jspx_eval_h_form_0 != 0)
                             {
-                                ((JspWriter)out).write(text34);
-                                ((JspWriter)out).write(text34);
-                                ((JspWriter)out).write(text35);
-                                ((JspWriter)out).write(text34);
+                                out.write(text34);
+                                out.write(text34);
+                                out.write(text35);
+                                out.write(text34);
  // Includes the submit-restriction page with ENTER_SUBMIT_ID set to an empty value, so no element
  // is named as the Enter-key submit target. Both the parameter name and the value are URL-encoded
  // with the request encoding. The false means the buffer is not flushed before the include.
  JspRuntimeLibrary.include(request, response, "/page/rbce/common/SubmitRestrict.jsp" + "?" + JspRuntimeLibrary.URLEncode("ENTER_SUBMIT_ID", request.getCharacterEncoding())+ "=" + JspRuntimeLibrary.URLEncode("", request.getCharacterEncoding()), out, false);
-                                ((JspWriter)out).write(text34);
-                                ((JspWriter)out).write(text36);
-                                ((JspWriter)out).write(text37);
-                                ((JspWriter)out).write(text38);
-                                ((JspWriter)out).write(text37);
-                                ((JspWriter)out).write(text39);
-                                ((JspWriter)out).write(text40);
-                                ((JspWriter)out).write(text41);
-                                ((JspWriter)out).write(text42);
+                                out.write(text34);
+                                out.write(text36);
+                                out.write(text37);
+                                out.write(text38);
+                                out.write(text37);
+                                out.write(text39);
+                                out.write(text40);
+                                out.write(text41);
+                                out.write(text42);
 // Each render helper returns true only when a child tag asked to skip the page. The return then
 // leaves at once and skips the closing markup and the end tags of the enclosing form, collector
 // and view.
 if (renderOutputFormat0(_jspx_th_h_form_0, pageContext)) return;
-                                ((JspWriter)out).write(text43);
+                                out.write(text43);
 if (renderOutputFormat1(_jspx_th_h_form_0, pageContext)) return;
-                                ((JspWriter)out).write(text44);
+                                out.write(text44);
 if (renderOutputText0(_jspx_th_h_form_0, pageContext)) return;
-                                ((JspWriter)out).write(text45);
+                                out.write(text45);
 if (renderOutputText1(_jspx_th_h_form_0, pageContext)) return;
-                                ((JspWriter)out).write(text46);
-                                ((JspWriter)out).print( path );
-                                ((JspWriter)out).write(text47);
-                                ((JspWriter)out).write(text48);
-                                ((JspWriter)out).write(text49);
+                                out.write(text46);
+                                out.print( path );
+                                out.write(text47);
+                                out.write(text48);
+                                out.write(text49);
 if (renderOutputFormat2(_jspx_th_h_form_0, pageContext)) return;
-                                ((JspWriter)out).write(text50);
+                                out.write(text50);
 if (renderOutputText2(_jspx_th_h_form_0, pageContext)) return;
-                                ((JspWriter)out).write(text51);
+                                out.write(text51);
 if (renderOutputFormat3(_jspx_th_h_form_0, pageContext)) return;
-                                ((JspWriter)out).write(text52);
+                                out.write(text52);
 if (renderOutputText3(_jspx_th_h_form_0, pageContext)) return;
-                                ((JspWriter)out).write(text51);
+                                out.write(text51);
 if (renderOutputFormat4(_jspx_th_h_form_0, pageContext)) return;
-                                ((JspWriter)out).write(text53);
+                                out.write(text53);
 if (renderOutputText4(_jspx_th_h_form_0, pageContext)) return;
-                                ((JspWriter)out).write(text54);
-                                ((JspWriter)out).write(text48);
-                                ((JspWriter)out).write(text49);
+                                out.write(text54);
+                                out.write(text48);
+                                out.write(text49);
 if (renderOutputFormat5(_jspx_th_h_form_0, pageContext)) return;
-                                ((JspWriter)out).write(text55);
+                                out.write(text55);
 if (renderOutputText5(_jspx_th_h_form_0, pageContext)) return;
-                                ((JspWriter)out).write(text51);
+                                out.write(text51);
 if (renderOutputFormat6(_jspx_th_h_form_0, pageContext)) return;
-                                ((JspWriter)out).write(text56);
+                                out.write(text56);
 if (renderOutputText6(_jspx_th_h_form_0, pageContext)) return;
-                                ((JspWriter)out).write(text57);
+                                out.write(text57);
 // The PHY section title comes before both tables. The tables themselves only render when
 // PHYTableAvailable is true.
 if (renderOutputFormat7(_jspx_th_h_form_0, pageContext)) return;
-                                ((JspWriter)out).write(text58);
+                                out.write(text58);
 // The header table goes into the fixed header div, and the body table goes into the scrolling div
 // below it. Both must keep the same column count and widths for the columns to line up.
 if (renderDataTableEx0(_jspx_th_h_form_0, pageContext)) return;
-                                ((JspWriter)out).write(text64);
+                                out.write(text64);
 if (renderDataTableEx1(_jspx_th_h_form_0, pageContext)) return;
-                                ((JspWriter)out).write(text65);
-                                ((JspWriter)out).write(text66);
-                                ((JspWriter)out).write(text67);
+                                out.write(text65);
+                                out.write(text66);
+                                out.write(text67);
 // The Close button is the only control in the bottom row.
 if (renderCommandExButton0(_jspx_th_h_form_0, pageContext)) return;
-                                ((JspWriter)out).write(text68);
-                                ((JspWriter)out).write(text69);
+                                out.write(text68);
+                                out.write(text69);
                             }
                             // A SKIP_PAGE from the form's end tag still releases the tag before
                             // returning, so no tag is left unreleased on this path.
@@ -408,16 +408,16 @@ if (renderCommandExButton0(_jspx_th_h_form_0, pageContext)) return;
                                 return;
                             }
                             _jspx_th_h_form_0.release();
-                            ((JspWriter)out).write(text34);
-                            ((JspWriter)out).write(text34);
+                            out.write(text34);
+                            out.write(text34);
                     }
                     if (_jspx_th_cf_scriptcollector_0.doEndTag() == Tag.SKIP_PAGE) {
                         _jspx_th_cf_scriptcollector_0.release();
                         return;
                     }
                     _jspx_th_cf_scriptcollector_0.release();
-                    ((JspWriter)out).write(text34);
-                    ((JspWriter)out).write(text70);
+                    out.write(text34);
+                    out.write(text70);
                 } while (_jspx_th_f_view_0.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
                 // Restores the writer that was active before pushBody, under the same condition
                 // that pushed it.
@@ -430,9 +430,9 @@ if (renderCommandExButton0(_jspx_th_h_form_0, pageContext)) return;
                 return;
             }
             _jspx_th_f_view_0.release();
-            ((JspWriter)out).write(text71);
-            ((JspWriter)out).write(text1);
-            ((JspWriter)out).write(text1);
+            out.write(text71);
+            out.write(text1);
+            out.write(text1);
             }
             }
         } catch (Throwable t) {
@@ -839,9 +839,9 @@ if (renderCommandExButton0(_jspx_th_h_form_0, pageContext)) return;
         if (_jspx_eval_f_facet_0 != 0)
         {
             do {
-                ((JspWriter)out).write(text61);
+                out.write(text61);
 if (renderOutputText7(_jspx_th_f_facet_0, pageContext)) return true;
-                ((JspWriter)out).write(text62);
+                out.write(text62);
             } while (_jspx_th_f_facet_0.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
         }
         if (_jspx_th_f_facet_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -870,9 +870,9 @@ if (renderOutputText7(_jspx_th_f_facet_0, pageContext)) return true;
         int _jspx_eval_h_columnEx_0 = _jspx_th_h_columnEx_0.doStartTag();
         if (_jspx_eval_h_columnEx_0 != 0)
         {
-            ((JspWriter)out).write(text60);
+            out.write(text60);
 if (renderFacet0(_jspx_th_h_columnEx_0, pageContext)) return true;
-            ((JspWriter)out).write(text59);
+            out.write(text59);
         }
         if (_jspx_th_h_columnEx_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_columnEx_0.release();
@@ -913,9 +913,9 @@ if (renderFacet0(_jspx_th_h_columnEx_0, pageContext)) return true;
         if (_jspx_eval_f_facet_1 != 0)
         {
             do {
-                ((JspWriter)out).write(text61);
+                out.write(text61);
 if (renderOutputText8(_jspx_th_f_facet_1, pageContext)) return true;
-                ((JspWriter)out).write(text62);
+                out.write(text62);
             } while (_jspx_th_f_facet_1.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
         }
         if (_jspx_th_f_facet_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -939,9 +939,9 @@ if (renderOutputText8(_jspx_th_f_facet_1, pageContext)) return true;
         int _jspx_eval_h_columnEx_1 = _jspx_th_h_columnEx_1.doStartTag();
         if (_jspx_eval_h_columnEx_1 != 0)
         {
-            ((JspWriter)out).write(text60);
+            out.write(text60);
 if (renderFacet1(_jspx_th_h_columnEx_1, pageContext)) return true;
-            ((JspWriter)out).write(text59);
+            out.write(text59);
         }
         if (_jspx_th_h_columnEx_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_columnEx_1.release();
@@ -982,9 +982,9 @@ if (renderFacet1(_jspx_th_h_columnEx_1, pageContext)) return true;
         if (_jspx_eval_f_facet_2 != 0)
         {
             do {
-                ((JspWriter)out).write(text61);
+                out.write(text61);
 if (renderOutputText9(_jspx_th_f_facet_2, pageContext)) return true;
-                ((JspWriter)out).write(text62);
+                out.write(text62);
             } while (_jspx_th_f_facet_2.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
         }
         if (_jspx_th_f_facet_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -1008,9 +1008,9 @@ if (renderOutputText9(_jspx_th_f_facet_2, pageContext)) return true;
         int _jspx_eval_h_columnEx_2 = _jspx_th_h_columnEx_2.doStartTag();
         if (_jspx_eval_h_columnEx_2 != 0)
         {
-            ((JspWriter)out).write(text60);
+            out.write(text60);
 if (renderFacet2(_jspx_th_h_columnEx_2, pageContext)) return true;
-            ((JspWriter)out).write(text59);
+            out.write(text59);
         }
         if (_jspx_th_h_columnEx_2.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_columnEx_2.release();
@@ -1051,9 +1051,9 @@ if (renderFacet2(_jspx_th_h_columnEx_2, pageContext)) return true;
         if (_jspx_eval_f_facet_3 != 0)
         {
             do {
-                ((JspWriter)out).write(text61);
+                out.write(text61);
 if (renderOutputText10(_jspx_th_f_facet_3, pageContext)) return true;
-                ((JspWriter)out).write(text62);
+                out.write(text62);
             } while (_jspx_th_f_facet_3.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
         }
         if (_jspx_th_f_facet_3.doEndTag() == Tag.SKIP_PAGE) {
@@ -1077,9 +1077,9 @@ if (renderOutputText10(_jspx_th_f_facet_3, pageContext)) return true;
         int _jspx_eval_h_columnEx_3 = _jspx_th_h_columnEx_3.doStartTag();
         if (_jspx_eval_h_columnEx_3 != 0)
         {
-            ((JspWriter)out).write(text60);
+            out.write(text60);
 if (renderFacet3(_jspx_th_h_columnEx_3, pageContext)) return true;
-            ((JspWriter)out).write(text59);
+            out.write(text59);
         }
         if (_jspx_th_h_columnEx_3.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_columnEx_3.release();
@@ -1120,9 +1120,9 @@ if (renderFacet3(_jspx_th_h_columnEx_3, pageContext)) return true;
         if (_jspx_eval_f_facet_4 != 0)
         {
             do {
-                ((JspWriter)out).write(text61);
+                out.write(text61);
 if (renderOutputText11(_jspx_th_f_facet_4, pageContext)) return true;
-                ((JspWriter)out).write(text62);
+                out.write(text62);
             } while (_jspx_th_f_facet_4.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
         }
         if (_jspx_th_f_facet_4.doEndTag() == Tag.SKIP_PAGE) {
@@ -1146,9 +1146,9 @@ if (renderOutputText11(_jspx_th_f_facet_4, pageContext)) return true;
         int _jspx_eval_h_columnEx_4 = _jspx_th_h_columnEx_4.doStartTag();
         if (_jspx_eval_h_columnEx_4 != 0)
         {
-            ((JspWriter)out).write(text60);
+            out.write(text60);
 if (renderFacet4(_jspx_th_h_columnEx_4, pageContext)) return true;
-            ((JspWriter)out).write(text59);
+            out.write(text59);
         }
         if (_jspx_th_h_columnEx_4.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_columnEx_4.release();
@@ -1181,17 +1181,17 @@ if (renderFacet4(_jspx_th_h_columnEx_4, pageContext)) return true;
         int _jspx_eval_h_dataTableEx_0 = _jspx_th_h_dataTableEx_0.doStartTag();
         if (_jspx_eval_h_dataTableEx_0 != 0)
         {
-            ((JspWriter)out).write(text59);
+            out.write(text59);
 if (renderColumnEx0(_jspx_th_h_dataTableEx_0, pageContext)) return true;
-            ((JspWriter)out).write(text59);
+            out.write(text59);
 if (renderColumnEx1(_jspx_th_h_dataTableEx_0, pageContext)) return true;
-            ((JspWriter)out).write(text59);
+            out.write(text59);
 if (renderColumnEx2(_jspx_th_h_dataTableEx_0, pageContext)) return true;
-            ((JspWriter)out).write(text59);
+            out.write(text59);
 if (renderColumnEx3(_jspx_th_h_dataTableEx_0, pageContext)) return true;
-            ((JspWriter)out).write(text59);
+            out.write(text59);
 if (renderColumnEx4(_jspx_th_h_dataTableEx_0, pageContext)) return true;
-            ((JspWriter)out).write(text63);
+            out.write(text63);
         }
         if (_jspx_th_h_dataTableEx_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_dataTableEx_0.release();
@@ -1232,9 +1232,9 @@ if (renderColumnEx4(_jspx_th_h_dataTableEx_0, pageContext)) return true;
         if (_jspx_eval_f_facet_5 != 0)
         {
             do {
-                ((JspWriter)out).write(text61);
+                out.write(text61);
 if (renderOutputText12(_jspx_th_f_facet_5, pageContext)) return true;
-                ((JspWriter)out).write(text62);
+                out.write(text62);
             } while (_jspx_th_f_facet_5.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
         }
         if (_jspx_th_f_facet_5.doEndTag() == Tag.SKIP_PAGE) {
@@ -1261,7 +1261,7 @@ if (renderOutputText12(_jspx_th_f_facet_5, pageContext)) return true;
         int _jspx_eval_h_outputText_13 = _jspx_th_h_outputText_13.doStartTag();
         if (_jspx_eval_h_outputText_13 != 0)
         {
-            ((JspWriter)out).write(text62);
+            out.write(text62);
         }
         if (_jspx_th_h_outputText_13.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_outputText_13.release();
@@ -1288,11 +1288,11 @@ if (renderOutputText12(_jspx_th_f_facet_5, pageContext)) return true;
         int _jspx_eval_h_columnEx_5 = _jspx_th_h_columnEx_5.doStartTag();
         if (_jspx_eval_h_columnEx_5 != 0)
         {
-            ((JspWriter)out).write(text60);
+            out.write(text60);
 if (renderFacet5(_jspx_th_h_columnEx_5, pageContext)) return true;
-            ((JspWriter)out).write(text62);
+            out.write(text62);
 if (renderOutputText13(_jspx_th_h_columnEx_5, pageContext)) return true;
-            ((JspWriter)out).write(text59);
+            out.write(text59);
         }
         if (_jspx_th_h_columnEx_5.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_columnEx_5.release();
@@ -1333,9 +1333,9 @@ if (renderOutputText13(_jspx_th_h_columnEx_5, pageContext)) return true;
         if (_jspx_eval_f_facet_6 != 0)
         {
             do {
-                ((JspWriter)out).write(text61);
+                out.write(text61);
 if (renderOutputText14(_jspx_th_f_facet_6, pageContext)) return true;
-                ((JspWriter)out).write(text62);
+                out.write(text62);
             } while (_jspx_th_f_facet_6.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
         }
         if (_jspx_th_f_facet_6.doEndTag() == Tag.SKIP_PAGE) {
@@ -1359,7 +1359,7 @@ if (renderOutputText14(_jspx_th_f_facet_6, pageContext)) return true;
         int _jspx_eval_h_outputText_15 = _jspx_th_h_outputText_15.doStartTag();
         if (_jspx_eval_h_outputText_15 != 0)
         {
-            ((JspWriter)out).write(text62);
+            out.write(text62);
         }
         if (_jspx_th_h_outputText_15.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_outputText_15.release();
@@ -1382,11 +1382,11 @@ if (renderOutputText14(_jspx_th_f_facet_6, pageContext)) return true;
         int _jspx_eval_h_columnEx_6 = _jspx_th_h_columnEx_6.doStartTag();
         if (_jspx_eval_h_columnEx_6 != 0)
         {
-            ((JspWriter)out).write(text60);
+            out.write(text60);
 if (renderFacet6(_jspx_th_h_columnEx_6, pageContext)) return true;
-            ((JspWriter)out).write(text62);
+            out.write(text62);
 if (renderOutputText15(_jspx_th_h_columnEx_6, pageContext)) return true;
-            ((JspWriter)out).write(text59);
+            out.write(text59);
         }
         if (_jspx_th_h_columnEx_6.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_columnEx_6.release();
@@ -1427,9 +1427,9 @@ if (renderOutputText15(_jspx_th_h_columnEx_6, pageContext)) return true;
         if (_jspx_eval_f_facet_7 != 0)
         {
             do {
-                ((JspWriter)out).write(text61);
+                out.write(text61);
 if (renderOutputText16(_jspx_th_f_facet_7, pageContext)) return true;
-                ((JspWriter)out).write(text62);
+                out.write(text62);
             } while (_jspx_th_f_facet_7.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
         }
         if (_jspx_th_f_facet_7.doEndTag() == Tag.SKIP_PAGE) {
@@ -1453,7 +1453,7 @@ if (renderOutputText16(_jspx_th_f_facet_7, pageContext)) return true;
         int _jspx_eval_h_outputText_17 = _jspx_th_h_outputText_17.doStartTag();
         if (_jspx_eval_h_outputText_17 != 0)
         {
-            ((JspWriter)out).write(text62);
+            out.write(text62);
         }
         if (_jspx_th_h_outputText_17.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_outputText_17.release();
@@ -1476,11 +1476,11 @@ if (renderOutputText16(_jspx_th_f_facet_7, pageContext)) return true;
         int _jspx_eval_h_columnEx_7 = _jspx_th_h_columnEx_7.doStartTag();
         if (_jspx_eval_h_columnEx_7 != 0)
         {
-            ((JspWriter)out).write(text60);
+            out.write(text60);
 if (renderFacet7(_jspx_th_h_columnEx_7, pageContext)) return true;
-            ((JspWriter)out).write(text62);
+            out.write(text62);
 if (renderOutputText17(_jspx_th_h_columnEx_7, pageContext)) return true;
-            ((JspWriter)out).write(text59);
+            out.write(text59);
         }
         if (_jspx_th_h_columnEx_7.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_columnEx_7.release();
@@ -1521,9 +1521,9 @@ if (renderOutputText17(_jspx_th_h_columnEx_7, pageContext)) return true;
         if (_jspx_eval_f_facet_8 != 0)
         {
             do {
-                ((JspWriter)out).write(text61);
+                out.write(text61);
 if (renderOutputText18(_jspx_th_f_facet_8, pageContext)) return true;
-                ((JspWriter)out).write(text62);
+                out.write(text62);
             } while (_jspx_th_f_facet_8.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
         }
         if (_jspx_th_f_facet_8.doEndTag() == Tag.SKIP_PAGE) {
@@ -1548,7 +1548,7 @@ if (renderOutputText18(_jspx_th_f_facet_8, pageContext)) return true;
         int _jspx_eval_h_outputText_19 = _jspx_th_h_outputText_19.doStartTag();
         if (_jspx_eval_h_outputText_19 != 0)
         {
-            ((JspWriter)out).write(text62);
+            out.write(text62);
         }
         if (_jspx_th_h_outputText_19.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_outputText_19.release();
@@ -1571,11 +1571,11 @@ if (renderOutputText18(_jspx_th_f_facet_8, pageContext)) return true;
         int _jspx_eval_h_columnEx_8 = _jspx_th_h_columnEx_8.doStartTag();
         if (_jspx_eval_h_columnEx_8 != 0)
         {
-            ((JspWriter)out).write(text60);
+            out.write(text60);
 if (renderFacet8(_jspx_th_h_columnEx_8, pageContext)) return true;
-            ((JspWriter)out).write(text62);
+            out.write(text62);
 if (renderOutputText19(_jspx_th_h_columnEx_8, pageContext)) return true;
-            ((JspWriter)out).write(text59);
+            out.write(text59);
         }
         if (_jspx_th_h_columnEx_8.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_columnEx_8.release();
@@ -1616,9 +1616,9 @@ if (renderOutputText19(_jspx_th_h_columnEx_8, pageContext)) return true;
         if (_jspx_eval_f_facet_9 != 0)
         {
             do {
-                ((JspWriter)out).write(text61);
+                out.write(text61);
 if (renderOutputText20(_jspx_th_f_facet_9, pageContext)) return true;
-                ((JspWriter)out).write(text62);
+                out.write(text62);
             } while (_jspx_th_f_facet_9.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
         }
         if (_jspx_th_f_facet_9.doEndTag() == Tag.SKIP_PAGE) {
@@ -1645,7 +1645,7 @@ if (renderOutputText20(_jspx_th_f_facet_9, pageContext)) return true;
         int _jspx_eval_h_outputText_21 = _jspx_th_h_outputText_21.doStartTag();
         if (_jspx_eval_h_outputText_21 != 0)
         {
-            ((JspWriter)out).write(text62);
+            out.write(text62);
         }
         if (_jspx_th_h_outputText_21.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_outputText_21.release();
@@ -1668,11 +1668,11 @@ if (renderOutputText20(_jspx_th_f_facet_9, pageContext)) return true;
         int _jspx_eval_h_columnEx_9 = _jspx_th_h_columnEx_9.doStartTag();
         if (_jspx_eval_h_columnEx_9 != 0)
         {
-            ((JspWriter)out).write(text60);
+            out.write(text60);
 if (renderFacet9(_jspx_th_h_columnEx_9, pageContext)) return true;
-            ((JspWriter)out).write(text62);
+            out.write(text62);
 if (renderOutputText21(_jspx_th_h_columnEx_9, pageContext)) return true;
-            ((JspWriter)out).write(text59);
+            out.write(text59);
         }
         if (_jspx_th_h_columnEx_9.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_columnEx_9.release();
@@ -1711,17 +1711,17 @@ if (renderOutputText21(_jspx_th_h_columnEx_9, pageContext)) return true;
         int _jspx_eval_h_dataTableEx_1 = _jspx_th_h_dataTableEx_1.doStartTag();
         if (_jspx_eval_h_dataTableEx_1 != 0)
         {
-            ((JspWriter)out).write(text59);
+            out.write(text59);
 if (renderColumnEx5(_jspx_th_h_dataTableEx_1, pageContext)) return true;
-            ((JspWriter)out).write(text59);
+            out.write(text59);
 if (renderColumnEx6(_jspx_th_h_dataTableEx_1, pageContext)) return true;
-            ((JspWriter)out).write(text59);
+            out.write(text59);
 if (renderColumnEx7(_jspx_th_h_dataTableEx_1, pageContext)) return true;
-            ((JspWriter)out).write(text59);
+            out.write(text59);
 if (renderColumnEx8(_jspx_th_h_dataTableEx_1, pageContext)) return true;
-            ((JspWriter)out).write(text59);
+            out.write(text59);
 if (renderColumnEx9(_jspx_th_h_dataTableEx_1, pageContext)) return true;
-            ((JspWriter)out).write(text63);
+            out.write(text63);
         }
         if (_jspx_th_h_dataTableEx_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_dataTableEx_1.release();

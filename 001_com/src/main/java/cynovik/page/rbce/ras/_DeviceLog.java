@@ -211,7 +211,7 @@ public final class _DeviceLog extends HttpJspBase implements JspClassInformation
                     out.clearBuffer();
                 if (pageContext != null)
                 {
-                    ((PageContext)pageContext).handlePageException(ex);
+                    pageContext.handlePageException(ex);
                 }
 
             } else {

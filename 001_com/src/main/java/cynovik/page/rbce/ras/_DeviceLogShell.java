@@ -219,14 +219,14 @@ public final class _DeviceLogShell extends HttpJspBase
       jspx_th_f_view_2.setParent(null);
       // The start result is kept so the popBody check after the loop tests the same value.
       int [] _jspx_push_const_result_ID_2 = new int [1];
-      _jspx_push_const_result_ID_2[0] = ((ViewTag)jspx_th_f_view_2).doStartTag();
+      _jspx_push_const_result_ID_2[0] = jspx_th_f_view_2.doStartTag();
       if(_jspx_push_const_result_ID_2[0] != Tag.SKIP_BODY) {
         // A result that is neither SKIP_BODY nor EVAL_BODY_INCLUDE means a buffered body: output
         // goes to a pushed BodyContent until the matching popBody.
         if (_jspx_push_const_result_ID_2[0] != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
-          ((ViewTag)jspx_th_f_view_2).setBodyContent((BodyContent) out);
-          ((ViewTag)jspx_th_f_view_2).doInitBody();
+          jspx_th_f_view_2.setBodyContent((BodyContent) out);
+          jspx_th_f_view_2.doInitBody();
         }
 
         // The body repeats while the view tag's doAfterBody returns EVAL_BODY_AGAIN.
@@ -258,9 +258,9 @@ public final class _DeviceLogShell extends HttpJspBase
             if (_jspx_push_const_result_ID_4[0] != Tag.SKIP_BODY) {
               if (_jspx_push_const_result_ID_4[0] != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
-                ((SCMJspPanelTag) jspx_th_scm_panel_1)
+                jspx_th_scm_panel_1
                     .setBodyContent((BodyContent) out);
-                ((SCMJspPanelTag) jspx_th_scm_panel_1).doInitBody();
+                jspx_th_scm_panel_1.doInitBody();
               }
 
               do {
@@ -347,14 +347,14 @@ public final class _DeviceLogShell extends HttpJspBase
     LoadBundleTag jspx_th_f_loadBundle_0 = new LoadBundleTag();
     jspx_th_f_loadBundle_0.setPageContext(pageContext);
     jspx_th_f_loadBundle_0.setParent(null);
-    ((LoadBundleTag)jspx_th_f_loadBundle_0).setBasename("com.ibm.scm.gui.rbce.nls.GWMSBL");
-    ((LoadBundleTag)jspx_th_f_loadBundle_0).setVar("bundle");
-    ((LoadBundleTag)jspx_th_f_loadBundle_0).doStartTag();
-    if(((LoadBundleTag)jspx_th_f_loadBundle_0).doEndTag() == Tag.SKIP_PAGE) {
-      ((LoadBundleTag)jspx_th_f_loadBundle_0).release();
+    jspx_th_f_loadBundle_0.setBasename("com.ibm.scm.gui.rbce.nls.GWMSBL");
+    jspx_th_f_loadBundle_0.setVar("bundle");
+    jspx_th_f_loadBundle_0.doStartTag();
+    if(jspx_th_f_loadBundle_0.doEndTag() == Tag.SKIP_PAGE) {
+      jspx_th_f_loadBundle_0.release();
       return true;
     }
-    ((LoadBundleTag)jspx_th_f_loadBundle_0).release();
+    jspx_th_f_loadBundle_0.release();
     return false;
   }
 }

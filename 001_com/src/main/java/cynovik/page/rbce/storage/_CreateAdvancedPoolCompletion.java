@@ -261,7 +261,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase
 			_jspx_out.write(_CreateAdvancedPoolCompletion._jsp_string34);
 			final ViewTag _jspx_th_View_0 = new ViewTag();
 			_jspx_th_View_0
-					.setPageContext((PageContext) _jspx_page_context);
+					.setPageContext(_jspx_page_context);
 			_jspx_th_View_0.setParent(null);
 			final int _jspx_eval_View_0 = _jspx_th_View_0.doStartTag();
 			// A start result of 0 skips the body entirely; 1 writes the body straight to the
@@ -284,7 +284,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase
 					// the bean values read by the output tags below are prepared by then.
 					final ScriptCollectorTag _jspx_th_mxScriptCollector_0 = new ScriptCollectorTag();
 					_jspx_th_mxScriptCollector_0
-							.setPageContext((PageContext) _jspx_page_context);
+							.setPageContext(_jspx_page_context);
 					_jspx_th_mxScriptCollector_0
 							.setParent((Tag) _jspx_th_View_0);
 					_jspx_th_mxScriptCollector_0.setId("collector");
@@ -322,7 +322,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase
 							// Form submits and key presses are routed through the submit helpers,
 							// which the included restriction fragment below sets up.
 							final FormTag _jspx_th_h_form_0 = new FormTag();
-							_jspx_th_h_form_0.setPageContext((PageContext) _jspx_page_context);
+							_jspx_th_h_form_0.setPageContext(_jspx_page_context);
 							_jspx_th_h_form_0
 									.setParent((Tag) _jspx_th_mxScriptCollector_0);
 							_jspx_th_h_form_0.setId("myForm");
@@ -401,7 +401,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase
 								// it is re-rendered when the hidden button fires.
 								final PanelGroupTag _jspx_th_h_panelGroup_0 = new PanelGroupTag();
 								_jspx_th_h_panelGroup_0
-										.setPageContext((PageContext) _jspx_page_context);
+										.setPageContext(_jspx_page_context);
 								_jspx_th_h_panelGroup_0
 										.setParent((Tag) _jspx_th_h_form_0);
 								_jspx_th_h_panelGroup_0.setId("ajaxpanel");
@@ -423,7 +423,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase
 											.write(_CreateAdvancedPoolCompletion._jsp_string39);
 									final JspPanelTag _jspx_th_mxJsp_panel_0 = new JspPanelTag();
 									_jspx_th_mxJsp_panel_0
-											.setPageContext((PageContext) _jspx_page_context);
+											.setPageContext(_jspx_page_context);
 									_jspx_th_mxJsp_panel_0
 											.setParent((Tag) _jspx_th_h_panelGroup_0);
 									_jspx_th_mxJsp_panel_0.setId("JspPanel");
@@ -447,7 +447,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase
 											// too.
 											final SCMJspPanelTag _jspx_th_rt_scmjsppanel_0 = new SCMJspPanelTag();
 											_jspx_th_rt_scmjsppanel_0
-													.setPageContext((PageContext) _jspx_page_context);
+													.setPageContext(_jspx_page_context);
 											_jspx_th_rt_scmjsppanel_0
 													.setParent((Tag) _jspx_th_mxJsp_panel_0);
 											_jspx_th_rt_scmjsppanel_0

@@ -637,10 +637,10 @@ return false;
 			// The behavior is nested only when the button's body is evaluated, so it attaches to
 			// clickbtn.
 			if (clickButtonTag.doStartTag() != Tag.SKIP_BODY) {
-			        	                	((JspWriter) out).write(indent5);
+			        	                	out.write(indent5);
 			        	        	        	if(renderClickBehavior(/*parent*/clickButtonTag, /*context*/context))
 			        	        		return true;
-((JspWriter) out).write(indent4);
+out.write(indent4);
             }
             if (clickButtonTag.doEndTag() == Tag.SKIP_PAGE)
 				{
@@ -1171,10 +1171,10 @@ nextSubmitButtonTag.setParent((Tag)parent);
 			// The behavior is nested only when the button's body is evaluated, so it attaches to
 			// NextSubmit.
 			if (nextSubmitButtonTag.doStartTag() != Tag.SKIP_BODY) {
-			        	                	((JspWriter) out).write(indent5);
+			        	                	out.write(indent5);
 			        	        	        	if(renderNextSubmitBehavior(/*parent*/nextSubmitButtonTag, /*context*/context))
 			        	        		return true;
-((JspWriter) out).write(indent4);
+out.write(indent4);
             }
             if (nextSubmitButtonTag.doEndTag() == Tag.SKIP_PAGE)
 				{

@@ -289,7 +289,7 @@ public final class _ExpandStoragePool extends HttpJspBase implements JspClassInf
             _jspx_th_c_view_0 = view_0;
             view_0.setPageContext(pageContext);
             view_0.setParent(null);
-            int _jspx_eval_c_view_0 = ((com.sun.faces.taglib.jsf_core.ViewTag) view_0).doStartTag();
+            int _jspx_eval_c_view_0 = view_0.doStartTag();
             // The JSP tag protocol: SKIP_BODY skips the body, EVAL_BODY_INCLUDE writes it straight
             // to out, and any other value buffers it in a pushed BodyContent.
             if (_jspx_eval_c_view_0 != Tag.SKIP_BODY) {
@@ -297,8 +297,8 @@ public final class _ExpandStoragePool extends HttpJspBase implements JspClassInf
                     // After pushBody, pageContext.getOut() returns the BodyContent, so every write
                     // inside this loop goes to the buffer until popBody restores the page writer.
                     out = pageContext.pushBody();
-                    ((com.sun.faces.taglib.jsf_core.ViewTag) view_0).setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-                    ((com.sun.faces.taglib.jsf_core.ViewTag) view_0).doInitBody();
+                    view_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                    view_0.doInitBody();
                 }
                 // The body is rendered again for as long as doAfterBody returns EVAL_BODY_AGAIN.
                 do {
@@ -630,7 +630,7 @@ public final class _ExpandStoragePool extends HttpJspBase implements JspClassInf
 
                     pageContext.getOut().write(fragment80);
 
-                } while (((com.sun.faces.taglib.jsf_core.ViewTag) view_0).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                } while (view_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 // popBody must pair with the pushBody above, and only when a body buffer was
                 // pushed; otherwise the writer stack is left unbalanced.
                 if (_jspx_eval_c_view_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -639,8 +639,8 @@ public final class _ExpandStoragePool extends HttpJspBase implements JspClassInf
             }
             // On a normal end the closing HTML tag is written before returning; on SKIP_PAGE it is
             // omitted.
-            if (((com.sun.faces.taglib.jsf_core.ViewTag) view_0).doEndTag() != Tag.SKIP_PAGE) {
-                ((com.sun.faces.taglib.jsf_core.ViewTag) view_0)
+            if (view_0.doEndTag() != Tag.SKIP_PAGE) {
+                view_0
                         .release();
                 pageContext.getOut().write(fragment81);
 
@@ -648,7 +648,7 @@ public final class _ExpandStoragePool extends HttpJspBase implements JspClassInf
 
                 return;
             }
-            ((com.sun.faces.taglib.jsf_core.ViewTag) view_0).release();
+            view_0.release();
 
         } catch (Throwable t) {
             // SkipPageException only ends rendering and is not an error, so it bypasses the page

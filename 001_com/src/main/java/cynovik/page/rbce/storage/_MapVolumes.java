@@ -211,7 +211,7 @@ public final class _MapVolumes extends HttpJspBase implements
 			out.write(_jsp_string19);
 			
 			//check user agent for microsoft browsers
-			String userAgent = (String)(request.getHeader("User-Agent"));
+			String userAgent = request.getHeader("User-Agent");
 				
 			// A missing User-Agent skips the block. The match ignores case, so "MSIE" and "msie"
 			// both count. A match adds an embedded object with the sound file under

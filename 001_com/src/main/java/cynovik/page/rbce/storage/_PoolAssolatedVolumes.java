@@ -204,7 +204,7 @@ out.print(context_path_ws);
         
         // loadBundle returns true only when the bundle tag asks to skip the page; in that case
         // nothing below is written, including the HEAD close and the HTML end tag.
-        if (!(loadBundle((PageContext) pageContext)))
+        if (!(loadBundle(pageContext)))
             {
             
             out.write(CSS_LINK_START);
@@ -226,7 +226,7 @@ out.print(context_path);
                 out.write(HEAD_END);
             // The HTML end tag is written only when view finishes normally; a skip signal from any
             // nested tag returns true up the chain and leaves the document unclosed.
-            if (!(view((PageContext) pageContext)))
+            if (!(view(pageContext)))
                 {
                 out.write(HTML_END);
                 out.write(NEWLINE);

@@ -68,9 +68,9 @@ public final class _UserAdministrationFrameShell extends HttpJspBase
       out = pageContext.getOut();
       _jspx_out = out;
 
-      ((JspWriter)out).write("\r\n<head>\r\n");
-      ((JspWriter)out).write("\r\n");
-      ((JspWriter)out).write("\r\n");
+      out.write("\r\n<head>\r\n");
+      out.write("\r\n");
+      out.write("\r\n");
 
       PortletRequest renderRequest = null;RenderResponse renderResponse = null;PortletConfig portletConfig = null;
       DefineObjectsTag defineObjectsTag = new DefineObjectsTag();
@@ -81,7 +81,7 @@ public final class _UserAdministrationFrameShell extends HttpJspBase
       // here. They are read again after doEndTag, and a SKIP_PAGE result (5) ends the page before
       // anything else is written.
       defineObjectsTag.doStartTag(); renderRequest = (PortletRequest)pageContext.findAttribute("renderRequest");renderResponse = (RenderResponse)pageContext.findAttribute("renderResponse");portletConfig = (PortletConfig)pageContext.findAttribute("portletConfig"); if (defineObjectsTag.doEndTag() == 5) { defineObjectsTag.release(); return; } else { renderRequest = (PortletRequest)pageContext.findAttribute("renderRequest");renderResponse = (RenderResponse)pageContext.findAttribute("renderResponse");portletConfig = (PortletConfig)pageContext.findAttribute("portletConfig"); defineObjectsTag.release(); }
-      ((JspWriter)out).write("\r\n\r\n\r\n");
+      out.write("\r\n\r\n\r\n");
 
       response.setHeader("Pragma","No-cache");
       response.setHeader("Cache-Control","no-cache");
@@ -92,39 +92,39 @@ public final class _UserAdministrationFrameShell extends HttpJspBase
 
       String context = request.getContextPath();
 
-      ((JspWriter)out).write("\r\n\r\n<script>\r\n  \r\n\tvar namespace_g = \"view\"+\"");
-      ((JspWriter)out).print(renderResponse.getNamespace());
-      ((JspWriter)out).write("\" + \":\";\r\n\tvar ns = \"");
-      ((JspWriter)out).print(renderResponse.getNamespace());
-      ((JspWriter)out).write("\";\r\n    var current_context = \'");
-      ((JspWriter)out).print(renderResponse.encodeURL(renderRequest.getContextPath()));
-      ((JspWriter)out).write("\'\r\n    var path = \'");
-      ((JspWriter)out).print(context);
-      ((JspWriter)out).write("\';\r\n    //this is from original RSSM (B)\r\n    document.oncontextmenu = function() {return false;};\r\n    //(E)\r\n\tif (!document.global_context_path) document.global_context_path = \"");
-      ((JspWriter)out).print(context);
-      ((JspWriter)out).write("\";\r\n</script>\r\n<SCRIPT type=\"text/javascript\" src=\"");
-      ((JspWriter)out).print(context);
-      ((JspWriter)out).write("/page/rbce/common/navigationBar.js\"></SCRIPT>\r\n<script>\r\n\tvar RSSM_Message_CloseBar_Title = \"");
-      ((JspWriter)out).print(SCMUtils.formatLabel("RSSM_Message_CloseBar_Title", null));
-      ((JspWriter)out).write("\";\r\n</script>\r\n");
-      ((JspWriter)out).write("\r\n");
-      ((JspWriter)out).write("\r\n");
-      ((JspWriter)out).write("\r\n");
-      ((JspWriter)out).write("\r\n");
-      ((JspWriter)out).write("\r\n");
-      ((JspWriter)out).write("\r\n");
+      out.write("\r\n\r\n<script>\r\n  \r\n\tvar namespace_g = \"view\"+\"");
+      out.print(renderResponse.getNamespace());
+      out.write("\" + \":\";\r\n\tvar ns = \"");
+      out.print(renderResponse.getNamespace());
+      out.write("\";\r\n    var current_context = \'");
+      out.print(renderResponse.encodeURL(renderRequest.getContextPath()));
+      out.write("\'\r\n    var path = \'");
+      out.print(context);
+      out.write("\';\r\n    //this is from original RSSM (B)\r\n    document.oncontextmenu = function() {return false;};\r\n    //(E)\r\n\tif (!document.global_context_path) document.global_context_path = \"");
+      out.print(context);
+      out.write("\";\r\n</script>\r\n<SCRIPT type=\"text/javascript\" src=\"");
+      out.print(context);
+      out.write("/page/rbce/common/navigationBar.js\"></SCRIPT>\r\n<script>\r\n\tvar RSSM_Message_CloseBar_Title = \"");
+      out.print(SCMUtils.formatLabel("RSSM_Message_CloseBar_Title", null));
+      out.write("\";\r\n</script>\r\n");
+      out.write("\r\n");
+      out.write("\r\n");
+      out.write("\r\n");
+      out.write("\r\n");
+      out.write("\r\n");
+      out.write("\r\n");
 
-      ((JspWriter)out).write("\r\n<SCRIPT type=\"text/javascript\" src=\"");
-      ((JspWriter)out).print(renderResponse.encodeURL(new StringBuffer().append(renderRequest.getContextPath()).append("/page/templates/template_common.js").toString()));
-      ((JspWriter)out).write("\"></SCRIPT>\r\n");
+      out.write("\r\n<SCRIPT type=\"text/javascript\" src=\"");
+      out.print(renderResponse.encodeURL(new StringBuffer().append(renderRequest.getContextPath()).append("/page/templates/template_common.js").toString()));
+      out.write("\"></SCRIPT>\r\n");
 
       // Must run before the view starts. A true result means the bundle tag asked to skip the rest
       // of the page.
       if (loadBundle(pageContext)) return;
 
-      ((JspWriter)out).write("\r\n\r\n");
-      ((JspWriter)out).write("\r\n");
-      ((JspWriter)out).write("\r\n</head>\r\n\t\r\n");
+      out.write("\r\n\r\n");
+      out.write("\r\n");
+      out.write("\r\n</head>\r\n\t\r\n");
 
       ViewTag viewTag = new ViewTag();
       viewTag.setPageContext(pageContext);
@@ -142,8 +142,8 @@ public final class _UserAdministrationFrameShell extends HttpJspBase
 
         // The body repeats while doAfterBody returns 2 (EVAL_BODY_AGAIN).
         do {
-          ((JspWriter)out).write("\r\n\t<BODY>\r\n\t");
-          ((JspWriter)out).write("\r\n\t     ");
+          out.write("\r\n\t<BODY>\r\n\t");
+          out.write("\r\n\t     ");
 
           ScriptCollectorTag scriptCollectorTag = new ScriptCollectorTag();
           scriptCollectorTag.setPageContext(pageContext);
@@ -154,11 +154,11 @@ public final class _UserAdministrationFrameShell extends HttpJspBase
 
           // The loading divs and panel are written only when the collector asks for its body.
           if (scriptCollectorTag.doStartTag() != 0) {
-              ((JspWriter)out).write("\r\n\t");
-              ((JspWriter)out).write("\r\n\t<div id=\"staticLoadingDiv\">\r\n\t");
-              ((JspWriter)out).write("\r\n\t");
-              ((JspWriter)out).write("\r\n\t</div>\r\n\t\r\n\t<div id=\"dynamicDiv\">\r\n\t");
-              ((JspWriter)out).write("\r\n\t");
+              out.write("\r\n\t");
+              out.write("\r\n\t<div id=\"staticLoadingDiv\">\r\n\t");
+              out.write("\r\n\t");
+              out.write("\r\n\t</div>\r\n\t\r\n\t<div id=\"dynamicDiv\">\r\n\t");
+              out.write("\r\n\t");
 
               SCMJspPanelTag panelTag = new SCMJspPanelTag();
               panelTag.setPageContext(pageContext);
@@ -172,9 +172,9 @@ public final class _UserAdministrationFrameShell extends HttpJspBase
                 }
 
                 do {
-                  ((JspWriter)out).write("\r\n\t<iframe id=\"dynamicFrame\" name=\"dynamicFrame\" style=\"height: 1px;\" width=\"100%\" scrolling=\"no\" frameborder=\"0\" onload=\"stopShellLoading()\" src=\"");
-                  ((JspWriter)out).print(renderResponse.encodeURL(new StringBuffer().append(renderRequest.getContextPath()).append("/faces/page/rbce/users/UserAdministration.jsp").toString()));
-                  ((JspWriter)out).write("\"></iframe>\r\n\t");
+                  out.write("\r\n\t<iframe id=\"dynamicFrame\" name=\"dynamicFrame\" style=\"height: 1px;\" width=\"100%\" scrolling=\"no\" frameborder=\"0\" onload=\"stopShellLoading()\" src=\"");
+                  out.print(renderResponse.encodeURL(new StringBuffer().append(renderRequest.getContextPath()).append("/faces/page/rbce/users/UserAdministration.jsp").toString()));
+                  out.write("\"></iframe>\r\n\t");
                 }
                 while (panelTag.doAfterBody() == 2);
                 // Pop only when a body was pushed. Otherwise out would no longer match the writer
@@ -189,12 +189,12 @@ public final class _UserAdministrationFrameShell extends HttpJspBase
               if (panelTag.doEndTag() == 5) { panelTag.release(); return; }
               panelTag.release();
 
-              ((JspWriter)out).write("\r\n\t");
-              ((JspWriter)out).write("\r\n\t</div>\r\n\t");
+              out.write("\r\n\t");
+              out.write("\r\n\t</div>\r\n\t");
           }
           if (scriptCollectorTag.doEndTag() == 5) { scriptCollectorTag.release(); return; }
           scriptCollectorTag.release();
-          ((JspWriter)out).write("\r\n\t</BODY>\r\n");
+          out.write("\r\n\t</BODY>\r\n");
 
         }
         while (viewTag.doAfterBody() == 2);
@@ -209,8 +209,8 @@ public final class _UserAdministrationFrameShell extends HttpJspBase
       }
       else {
         viewTag.release();
-        ((JspWriter)out).write("\r\n");
-        ((JspWriter)out).write("\r\n");
+        out.write("\r\n");
+        out.write("\r\n");
       }
     }
     catch (Throwable t) {
@@ -221,8 +221,8 @@ public final class _UserAdministrationFrameShell extends HttpJspBase
         // pushBody may have swapped out for a BodyContent, so the page-level writer is restored
         // before its pending buffer is cleared.
         out = _jspx_out;
-        if ((out != null) && (((JspWriter)out).getBufferSize() != 0))
-          ((JspWriter)out).clearBuffer();
+        if ((out != null) && (out.getBufferSize() != 0))
+          out.clearBuffer();
         if (pageContext != null) pageContext.handlePageException(t); 
       }
       else
