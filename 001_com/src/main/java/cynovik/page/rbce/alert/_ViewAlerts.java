@@ -385,11 +385,11 @@ public final class _ViewAlerts extends HttpJspBase implements
 				String datetimeFormatPattern = FormatterUtils
 						.escapeSymbolQuotes(FormatterUtils.getDateTimePattern());
 				String datetimeSimpleFormatPattern = FormatterUtils
-						.escapeSymbolQuotes(FormatterUtils.getDateTimePattern(3));
+						.escapeSymbolQuotes(FormatterUtils.getDateTimePattern(FormatterUtils.SHORT));
 				String dateFormatPattern = FormatterUtils
-						.escapeSymbolQuotes(FormatterUtils.getDatePattern(3));
+						.escapeSymbolQuotes(FormatterUtils.getDatePattern(FormatterUtils.SHORT));
 				String timeFormatPattern = FormatterUtils
-						.escapeSymbolQuotes(FormatterUtils.getTimePattern(3));
+						.escapeSymbolQuotes(FormatterUtils.getTimePattern(FormatterUtils.SHORT));
 				String decimalFormatPattern = FormatterUtils
 						.escapeSymbolQuotes(FormatterUtils
 								.getDecimalFormatPattern());

@@ -271,9 +271,9 @@ public final class _NoChassis extends HttpJspBase implements JspClassInformation
 
 	// get date and time formatting info 
 	String pattern1 =FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern());
-	String pattern2 =FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern(3));
-	String pattern3 =FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDatePattern(3));
-	String pattern4 =FormatterUtils.escapeSymbolQuotes(FormatterUtils.getTimePattern(3));
+	String pattern2 =FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern(FormatterUtils.SHORT));
+	String pattern3 =FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDatePattern(FormatterUtils.SHORT));
+	String pattern4 =FormatterUtils.escapeSymbolQuotes(FormatterUtils.getTimePattern(FormatterUtils.SHORT));
 
 	// get pattern and sub-pattern for percentage formatting
 	String pattern5 = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDecimalFormatPattern());

@@ -232,13 +232,13 @@ if (loadBundle(pageContext))
 	// symbols.
 	szDateTimePattern = FormatterUtils.escapeSymbolQuotes(szDateTimePattern);
 	
-	String szDateTimeSimplePattern = FormatterUtils.getDateTimePattern(3);
+	String szDateTimeSimplePattern = FormatterUtils.getDateTimePattern(FormatterUtils.SHORT);
 	szDateTimeSimplePattern = FormatterUtils.escapeSymbolQuotes(szDateTimeSimplePattern);
 
-	String szDatePattern = FormatterUtils.getDatePattern(3);
+	String szDatePattern = FormatterUtils.getDatePattern(FormatterUtils.SHORT);
 	szDatePattern = FormatterUtils.escapeSymbolQuotes(szDatePattern);
 	
-	String szTimePattern = FormatterUtils.getTimePattern(3);
+	String szTimePattern = FormatterUtils.getTimePattern(FormatterUtils.SHORT);
 	szTimePattern = FormatterUtils.escapeSymbolQuotes(szTimePattern);
 
 	//number decimal format equivalent	

@@ -247,11 +247,11 @@ String dateTimePatt = FormatterUtils.escapeSymbolQuotes(FormatterUtils
 // The argument 3 picks the pattern style that FormatterUtils uses for the simple date-time, date
 // and time patterns. The plain date-time pattern uses its no-argument form.
 String dateTimeSimplePatt = FormatterUtils.escapeSymbolQuotes(FormatterUtils
-			.getDateTimePattern(3));
+			.getDateTimePattern(FormatterUtils.SHORT));
 String datePatt = FormatterUtils.escapeSymbolQuotes(FormatterUtils
-			.getDatePattern(3));
+			.getDatePattern(FormatterUtils.SHORT));
 String timePatt = FormatterUtils.escapeSymbolQuotes(FormatterUtils
-			.getTimePattern(3));
+			.getTimePattern(FormatterUtils.SHORT));
 String decimalPattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils
 			.getDecimalFormatPattern());
 String decimalPercentPattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils

@@ -124,9 +124,9 @@ public final class _WizardAddSwitchWaiting extends HttpJspBase
 	// Each pattern is escaped before being printed inside a double-quoted JavaScript string
 	// literal, so quote characters in a locale pattern cannot end the literal early.
 	String dateTimePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern());
-	String dateTimeSimplePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern(3));
-	String datePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDatePattern(3));
-	String timePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getTimePattern(3));
+	String dateTimeSimplePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern(FormatterUtils.SHORT));
+	String datePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDatePattern(FormatterUtils.SHORT));
+	String timePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getTimePattern(FormatterUtils.SHORT));
 	String decimalPattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDecimalFormatPattern());
 	String decimalPercentPattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDecimalPercentFormatPattern());
 	String decimalSymbols = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDecimalFormatSymbols());

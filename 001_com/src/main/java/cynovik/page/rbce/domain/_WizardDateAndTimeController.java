@@ -132,9 +132,9 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
             // because each one lands inside a double-quoted script literal. The number 3 selects
             // the pattern style that FormatterUtils defines for that argument.
             String dateTimePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern());
-            String dateTimeFormatPattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern(3));
-            String datePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDatePattern(3));
-            String timePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getTimePattern(3));
+            String dateTimeFormatPattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern(FormatterUtils.SHORT));
+            String datePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDatePattern(FormatterUtils.SHORT));
+            String timePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getTimePattern(FormatterUtils.SHORT));
             String decimalPattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDecimalFormatPattern());
             String decimalPatternPercent = FormatterUtils
                     .escapeSymbolQuotes(FormatterUtils.getDecimalPercentFormatPattern());

@@ -343,9 +343,9 @@ String baseUrl = sb.toString();
 // JavaScript literal. The argument 3 selects a different style from the no-argument date-time
 // call.
 String wsDateTimeFormatPattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern());
-String wsSDateTimeFormatPattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern(3));
-String wsDateFormatPattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDatePattern(3));
-String wsTimeFormatPattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getTimePattern(3));
+String wsSDateTimeFormatPattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern(FormatterUtils.SHORT));
+String wsDateFormatPattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDatePattern(FormatterUtils.SHORT));
+String wsTimeFormatPattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getTimePattern(FormatterUtils.SHORT));
 String decimalFormatPattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDecimalFormatPattern());
 String decimalPercentFormatPattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDecimalPercentFormatPattern());
 String decimalFormatSymbols = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDecimalFormatSymbols());

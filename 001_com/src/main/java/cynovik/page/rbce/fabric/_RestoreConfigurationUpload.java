@@ -114,9 +114,9 @@ public final class _RestoreConfigurationUpload extends HttpJspBase implements Js
     String dateTimeFormatPattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern());
     // Every pattern goes through escapeSymbolQuotes because it is printed inside a double-quoted
     // script string below.
-    String systemDatePatternStyle3 = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern(3));
-    String datePatternStyle3 = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDatePattern(3));
-    String timePatternStyle3 = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getTimePattern(3));
+    String systemDatePatternStyle3 = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern(FormatterUtils.SHORT));
+    String datePatternStyle3 = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDatePattern(FormatterUtils.SHORT));
+    String timePatternStyle3 = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getTimePattern(FormatterUtils.SHORT));
     String decimalFormatPattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDecimalFormatPattern());
     String decimalPercentFormatPattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDecimalPercentFormatPattern());
     String decimalFormatSymbols = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDecimalFormatSymbols());

@@ -203,9 +203,9 @@ public final class _ViewRunningTask
   String longDateFormat = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern());
   // The argument 3 selects the shorter pattern variant that the script exposes as
   // datetimeSimpleFormatPattern.
-  String simpleDateFormat = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern(3));
-String dateFormat = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDatePattern(3));
-String timeFormat = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getTimePattern(3));
+  String simpleDateFormat = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern(FormatterUtils.SHORT));
+String dateFormat = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDatePattern(FormatterUtils.SHORT));
+String timeFormat = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getTimePattern(FormatterUtils.SHORT));
 String decimalFormatPattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDecimalFormatPattern());
 String decimalPercentFormatPattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDecimalPercentFormatPattern());
 String decimalFormatSymbols = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDecimalFormatSymbols());

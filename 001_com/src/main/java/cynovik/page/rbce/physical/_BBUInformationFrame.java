@@ -222,11 +222,11 @@ public final class _BBUInformationFrame extends com.ibm.ws.jsp.runtime.HttpJspBa
 	// Get DateTime format pattern
 	String escapedDateTimePattern = com.ibm.scm.gui.ifs.session.util.FormatterUtils.escapeSymbolQuotes(com.ibm.scm.gui.ifs.session.util.FormatterUtils.getDateTimePattern());
 	// Get shortened DateTime format pattern
-	String escapedSimpleDateTimePattern = com.ibm.scm.gui.ifs.session.util.FormatterUtils.escapeSymbolQuotes(com.ibm.scm.gui.ifs.session.util.FormatterUtils.getDateTimePattern(3));
+	String escapedSimpleDateTimePattern = com.ibm.scm.gui.ifs.session.util.FormatterUtils.escapeSymbolQuotes(com.ibm.scm.gui.ifs.session.util.FormatterUtils.getDateTimePattern(com.ibm.scm.gui.ifs.session.util.FormatterUtils.SHORT));
 	// Get Date format pattern
-	String escapedDatePattern = com.ibm.scm.gui.ifs.session.util.FormatterUtils.escapeSymbolQuotes(com.ibm.scm.gui.ifs.session.util.FormatterUtils.getDatePattern(3));
+	String escapedDatePattern = com.ibm.scm.gui.ifs.session.util.FormatterUtils.escapeSymbolQuotes(com.ibm.scm.gui.ifs.session.util.FormatterUtils.getDatePattern(com.ibm.scm.gui.ifs.session.util.FormatterUtils.SHORT));
 	// Get Time format pattern
-	String escapedTimePattern = com.ibm.scm.gui.ifs.session.util.FormatterUtils.escapeSymbolQuotes(com.ibm.scm.gui.ifs.session.util.FormatterUtils.getTimePattern(3));
+	String escapedTimePattern = com.ibm.scm.gui.ifs.session.util.FormatterUtils.escapeSymbolQuotes(com.ibm.scm.gui.ifs.session.util.FormatterUtils.getTimePattern(com.ibm.scm.gui.ifs.session.util.FormatterUtils.SHORT));
 
 	// Get Decimal format pattern
 	String escapedDecimalFormatPattern = com.ibm.scm.gui.ifs.session.util.FormatterUtils.escapeSymbolQuotes(com.ibm.scm.gui.ifs.session.util.FormatterUtils.getDecimalFormatPattern());

@@ -171,9 +171,9 @@ public final class _SwitchInformationFrame extends HttpJspBase implements JspCla
 			// double-quoted JavaScript string literal in _text10 to _text18. The patterns passed 3
 			// use that style argument; dateTimePattern uses the no-argument form.
 			String dateTimePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern());
-                        String dateTimeSimplePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern(3));
-			String datePattern =FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDatePattern(3));
-			String timePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getTimePattern(3));
+                        String dateTimeSimplePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern(FormatterUtils.SHORT));
+			String datePattern =FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDatePattern(FormatterUtils.SHORT));
+			String timePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getTimePattern(FormatterUtils.SHORT));
 
 			String decimalPattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDecimalFormatPattern());
 			String decimalPercentPattern =FormatterUtils.escapeSymbolQuotes( FormatterUtils.getDecimalPercentFormatPattern());

@@ -177,11 +177,11 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase
 			final String datetimeFormat = FormatterUtils
 					.escapeSymbolQuotes(FormatterUtils.getDateTimePattern());
 			final String datetimeSimpleFormat = FormatterUtils
-					.escapeSymbolQuotes(FormatterUtils.getDateTimePattern(3));
+					.escapeSymbolQuotes(FormatterUtils.getDateTimePattern(FormatterUtils.SHORT));
 			final String dateFormat = FormatterUtils
-					.escapeSymbolQuotes(FormatterUtils.getDatePattern(3));
+					.escapeSymbolQuotes(FormatterUtils.getDatePattern(FormatterUtils.SHORT));
 			final String timeFormat = FormatterUtils
-					.escapeSymbolQuotes(FormatterUtils.getTimePattern(3));
+					.escapeSymbolQuotes(FormatterUtils.getTimePattern(FormatterUtils.SHORT));
 			final String decimalFormat = FormatterUtils
 					.escapeSymbolQuotes(FormatterUtils.getDecimalFormatPattern());
 			final String decimalPercentFormat = FormatterUtils

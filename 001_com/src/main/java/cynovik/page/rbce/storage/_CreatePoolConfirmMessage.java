@@ -200,9 +200,9 @@ public final class _CreatePoolConfirmMessage extends HttpJspBase implements JspC
             String dateTimePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern());
             // The argument 3 is passed to the pattern getters for the simple date-time, date and
             // time formats.
-            String dateTimeSimplePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern(3));
-            String datePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDatePattern(3));
-            String timePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getTimePattern(3));
+            String dateTimeSimplePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern(FormatterUtils.SHORT));
+            String datePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDatePattern(FormatterUtils.SHORT));
+            String timePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getTimePattern(FormatterUtils.SHORT));
             String decimalFormatPattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDecimalFormatPattern());
             String decimalPercentFormatPattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDecimalPercentFormatPattern());
             String decimalFormatSymbols = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDecimalFormatSymbols());

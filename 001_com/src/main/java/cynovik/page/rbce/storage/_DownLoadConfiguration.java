@@ -1295,11 +1295,11 @@ public final class _DownLoadConfiguration extends HttpJspBase implements JspClas
             // selects the same pattern style for the simple date-time, date and time patterns.
             String dateTimeFormatPattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern());
             String datetimeSimpleFormatPattern = FormatterUtils
-                    .escapeSymbolQuotes(FormatterUtils.getDateTimePattern(3));
+                    .escapeSymbolQuotes(FormatterUtils.getDateTimePattern(FormatterUtils.SHORT));
             String dateFormatPattern = FormatterUtils
-                    .escapeSymbolQuotes(FormatterUtils.getDatePattern(3));
+                    .escapeSymbolQuotes(FormatterUtils.getDatePattern(FormatterUtils.SHORT));
             String timeFormatPattern = FormatterUtils
-                    .escapeSymbolQuotes(FormatterUtils.getTimePattern(3));
+                    .escapeSymbolQuotes(FormatterUtils.getTimePattern(FormatterUtils.SHORT));
             String decimalFormatPattern = FormatterUtils
                     .escapeSymbolQuotes(FormatterUtils.getDecimalFormatPattern());
             String decimalPercentFormatPattern = FormatterUtils

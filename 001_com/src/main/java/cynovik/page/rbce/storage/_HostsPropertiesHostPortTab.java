@@ -192,13 +192,13 @@ public final class _HostsPropertiesHostPortTab extends HttpJspBase implements Js
 			// short-form pattern getters.
 			String tmp = FormatterUtils.getDateTimePattern();
 			String dateTimePattern = FormatterUtils.escapeSymbolQuotes(tmp);
-			tmp = FormatterUtils.getDateTimePattern(3);
+			tmp = FormatterUtils.getDateTimePattern(FormatterUtils.SHORT);
 			String dateTimeSimplePattern = FormatterUtils
 					.escapeSymbolQuotes(tmp);
-			tmp = FormatterUtils.getDatePattern(3);
+			tmp = FormatterUtils.getDatePattern(FormatterUtils.SHORT);
 			String datePattern = FormatterUtils.escapeSymbolQuotes(tmp);
 
-			tmp = FormatterUtils.getTimePattern(3);
+			tmp = FormatterUtils.getTimePattern(FormatterUtils.SHORT);
 			String timePattern = FormatterUtils.escapeSymbolQuotes(tmp);
 
 			tmp = FormatterUtils.getDecimalFormatPattern();

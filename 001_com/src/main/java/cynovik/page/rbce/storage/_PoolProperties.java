@@ -203,11 +203,11 @@ public final class _PoolProperties extends HttpJspBase implements
 			// The argument 3 is passed unchanged to the FormatterUtils pattern getters for the
 			// simple date-time, date and time patterns.
 			final String datetimeSimpleFormatPattern = FormatterUtils
-					.escapeSymbolQuotes(FormatterUtils.getDateTimePattern(3));
+					.escapeSymbolQuotes(FormatterUtils.getDateTimePattern(FormatterUtils.SHORT));
 			final String dateFormatPattern = FormatterUtils
-					.escapeSymbolQuotes(FormatterUtils.getDatePattern(3));
+					.escapeSymbolQuotes(FormatterUtils.getDatePattern(FormatterUtils.SHORT));
 			final String timeFormatPattern = FormatterUtils
-					.escapeSymbolQuotes(FormatterUtils.getTimePattern(3));
+					.escapeSymbolQuotes(FormatterUtils.getTimePattern(FormatterUtils.SHORT));
 			final String exportDecimalFormatPattern = FormatterUtils
 					.escapeSymbolQuotes(FormatterUtils
 							.getDecimalFormatPattern());

@@ -315,9 +315,9 @@ JspClassInformation {
             String datetimePattern = FormatterUtils.escapeSymbolQuotes( FormatterUtils.getDateTimePattern() );
             // The argument 3 is passed the same way to the date-time, date and time pattern
             // getters.
-            String datetimeSimplePattern = FormatterUtils.escapeSymbolQuotes( FormatterUtils.getDateTimePattern(3) );
-            String datePattern = FormatterUtils.escapeSymbolQuotes( FormatterUtils.getDatePattern(3) );
-            String timePattern = FormatterUtils.escapeSymbolQuotes( FormatterUtils.getTimePattern(3) );
+            String datetimeSimplePattern = FormatterUtils.escapeSymbolQuotes( FormatterUtils.getDateTimePattern(FormatterUtils.SHORT) );
+            String datePattern = FormatterUtils.escapeSymbolQuotes( FormatterUtils.getDatePattern(FormatterUtils.SHORT) );
+            String timePattern = FormatterUtils.escapeSymbolQuotes( FormatterUtils.getTimePattern(FormatterUtils.SHORT) );
             String decimalPattern = FormatterUtils.escapeSymbolQuotes( FormatterUtils.getDecimalFormatPattern() );
             String decimalPercentPattern = FormatterUtils.escapeSymbolQuotes( FormatterUtils.getDecimalPercentFormatPattern() );
             String decimalSymbols = FormatterUtils.escapeSymbolQuotes( FormatterUtils.getDecimalFormatSymbols() );

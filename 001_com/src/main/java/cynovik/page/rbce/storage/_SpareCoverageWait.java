@@ -99,9 +99,9 @@ public final class _SpareCoverageWait extends com.ibm.ws.jsp.runtime.HttpJspBase
 	// Each pattern is escaped before it is printed inside a double-quoted JavaScript string
 	// literal in the script block below.
 	String _DATETIME_FORMAT_PATTERN = FormatterUtils.escapeSymbolQuotes( FormatterUtils.getDateTimePattern() );
-	String _DATETIME_FORMAT_SIMPLE_PATTERN = FormatterUtils.escapeSymbolQuotes( FormatterUtils.getDateTimePattern(3) );
-	String _DATE_FORMAT_PATTERN = FormatterUtils.escapeSymbolQuotes( FormatterUtils.getDatePattern(3) );
-	String _TIME_FORMAT_PATTERN = FormatterUtils.escapeSymbolQuotes( FormatterUtils.getTimePattern(3) );
+	String _DATETIME_FORMAT_SIMPLE_PATTERN = FormatterUtils.escapeSymbolQuotes( FormatterUtils.getDateTimePattern(FormatterUtils.SHORT) );
+	String _DATE_FORMAT_PATTERN = FormatterUtils.escapeSymbolQuotes( FormatterUtils.getDatePattern(FormatterUtils.SHORT) );
+	String _TIME_FORMAT_PATTERN = FormatterUtils.escapeSymbolQuotes( FormatterUtils.getTimePattern(FormatterUtils.SHORT) );
 
 	String _DECIMAL_FORMAT_PATTERN = FormatterUtils.escapeSymbolQuotes( FormatterUtils.getDecimalFormatPattern() );
 	String _DECIMAL_PERCENT_FORMAT_PATTERN = FormatterUtils.escapeSymbolQuotes( FormatterUtils.getDecimalPercentFormatPattern() );

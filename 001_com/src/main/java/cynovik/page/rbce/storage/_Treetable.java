@@ -121,11 +121,11 @@ implements JspClassInformation
 			String dpdf = FormatterUtils
 					.escapeSymbolQuotes(FormatterUtils.getDateTimePattern());
 			String dspdf = FormatterUtils
-					.escapeSymbolQuotes(FormatterUtils.getDateTimePattern(3));
+					.escapeSymbolQuotes(FormatterUtils.getDateTimePattern(FormatterUtils.SHORT));
 			String dpf = FormatterUtils
-					.escapeSymbolQuotes(FormatterUtils.getDatePattern(3));
+					.escapeSymbolQuotes(FormatterUtils.getDatePattern(FormatterUtils.SHORT));
 			String tpf = FormatterUtils
-					.escapeSymbolQuotes(FormatterUtils.getTimePattern(3));
+					.escapeSymbolQuotes(FormatterUtils.getTimePattern(FormatterUtils.SHORT));
 			String depf = FormatterUtils
 					.escapeSymbolQuotes(FormatterUtils.getDecimalFormatPattern());
 

@@ -228,15 +228,15 @@ out.write(NEWLINE);
 
     String datetimeSimpleformat = 
     	com.ibm.scm.gui.ifs.session.util.FormatterUtils.escapeSymbolQuotes(
-            com.ibm.scm.gui.ifs.session.util.FormatterUtils.getDateTimePattern(3));
+            com.ibm.scm.gui.ifs.session.util.FormatterUtils.getDateTimePattern(com.ibm.scm.gui.ifs.session.util.FormatterUtils.SHORT));
 
     String dateformat = 
         com.ibm.scm.gui.ifs.session.util.FormatterUtils.escapeSymbolQuotes(
-            com.ibm.scm.gui.ifs.session.util.FormatterUtils.getDatePattern(3));
+            com.ibm.scm.gui.ifs.session.util.FormatterUtils.getDatePattern(com.ibm.scm.gui.ifs.session.util.FormatterUtils.SHORT));
 
     String timeformat = 
         com.ibm.scm.gui.ifs.session.util.FormatterUtils.escapeSymbolQuotes(
-            com.ibm.scm.gui.ifs.session.util.FormatterUtils.getTimePattern(3));
+            com.ibm.scm.gui.ifs.session.util.FormatterUtils.getTimePattern(com.ibm.scm.gui.ifs.session.util.FormatterUtils.SHORT));
 
     String decformat = 
         com.ibm.scm.gui.ifs.session.util.FormatterUtils.escapeSymbolQuotes(

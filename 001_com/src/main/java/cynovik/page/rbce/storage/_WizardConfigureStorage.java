@@ -187,11 +187,11 @@ String dateTimePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDat
 
 // Each pattern below ends up inside a double-quoted JavaScript string in text10 to text17, so it
 // passes through escapeSymbolQuotes first.
-String dateTimePatternSimple = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern(3));
+String dateTimePatternSimple = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern(FormatterUtils.SHORT));
 
-String datePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDatePattern(3));
+String datePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDatePattern(FormatterUtils.SHORT));
 
-String timePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getTimePattern(3));
+String timePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getTimePattern(FormatterUtils.SHORT));
 
 //Retrieve the decimal patterns and symbols from server side to local client side
 

@@ -133,9 +133,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse  respons
 	String baseUrl = request.getScheme() + "://" + request.getServerName() + ":" + request.getServerPort() +contextPath+"/";
 	// Localization start
 	String dateTimePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern());
-	String dateTimeSimplePattern =FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern(3));
-	String datePattern =FormatterUtils.escapeSymbolQuotes( FormatterUtils.getDatePattern(3));
-	String timePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getTimePattern(3));
+	String dateTimeSimplePattern =FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern(FormatterUtils.SHORT));
+	String datePattern =FormatterUtils.escapeSymbolQuotes( FormatterUtils.getDatePattern(FormatterUtils.SHORT));
+	String timePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getTimePattern(FormatterUtils.SHORT));
 
 	String decimalPattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDecimalFormatPattern());
 	String decimalPercentPattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDecimalPercentFormatPattern());

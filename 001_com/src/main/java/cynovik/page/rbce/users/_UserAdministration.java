@@ -243,9 +243,9 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
 // Every pattern below is printed inside a double-quoted JavaScript string literal, so each value
 // passes through escapeSymbolQuotes first. Unescaped quotes would end the literal early.
 String dateTimePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern());
-String shortDateTimePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern(3));
-String shortDatePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDatePattern(3));
-String shortTimePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getTimePattern(3));
+String shortDateTimePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern(FormatterUtils.SHORT));
+String shortDatePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDatePattern(FormatterUtils.SHORT));
+String shortTimePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getTimePattern(FormatterUtils.SHORT));
 
 // Number patterns and symbols go to the client the same way as the date patterns: escaped, then
 // embedded in script strings.

@@ -201,11 +201,11 @@ public final class _InitialSetup extends HttpJspBase implements JspClassInformat
             String datetimePattern = FormatterUtils.escapeSymbolQuotes(
                     FormatterUtils.getDateTimePattern());
             String datetimeSimplePattern = FormatterUtils.escapeSymbolQuotes(
-                    FormatterUtils.getDateTimePattern(3));
+                    FormatterUtils.getDateTimePattern(FormatterUtils.SHORT));
             String datePattern = FormatterUtils.escapeSymbolQuotes(
-                    FormatterUtils.getDatePattern(3));
+                    FormatterUtils.getDatePattern(FormatterUtils.SHORT));
             String timePattern = FormatterUtils.escapeSymbolQuotes(
-                    FormatterUtils.getTimePattern(3));
+                    FormatterUtils.getTimePattern(FormatterUtils.SHORT));
 
             String decimalPattern = FormatterUtils.escapeSymbolQuotes(
                     FormatterUtils.getDecimalFormatPattern());

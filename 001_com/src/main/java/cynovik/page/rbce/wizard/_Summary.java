@@ -221,11 +221,11 @@ public final class _Summary extends HttpJspBase
 
         // The argument 3 is passed to the date-time, date and time pattern getters alike, so the
         // three simple patterns stay in one consistent style.
-        String dateTimeSimplePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern(3));
+        String dateTimeSimplePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern(FormatterUtils.SHORT));
 
-        String datePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDatePattern(3));
+        String datePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDatePattern(FormatterUtils.SHORT));
 
-        String timePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getTimePattern(3));
+        String timePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getTimePattern(FormatterUtils.SHORT));
 
         String decimalPattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDecimalFormatPattern());
 
