@@ -134,7 +134,7 @@ public final class _UtilityModalDialog extends HttpJspBase implements JspClassIn
                         // A return of 1 (EVAL_BODY_INCLUDE) writes the body straight to the page.
                         // Any other non-skip value buffers it in a pushed BodyContent, which must
                         // be popped after the loop so later writes go back to the outer writer.
-                        if (_jspx_eval_scmc_scmJspPanel_0 != 1) {
+                        if (_jspx_eval_scmc_scmJspPanel_0 != Tag.EVAL_BODY_INCLUDE) {
                             _jspx_out = pageContext.pushBody();
                             _jspx_th_scmc_scmJspPanel_0.setBodyContent((BodyContent) _jspx_out);
                             _jspx_th_scmc_scmJspPanel_0.doInitBody();
@@ -146,7 +146,7 @@ public final class _UtilityModalDialog extends HttpJspBase implements JspClassIn
                             _jspx_out.print(contextPath);
                             _jspx_out.write(_jsp_string5);
                         } while (_jspx_th_scmc_scmJspPanel_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-                        if (_jspx_eval_scmc_scmJspPanel_0 != 1) {
+                        if (_jspx_eval_scmc_scmJspPanel_0 != Tag.EVAL_BODY_INCLUDE) {
                             _jspx_out = pageContext.popBody();
                         }
                     }
@@ -241,7 +241,7 @@ public final class _UtilityModalDialog extends HttpJspBase implements JspClassIn
         _jspx_th_scmc_scmJspPanel_1.setId("panel_dialogFrame");
         int _jspx_eval_scmc_scmJspPanel_1 = _jspx_th_scmc_scmJspPanel_1.doStartTag();
         if (_jspx_eval_scmc_scmJspPanel_1 != Tag.SKIP_BODY) {
-            if (_jspx_eval_scmc_scmJspPanel_1 != 1) {
+            if (_jspx_eval_scmc_scmJspPanel_1 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_out = pageContext.pushBody();
                 _jspx_th_scmc_scmJspPanel_1.setBodyContent((BodyContent) _jspx_out);
                 _jspx_th_scmc_scmJspPanel_1.doInitBody();
@@ -249,7 +249,7 @@ public final class _UtilityModalDialog extends HttpJspBase implements JspClassIn
             do {
                 _jspx_out.write(_jsp_string8);
             } while (_jspx_th_scmc_scmJspPanel_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-            if (_jspx_eval_scmc_scmJspPanel_1 != 1) {
+            if (_jspx_eval_scmc_scmJspPanel_1 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_out = pageContext.popBody();
             }
         }

@@ -23,6 +23,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -420,7 +421,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       if (renderCloseLink(_jsp_JspPanelTag_8, pageContext))
           return true;
          out.write(literal15);
-          } while (_jsp_JspPanelTag_8.doAfterBody()==2);
+          } while (_jsp_JspPanelTag_8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           if (_jspx_eval_hx_panelGroup_8 != Tag.EVAL_BODY_INCLUDE)
               pageContext.popBody();
       }
@@ -453,7 +454,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       if (renderMessagePanel(_jsp_FacetTag_9, pageContext))
           return true;
          out.write(literal4);
-          } while (_jsp_FacetTag_9.doAfterBody()==2);
+          } while (_jsp_FacetTag_9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       }
       if (_jsp_FacetTag_9.doEndTag() == Tag.SKIP_PAGE) {
           _jsp_FacetTag_9.release();

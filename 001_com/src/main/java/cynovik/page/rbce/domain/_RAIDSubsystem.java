@@ -35,6 +35,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -262,7 +263,7 @@ response.setDateHeader("Expires",0);
         loadBundleTag1.doStartTag();
         // 5 is Tag.SKIP_PAGE. A true result travels up through every caller so the page stops
         // writing at once.
-        if (loadBundleTag1.doEndTag() == 5)
+        if (loadBundleTag1.doEndTag() == Tag.SKIP_PAGE)
         {
             loadBundleTag1.release();
             return true;
@@ -289,7 +290,7 @@ response.setDateHeader("Expires",0);
         ImageTag1.setTitle("#{bundle.Image_Raid_Subsystem}");
         ImageTag1.setAlt("#{bundle.Image_Raid_Subsystem}");
         ImageTag1.doStartTag();
-        if (ImageTag1.doEndTag() == 5)
+        if (ImageTag1.doEndTag() == Tag.SKIP_PAGE)
         {
             ImageTag1.release();
             return true;
@@ -310,7 +311,7 @@ response.setDateHeader("Expires",0);
         TextTag3.setId("status");
         TextTag3.setValue("#{bundle.Status}:");
         TextTag3.doStartTag();
-        if (TextTag3.doEndTag() == 5)
+        if (TextTag3.doEndTag() == Tag.SKIP_PAGE)
         {
             TextTag3.release();
             return true;
@@ -336,7 +337,7 @@ response.setDateHeader("Expires",0);
         TextTag4.setId("statusValue");
         TextTag4.setValue("#{pc_RAIDSubsystem.RAIDSubsystemPageBean.raidSubsystemBean.propertiesStatus}");
         TextTag4.doStartTag();
-        if (TextTag4.doEndTag() == 5)
+        if (TextTag4.doEndTag() == Tag.SKIP_PAGE)
         {
             TextTag4.release();
             return true;
@@ -359,7 +360,7 @@ response.setDateHeader("Expires",0);
         ImageTag9.setTitle("#{bundle.Image_Confirm}");
         ImageTag9.setAlt("#{bundle.Image_Confirm}");
         ImageTag9.doStartTag();
-        if (ImageTag9.doEndTag() == 5)
+        if (ImageTag9.doEndTag() == Tag.SKIP_PAGE)
         {
             ImageTag9.release();
             return true;
@@ -379,7 +380,7 @@ response.setDateHeader("Expires",0);
         ParameterTag11.setParent((Tag)_parent);
         ParameterTag11.setValue("#{pc_RAIDSubsystem.RAIDSubsystemPageBean.hintParamHolder}");
         ParameterTag11.doStartTag();
-        if (ParameterTag11.doEndTag() == 5)
+        if (ParameterTag11.doEndTag() == Tag.SKIP_PAGE)
         {
             ParameterTag11.release();
             return true;
@@ -417,7 +418,7 @@ response.setDateHeader("Expires",0);
 
             out.write(literal54);
         }
-        if (FormatTag10.doEndTag() == 5)
+        if (FormatTag10.doEndTag() == Tag.SKIP_PAGE)
         {
             FormatTag10.release();
             return true;
@@ -445,7 +446,7 @@ response.setDateHeader("Expires",0);
         {
             out.write(literal56);
         }
-        if (BehaviorTag14.doEndTag() == 5)
+        if (BehaviorTag14.doEndTag() == Tag.SKIP_PAGE)
         {
             BehaviorTag14.release();
             return true;
@@ -480,7 +481,7 @@ response.setDateHeader("Expires",0);
 
             out.write(literal57);
         }
-        if (ExButtonTag12.doEndTag() == 5)
+        if (ExButtonTag12.doEndTag() == Tag.SKIP_PAGE)
         {
             ExButtonTag12.release();
             return true;
@@ -504,7 +505,7 @@ response.setDateHeader("Expires",0);
         BehaviorTag16.setTargetAction("confirm_dialog");
         BehaviorTag16.setBehaviorAction("hide;");
         BehaviorTag16.doStartTag();
-        if (BehaviorTag16.doEndTag() == 5)
+        if (BehaviorTag16.doEndTag() == Tag.SKIP_PAGE)
         {
             BehaviorTag16.release();
             return true;
@@ -539,7 +540,7 @@ response.setDateHeader("Expires",0);
 
             out.write(literal57);
         }
-        if (ExButtonTag15.doEndTag() == 5)
+        if (ExButtonTag15.doEndTag() == Tag.SKIP_PAGE)
         {
             ExButtonTag15.release();
             return true;
@@ -600,7 +601,7 @@ response.setDateHeader("Expires",0);
 
             out.write(literal58);
         }
-        if (DialogTag5.doEndTag() == 5)
+        if (DialogTag5.doEndTag() == Tag.SKIP_PAGE)
         {
             DialogTag5.release();
             return true;
@@ -622,7 +623,7 @@ response.setDateHeader("Expires",0);
         TextTag18.setStyleClass("dmc_outputText");
         TextTag18.setValue("#{bundle.Help}");
         TextTag18.doStartTag();
-        if (TextTag18.doEndTag() == 5)
+        if (TextTag18.doEndTag() == Tag.SKIP_PAGE)
         {
             TextTag18.release();
             return true;
@@ -646,7 +647,7 @@ response.setDateHeader("Expires",0);
         InputHiddenTag17.setId("hiddenText");
         InputHiddenTag17.setValue("#{pc_RAIDSubsystem.tabValue}");
         InputHiddenTag17.doStartTag();
-        if (InputHiddenTag17.doEndTag() == 5)
+        if (InputHiddenTag17.doEndTag() == Tag.SKIP_PAGE)
         {
             InputHiddenTag17.release();
             return true;
@@ -683,14 +684,14 @@ response.setDateHeader("Expires",0);
             do
             {
                 ((javax.servlet.jsp.JspWriter)outPage).write(literal70);
-            } while (SCMJspPanelTag22.doAfterBody() == 2);
+            } while (SCMJspPanelTag22.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             // Pops only when a body was pushed, so the writer stack stays balanced.
             if (_jspx_eval_h_6 != Tag.EVAL_BODY_INCLUDE)
             {
                 context.popBody();
             }
         }
-        if (SCMJspPanelTag22.doEndTag() == 5)
+        if (SCMJspPanelTag22.doEndTag() == Tag.SKIP_PAGE)
         {
             SCMJspPanelTag22.release();
             return true;
@@ -722,7 +723,7 @@ response.setDateHeader("Expires",0);
 
             out.write(literal68);
         }
-        if (BfPanelTag21.doEndTag() == 5)
+        if (BfPanelTag21.doEndTag() == Tag.SKIP_PAGE)
         {
             BfPanelTag21.release();
             return true;
@@ -753,13 +754,13 @@ response.setDateHeader("Expires",0);
             do
             {
                 ((javax.servlet.jsp.JspWriter)outPage).write(literal71);
-            } while (SCMJspPanelTag25.doAfterBody() == 2);
+            } while (SCMJspPanelTag25.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_h_8 != Tag.EVAL_BODY_INCLUDE)
             {
                 context.popBody();
             }
         }
-        if (SCMJspPanelTag25.doEndTag() == 5)
+        if (SCMJspPanelTag25.doEndTag() == Tag.SKIP_PAGE)
         {
             SCMJspPanelTag25.release();
             return true;
@@ -793,7 +794,7 @@ response.setDateHeader("Expires",0);
 
             out.write(literal72);
         }
-        if (BfPanelTag24.doEndTag() == 5)
+        if (BfPanelTag24.doEndTag() == Tag.SKIP_PAGE)
         {
             BfPanelTag24.release();
             return true;
@@ -824,13 +825,13 @@ response.setDateHeader("Expires",0);
             do
             {
                 ((javax.servlet.jsp.JspWriter)outPage).write(literal73);
-            } while (SCMJspPanelTag28.doAfterBody() == 2);
+            } while (SCMJspPanelTag28.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_h_10 != Tag.EVAL_BODY_INCLUDE)
             {
                 context.popBody();
             }
         }
-        if (SCMJspPanelTag28.doEndTag() == 5)
+        if (SCMJspPanelTag28.doEndTag() == Tag.SKIP_PAGE)
         {
             SCMJspPanelTag28.release();
             return true;
@@ -861,7 +862,7 @@ response.setDateHeader("Expires",0);
 
             out.write(literal72);
         }
-        if (BfPanelTag27.doEndTag() == 5)
+        if (BfPanelTag27.doEndTag() == Tag.SKIP_PAGE)
         {
             BfPanelTag27.release();
             return true;
@@ -895,13 +896,13 @@ response.setDateHeader("Expires",0);
             do
             {
                 ((javax.servlet.jsp.JspWriter)outPage).write(literal74);
-            } while (SCMJspPanelTag31.doAfterBody() == 2);
+            } while (SCMJspPanelTag31.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_h_12 != Tag.EVAL_BODY_INCLUDE)
             {
                 context.popBody();
             }
         }
-        if (SCMJspPanelTag31.doEndTag() == 5)
+        if (SCMJspPanelTag31.doEndTag() == Tag.SKIP_PAGE)
         {
             SCMJspPanelTag31.release();
             return true;
@@ -932,7 +933,7 @@ response.setDateHeader("Expires",0);
 
             out.write(literal72);
         }
-        if (BfPanelTag30.doEndTag() == 5)
+        if (BfPanelTag30.doEndTag() == Tag.SKIP_PAGE)
         {
             BfPanelTag30.release();
             return true;
@@ -958,7 +959,7 @@ response.setDateHeader("Expires",0);
         ExButtonTag33.setId("tabbedPanel1_back");
         ExButtonTag33.setStyle("display:none");
         ExButtonTag33.doStartTag();
-        if (ExButtonTag33.doEndTag() == 5)
+        if (ExButtonTag33.doEndTag() == Tag.SKIP_PAGE)
         {
             ExButtonTag33.release();
             return true;
@@ -992,9 +993,9 @@ response.setDateHeader("Expires",0);
             return true;
 
                 out.write(literal68);
-            } while (Facet32.doAfterBody() == 2);
+            } while (Facet32.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (Facet32.doEndTag() == 5)
+        if (Facet32.doEndTag() == Tag.SKIP_PAGE)
         {
             Facet32.release();
             return true;
@@ -1017,7 +1018,7 @@ response.setDateHeader("Expires",0);
         ExButtonTag35.setId("tabbedPanel1_next");
         ExButtonTag35.setStyle("display:none");
         ExButtonTag35.doStartTag();
-        if (ExButtonTag35.doEndTag() == 5)
+        if (ExButtonTag35.doEndTag() == Tag.SKIP_PAGE)
         {
             ExButtonTag35.release();
             return true;
@@ -1047,9 +1048,9 @@ response.setDateHeader("Expires",0);
             return true;
 
                 out.write(literal68);
-            } while (Facet34.doAfterBody() == 2);
+            } while (Facet34.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (Facet34.doEndTag() == 5)
+        if (Facet34.doEndTag() == Tag.SKIP_PAGE)
         {
             Facet34.release();
             return true;
@@ -1072,7 +1073,7 @@ response.setDateHeader("Expires",0);
         ExButtonTag37.setId("tabbedPanel1_finish");
         ExButtonTag37.setStyle("display:none");
         ExButtonTag37.doStartTag();
-        if (ExButtonTag37.doEndTag() == 5)
+        if (ExButtonTag37.doEndTag() == Tag.SKIP_PAGE)
         {
             ExButtonTag37.release();
             return true;
@@ -1102,9 +1103,9 @@ response.setDateHeader("Expires",0);
             return true;
 
                 out.write(literal68);
-            } while (Facet36.doAfterBody() == 2);
+            } while (Facet36.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (Facet36.doEndTag() == 5)
+        if (Facet36.doEndTag() == Tag.SKIP_PAGE)
         {
             Facet36.release();
             return true;
@@ -1127,7 +1128,7 @@ response.setDateHeader("Expires",0);
         ExButtonTag39.setId("tabbedPanel1_cancel");
         ExButtonTag39.setStyle("display:none");
         ExButtonTag39.doStartTag();
-        if (ExButtonTag39.doEndTag() == 5)
+        if (ExButtonTag39.doEndTag() == Tag.SKIP_PAGE)
         {
             ExButtonTag39.release();
             return true;
@@ -1157,9 +1158,9 @@ response.setDateHeader("Expires",0);
             return true;
 
                 out.write(literal68);
-            } while (Facet38.doAfterBody() == 2);
+            } while (Facet38.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (Facet38.doEndTag() == 5)
+        if (Facet38.doEndTag() == Tag.SKIP_PAGE)
         {
             Facet38.release();
             return true;
@@ -1238,7 +1239,7 @@ response.setDateHeader("Expires",0);
 
             out.write(literal67);
         }
-        if (TabbedPanelTag20.doEndTag() == 5)
+        if (TabbedPanelTag20.doEndTag() == Tag.SKIP_PAGE)
         {
             TabbedPanelTag20.release();
             return true;
@@ -1268,7 +1269,7 @@ response.setDateHeader("Expires",0);
         {
             out.write(literal79);
         }
-        if (ExButtonTag41.doEndTag() == 5)
+        if (ExButtonTag41.doEndTag() == Tag.SKIP_PAGE)
         {
             ExButtonTag41.release();
             return true;
@@ -1296,7 +1297,7 @@ response.setDateHeader("Expires",0);
         int _jspx_eval_h_20 = ExButtonTag43.doStartTag();
         if (_jspx_eval_h_20 != Tag.SKIP_BODY)
             out.write(literal81);
-        if (ExButtonTag43.doEndTag() == 5)
+        if (ExButtonTag43.doEndTag() == Tag.SKIP_PAGE)
         {
             ExButtonTag43.release();
             return true;
@@ -1323,7 +1324,7 @@ response.setDateHeader("Expires",0);
         {
             out.write(literal67);
         }
-        if (BehaviorTag45.doEndTag() == 5)
+        if (BehaviorTag45.doEndTag() == Tag.SKIP_PAGE)
         {
             BehaviorTag45.release();
             return true;
@@ -1357,7 +1358,7 @@ response.setDateHeader("Expires",0);
 
             out.write(literal67);
         }
-        if (ExButtonTag44.doEndTag() == 5)
+        if (ExButtonTag44.doEndTag() == Tag.SKIP_PAGE)
         {
             ExButtonTag44.release();
             return true;
@@ -1380,7 +1381,7 @@ response.setDateHeader("Expires",0);
         InputHiddenTag46.setParent((Tag)_parent);
         InputHiddenTag46.setId("isNext");
         InputHiddenTag46.doStartTag();
-        if (InputHiddenTag46.doEndTag() == 5)
+        if (InputHiddenTag46.doEndTag() == Tag.SKIP_PAGE)
         {
             InputHiddenTag46.release();
             return true;
@@ -1493,7 +1494,7 @@ response.setDateHeader("Expires",0);
             out.write(literal83);
             out.write(literal84);
         }
-        if (FormTag13.doEndTag() == 5)
+        if (FormTag13.doEndTag() == Tag.SKIP_PAGE)
         {
             FormTag13.release();
             return true;
@@ -1537,7 +1538,7 @@ response.setDateHeader("Expires",0);
 
             out.write(literal40);
         }
-        if (ScriptCollectorTag2.doEndTag() == 5)
+        if (ScriptCollectorTag2.doEndTag() == Tag.SKIP_PAGE)
         {
             ScriptCollectorTag2.release();
             return true;
@@ -1585,13 +1586,13 @@ response.setDateHeader("Expires",0);
             return true;
 
                 ((javax.servlet.jsp.JspWriter)outPage).write(literal85);
-            } while (ViewTag1.doAfterBody() == 2);
+            } while (ViewTag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_h_25 != Tag.EVAL_BODY_INCLUDE)
             {
                 context.popBody();
             }
         }
-        if (ViewTag1.doEndTag() == 5)
+        if (ViewTag1.doEndTag() == Tag.SKIP_PAGE)
         {
             ViewTag1.release();
             return true;

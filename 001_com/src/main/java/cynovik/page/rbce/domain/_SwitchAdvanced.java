@@ -19,6 +19,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.JspTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.JspRuntimeLibrary;
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
@@ -420,7 +421,7 @@ out.write( NEWLINE );
 		// A return value of 1 means the body is included directly. Any other value that is not
 		// SKIP_BODY means the tag wants its body buffered: a BodyContent is pushed and handed to
 		// the tag before the first pass.
-		if (_jspx_eval_s_jspPanel_0 != 1) {
+		if (_jspx_eval_s_jspPanel_0 != Tag.EVAL_BODY_INCLUDE) {
 			out = pageContext.pushBody();
 			_jspx_th_s_jspPanel_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 			_jspx_th_s_jspPanel_0.doInitBody();
@@ -442,7 +443,7 @@ out.write( NEWLINE );
 		} while (true);
 		// The same condition as the push above, so every pushBody on this path gets exactly one
 		// popBody.
-		if (_jspx_eval_s_jspPanel_0 != 1) {
+		if (_jspx_eval_s_jspPanel_0 != Tag.EVAL_BODY_INCLUDE) {
 			out = pageContext.popBody();
 		}
 	}
@@ -614,7 +615,7 @@ out.write( NEWLINE );
 	_jspx_th_s_jspPanel_1.setRendered("#{pc_SwitchAdvanced.switchModuleBean.advancedLoaded}");
 	int _jspx_eval_s_jspPanel_1 = _jspx_th_s_jspPanel_1.doStartTag();
 	if (_jspx_eval_s_jspPanel_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-		if (_jspx_eval_s_jspPanel_1 != 1) {
+		if (_jspx_eval_s_jspPanel_1 != Tag.EVAL_BODY_INCLUDE) {
 			out = pageContext.pushBody();
 			_jspx_th_s_jspPanel_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 			_jspx_th_s_jspPanel_1.doInitBody();
@@ -655,7 +656,7 @@ out.write( NEWLINE );
 			if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 				break;
 		} while (true);
-		if (_jspx_eval_s_jspPanel_1 != 1) {
+		if (_jspx_eval_s_jspPanel_1 != Tag.EVAL_BODY_INCLUDE) {
 			out = pageContext.popBody();
 		}
 	}
@@ -681,7 +682,7 @@ out.write( NEWLINE );
 	_jspx_th_hx_jspPanel_0.setId("JspPanel");
 	int _jspx_eval_hx_jspPanel_0 = _jspx_th_hx_jspPanel_0.doStartTag();
 	if (_jspx_eval_hx_jspPanel_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-		if (_jspx_eval_hx_jspPanel_0 != 1) {
+		if (_jspx_eval_hx_jspPanel_0 != Tag.EVAL_BODY_INCLUDE) {
 			out = pageContext.pushBody();
 			_jspx_th_hx_jspPanel_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 			_jspx_th_hx_jspPanel_0.doInitBody();
@@ -700,7 +701,7 @@ out.write( NEWLINE );
 			if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 				break;
 		} while (true);
-		if (_jspx_eval_hx_jspPanel_0 != 1) {
+		if (_jspx_eval_hx_jspPanel_0 != Tag.EVAL_BODY_INCLUDE) {
 			out = pageContext.popBody();
 		}
 	}
@@ -882,7 +883,7 @@ JspRuntimeLibrary.include( request, response, new StringBuffer( "/page/rbce/comm
 	_jspx_th_f_view_0.setParent(null);
 	int _jspx_eval_f_view_0 = _jspx_th_f_view_0.doStartTag();
 	if (_jspx_eval_f_view_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-		if (_jspx_eval_f_view_0 != 1) {
+		if (_jspx_eval_f_view_0 != Tag.EVAL_BODY_INCLUDE) {
 			out = pageContext.pushBody();
 			_jspx_th_f_view_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
 			_jspx_th_f_view_0.doInitBody();
@@ -902,7 +903,7 @@ JspRuntimeLibrary.include( request, response, new StringBuffer( "/page/rbce/comm
 			if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 				break;
 		} while (true);
-		if (_jspx_eval_f_view_0 != 1) {
+		if (_jspx_eval_f_view_0 != Tag.EVAL_BODY_INCLUDE) {
 			out = pageContext.popBody();
 		}
 	}

@@ -22,6 +22,8 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 
@@ -94,7 +96,7 @@ public final class _ViewAllBladeCenterFrameShell extends HttpJspBase implements 
             _jspx_th_DefineObjectsTag.doStartTag();
             // A return of 5 (SKIP_PAGE) ends the page at once; the tag is released before
             // returning because the finally block releases only the page context.
-            if (_jspx_th_DefineObjectsTag.doEndTag() == 5) {
+            if (_jspx_th_DefineObjectsTag.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_th_DefineObjectsTag.release();
                 return;
             }
@@ -157,8 +159,8 @@ public final class _ViewAllBladeCenterFrameShell extends HttpJspBase implements 
             // buffers the body through pushBody, and the popBody below must use the same test so
             // the writer stack stays balanced.
             final int _jspx_eval_ViewTag = _jspx_th_ViewTag.doStartTag();
-            if (_jspx_eval_ViewTag != 0) {
-                if (_jspx_eval_ViewTag != 1) {
+            if (_jspx_eval_ViewTag != Tag.SKIP_BODY) {
+                if (_jspx_eval_ViewTag != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
                     _jspx_th_ViewTag.setBodyContent((BodyContent) out);
                     _jspx_th_ViewTag.doInitBody();
@@ -175,7 +177,7 @@ public final class _ViewAllBladeCenterFrameShell extends HttpJspBase implements 
                     _jspx_th_ScriptCollectorTag.setPreRender("#{pc_ViewAllBladeCenterFrameShell.onPageLoadBegin}");
                     // The static loading div and the dynamic div are written only when the
                     // collector evaluates its body.
-                    if (_jspx_th_ScriptCollectorTag.doStartTag() != 0) {
+                    if (_jspx_th_ScriptCollectorTag.doStartTag() != Tag.SKIP_BODY) {
                         out.write(_jsp_string18);
                         out.write(_jsp_string19);
                         out.write(_jsp_string20);
@@ -188,8 +190,8 @@ public final class _ViewAllBladeCenterFrameShell extends HttpJspBase implements 
                         // Same buffering rules as the view tag. The push and pop here nest inside
                         // the view tag's own.
                         final int _jspx_eval_SCMJspPanelTag = _jspx_th_SCMJspPanelTag.doStartTag();
-                        if (_jspx_eval_SCMJspPanelTag != 0) {
-                            if (_jspx_eval_SCMJspPanelTag != 1) {
+                        if (_jspx_eval_SCMJspPanelTag != Tag.SKIP_BODY) {
+                            if (_jspx_eval_SCMJspPanelTag != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.pushBody();
                                 _jspx_th_SCMJspPanelTag.setBodyContent((BodyContent) out);
                                 _jspx_th_SCMJspPanelTag.doInitBody();
@@ -200,12 +202,12 @@ public final class _ViewAllBladeCenterFrameShell extends HttpJspBase implements 
                                 // rewrite it. Its onload handler calls stopShellLoading.
                                 out.print(renderResponse.encodeURL(String.valueOf(portletRequest.getContextPath()) + "/faces/page/rbce/domain/ViewAllBladeCenter.jsp"));
                                 out.write(_jsp_string23);
-                            } while (_jspx_th_SCMJspPanelTag.doAfterBody() == 2);
-                            if (_jspx_eval_SCMJspPanelTag != 1) {
+                            } while (_jspx_th_SCMJspPanelTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                            if (_jspx_eval_SCMJspPanelTag != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
                             }
                         }
-                        if (_jspx_th_SCMJspPanelTag.doEndTag() == 5) {
+                        if (_jspx_th_SCMJspPanelTag.doEndTag() == Tag.SKIP_PAGE) {
                             _jspx_th_SCMJspPanelTag.release();
                             return;
                         }
@@ -213,18 +215,18 @@ public final class _ViewAllBladeCenterFrameShell extends HttpJspBase implements 
                         out.write(_jsp_string18);
                         out.write(_jsp_string24);
                     }
-                    if (_jspx_th_ScriptCollectorTag.doEndTag() == 5) {
+                    if (_jspx_th_ScriptCollectorTag.doEndTag() == Tag.SKIP_PAGE) {
                         _jspx_th_ScriptCollectorTag.release();
                         return;
                     }
                     _jspx_th_ScriptCollectorTag.release();
                     out.write(_jsp_string25);
-                } while (_jspx_th_ViewTag.doAfterBody() == 2);
-                if (_jspx_eval_ViewTag != 1) {
+                } while (_jspx_th_ViewTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_ViewTag != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                 }
             }
-            if (_jspx_th_ViewTag.doEndTag() == 5) {
+            if (_jspx_th_ViewTag.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_th_ViewTag.release();
                 return;
             }
@@ -275,7 +277,7 @@ public final class _ViewAllBladeCenterFrameShell extends HttpJspBase implements 
         _jspx_th_f_loadBundle_0.setBasename("com.ibm.scm.gui.rbce.nls.GWMSBL");
         _jspx_th_f_loadBundle_0.setVar("bundle");
         _jspx_th_f_loadBundle_0.doStartTag();
-        if (_jspx_th_f_loadBundle_0.doEndTag() == 5) {
+        if (_jspx_th_f_loadBundle_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_f_loadBundle_0.release();
             return true;
         }

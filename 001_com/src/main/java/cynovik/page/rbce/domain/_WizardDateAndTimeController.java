@@ -35,6 +35,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -492,7 +493,7 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
         _jspx_th_f_loadBundle_0.setBasename("com.ibm.scm.gui.rbce.nls.GWMSBL");
         _jspx_th_f_loadBundle_0.setVar("bundle");
         _jspx_th_f_loadBundle_0.doStartTag();
-        if (_jspx_th_f_loadBundle_0.doEndTag() == 5) {
+        if (_jspx_th_f_loadBundle_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_f_loadBundle_0.release();
             return true;
         }
@@ -510,7 +511,7 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
         _jspx_th_h_outputText_0.setStyleClass("dmc_outputTextB");
         _jspx_th_h_outputText_0.setValue("#{bundle.Set_Controller_Date_And_Time_Wizard_Title}");
         _jspx_th_h_outputText_0.doStartTag();
-        if (_jspx_th_h_outputText_0.doEndTag() == 5) {
+        if (_jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_outputText_0.release();
             return true;
         }
@@ -529,7 +530,7 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
         _jspx_th_h_outputText_1.setId("chf_title2");
         _jspx_th_h_outputText_1.setValue("#{bundle.Set_Controller_Date_And_Time_Wizard_Desc}");
         _jspx_th_h_outputText_1.doStartTag();
-        if (_jspx_th_h_outputText_1.doEndTag() == 5) {
+        if (_jspx_th_h_outputText_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_outputText_1.release();
             return true;
         }
@@ -555,7 +556,7 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
                 .setOncomplete("postLoad_WizardDateAndTimeController();beepWhenRefresh();innerMessagesInstance.display();");
         _jspx_th_h_ajaxRefreshRequest_0.setOnerror("commonAjaxOnError();");
         _jspx_th_h_ajaxRefreshRequest_0.doStartTag();
-        if (_jspx_th_h_ajaxRefreshRequest_0.doEndTag() == 5) {
+        if (_jspx_th_h_ajaxRefreshRequest_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_ajaxRefreshRequest_0.release();
             return true;
         }
@@ -574,7 +575,7 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
         _jspx_th_h_outputText_2.setValue("#{bundle.Current_RAID_Time_Label}");
         _jspx_th_h_outputText_2.setStyleClass("dmc_outputText");
         _jspx_th_h_outputText_2.doStartTag();
-        if (_jspx_th_h_outputText_2.doEndTag() == 5) {
+        if (_jspx_th_h_outputText_2.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_outputText_2.release();
             return true;
         }
@@ -599,7 +600,7 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
                 .setValue("#{pc_WizardDateAndTimeController.setControllerDateAndTimePageBean.currentTime}");
         _jspx_th_h_outputText_3.setRendered("#{pc_WizardDateAndTimeController.setControllerDateAndTimePageBean.ajaxed}");
         _jspx_th_h_outputText_3.doStartTag();
-        if (_jspx_th_h_outputText_3.doEndTag() == 5) {
+        if (_jspx_th_h_outputText_3.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_outputText_3.release();
             return true;
         }
@@ -627,7 +628,7 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
         _jspx_th_h_graphicImageEx_0.setHspace("10");
         _jspx_th_h_graphicImageEx_0.setVspace("10");
         _jspx_th_h_graphicImageEx_0.doStartTag();
-        if (_jspx_th_h_graphicImageEx_0.doEndTag() == 5) {
+        if (_jspx_th_h_graphicImageEx_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_graphicImageEx_0.release();
             return true;
         }
@@ -647,7 +648,7 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
         _jspx_th_h_outputText_4.setStyleClass("dmc_outputText");
         _jspx_th_h_outputText_4.setRendered("#{!pc_WizardDateAndTimeController.setControllerDateAndTimePageBean.ajaxed}");
         _jspx_th_h_outputText_4.doStartTag();
-        if (_jspx_th_h_outputText_4.doEndTag() == 5) {
+        if (_jspx_th_h_outputText_4.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_outputText_4.release();
             return true;
         }
@@ -670,9 +671,9 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
         _jspx_th_h_jspPanel_0.setParent((Tag) parent);
         _jspx_th_h_jspPanel_0.setId("aJspPanelid");
         int _jspx_eval_h_jspPanel_0 = _jspx_th_h_jspPanel_0.doStartTag();
-        if (_jspx_eval_h_jspPanel_0 != 0) {
+        if (_jspx_eval_h_jspPanel_0 != Tag.SKIP_BODY) {
             // buffered evaluation: the body is written into a pushed body content
-            if (_jspx_eval_h_jspPanel_0 != 1) {
+            if (_jspx_eval_h_jspPanel_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_h_jspPanel_0.setBodyContent((BodyContent) out);
                 _jspx_th_h_jspPanel_0.doInitBody();
@@ -695,12 +696,12 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
 
                 out.write(TABLE_WRAPPER_END);
 
-            } while (_jspx_th_h_jspPanel_0.doAfterBody() == 2);
-            if (_jspx_eval_h_jspPanel_0 != 1) {
+            } while (_jspx_th_h_jspPanel_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_h_jspPanel_0 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (_jspx_th_h_jspPanel_0.doEndTag() == 5) {
+        if (_jspx_th_h_jspPanel_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_jspPanel_0.release();
             return true;
         }
@@ -720,7 +721,7 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
                 .setValue("#{pc_WizardDateAndTimeController.setControllerDateAndTimePageBean.historyDateTime}");
         _jspx_th_h_outputText_5.setStyle("display:none");
         _jspx_th_h_outputText_5.doStartTag();
-        if (_jspx_th_h_outputText_5.doEndTag() == 5) {
+        if (_jspx_th_h_outputText_5.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_outputText_5.release();
             return true;
         }
@@ -741,7 +742,7 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
         _jspx_th_h_panelGroup_0.setParent((Tag) parent);
         _jspx_th_h_panelGroup_0.setId("ajaxpanel");
         int _jspx_eval_h_panelGroup_0 = _jspx_th_h_panelGroup_0.doStartTag();
-        if (_jspx_eval_h_panelGroup_0 != 0) {
+        if (_jspx_eval_h_panelGroup_0 != Tag.SKIP_BODY) {
             out.write(INDENT_6);
             if (ajaxRefreshRequest(_jspx_th_h_panelGroup_0, pageContext))
                 return true;
@@ -756,7 +757,7 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
 
             out.write(INDENT_MIXED_C);
         }
-        if (_jspx_th_h_panelGroup_0.doEndTag() == 5) {
+        if (_jspx_th_h_panelGroup_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_panelGroup_0.release();
             return true;
         }
@@ -777,7 +778,7 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
         _jspx_th_h_selectBooleanCheckbox_0.setId("setControllerTimeNow");
         _jspx_th_h_selectBooleanCheckbox_0.setOnclick("setTimeCheckboxClick()");
         _jspx_th_h_selectBooleanCheckbox_0.doStartTag();
-        if (_jspx_th_h_selectBooleanCheckbox_0.doEndTag() == 5) {
+        if (_jspx_th_h_selectBooleanCheckbox_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_selectBooleanCheckbox_0.release();
             return true;
         }
@@ -796,7 +797,7 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
         _jspx_th_h_outputText_6.setStyleClass("dmc_outputTextB");
         _jspx_th_h_outputText_6.setValue("#{bundle.Set_Controller_Date_And_Time_Wizard_CheckBoxTxt}");
         _jspx_th_h_outputText_6.doStartTag();
-        if (_jspx_th_h_outputText_6.doEndTag() == 5) {
+        if (_jspx_th_h_outputText_6.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_outputText_6.release();
             return true;
         }
@@ -815,14 +816,14 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
         _jspx_th_h_outputLabel_0.setId("label_setControllerTimeNow");
         _jspx_th_h_outputLabel_0.setStyleClass("dmc_outputTextB");
         int _jspx_eval_h_outputLabel_0 = _jspx_th_h_outputLabel_0.doStartTag();
-        if (_jspx_eval_h_outputLabel_0 != 0) {
+        if (_jspx_eval_h_outputLabel_0 != Tag.SKIP_BODY) {
             out.write(INDENT_7);
             if (checkboxText(_jspx_th_h_outputLabel_0, pageContext))
                 return true;
 
             out.write(INDENT_7);
         }
-        if (_jspx_th_h_outputLabel_0.doEndTag() == 5) {
+        if (_jspx_th_h_outputLabel_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_outputLabel_0.release();
             return true;
         }
@@ -841,7 +842,7 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
         _jspx_th_h_outputText_7.setStyleClass("dmc_outputTextB");
         _jspx_th_h_outputText_7.setValue("#{bundle.Common_Method_Radio_Button_Group}");
         _jspx_th_h_outputText_7.doStartTag();
-        if (_jspx_th_h_outputText_7.doEndTag() == 5) {
+        if (_jspx_th_h_outputText_7.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_outputText_7.release();
             return true;
         }
@@ -860,7 +861,7 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
         _jspx_th_h_outputText_8.setId("sasTimeId");
         _jspx_th_h_outputText_8.setValue("#{bundle.Set_With_Current_SASSwitch_Time}");
         _jspx_th_h_outputText_8.doStartTag();
-        if (_jspx_th_h_outputText_8.doEndTag() == 5) {
+        if (_jspx_th_h_outputText_8.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_outputText_8.release();
             return true;
         }
@@ -879,7 +880,7 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
         _jspx_th_h_outputText_9.setId("timeLableid12");
         _jspx_th_h_outputText_9.setValue("#{bundle.Set_Controller_Date_And_Time_Manually}");
         _jspx_th_h_outputText_9.doStartTag();
-        if (_jspx_th_h_outputText_9.doEndTag() == 5) {
+        if (_jspx_th_h_outputText_9.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_outputText_9.release();
             return true;
         }
@@ -898,7 +899,7 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
         _jspx_th_h_outputText_10.setStyleClass("dmc_outputText");
         _jspx_th_h_outputText_10.setValue("#{bundle.Set_SAS_manually_description}");
         _jspx_th_h_outputText_10.doStartTag();
-        if (_jspx_th_h_outputText_10.doEndTag() == 5) {
+        if (_jspx_th_h_outputText_10.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_outputText_10.release();
             return true;
         }
@@ -917,7 +918,7 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
         _jspx_th_h_outputText_11.setStyleClass("dmc_outputText");
         _jspx_th_h_outputText_11.setValue("#{bundle.Date}");
         _jspx_th_h_outputText_11.doStartTag();
-        if (_jspx_th_h_outputText_11.doEndTag() == 5) {
+        if (_jspx_th_h_outputText_11.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_outputText_11.release();
             return true;
         }
@@ -936,14 +937,14 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
         _jspx_th_h_outputLabel_1.setId("label_dt_it_date");
         _jspx_th_h_outputLabel_1.setStyleClass("dmc_outputText");
         int _jspx_eval_h_outputLabel_1 = _jspx_th_h_outputLabel_1.doStartTag();
-        if (_jspx_eval_h_outputLabel_1 != 0) {
+        if (_jspx_eval_h_outputLabel_1 != Tag.SKIP_BODY) {
             out.write(INDENT_8);
             if (dateLabelText(_jspx_th_h_outputLabel_1, pageContext))
                 return true;
 
             out.write(INDENT_8);
         }
-        if (_jspx_th_h_outputLabel_1.doEndTag() == 5) {
+        if (_jspx_th_h_outputLabel_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_outputLabel_1.release();
             return true;
         }
@@ -965,7 +966,7 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
         _jspx_th_f_convertDateTime_0.setType("date");
         _jspx_th_f_convertDateTime_0.setDateStyle("short");
         _jspx_th_f_convertDateTime_0.doStartTag();
-        if (_jspx_th_f_convertDateTime_0.doEndTag() == 5) {
+        if (_jspx_th_f_convertDateTime_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_f_convertDateTime_0.release();
             return true;
         }
@@ -983,7 +984,7 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
         _jspx_th_h_inputHelperDatePicker_0.setButtonBorder("1");
         _jspx_th_h_inputHelperDatePicker_0.setId("datePickerId");
         _jspx_th_h_inputHelperDatePicker_0.doStartTag();
-        if (_jspx_th_h_inputHelperDatePicker_0.doEndTag() == 5) {
+        if (_jspx_th_h_inputHelperDatePicker_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_inputHelperDatePicker_0.release();
             return true;
         }
@@ -1008,7 +1009,7 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
         _jspx_th_h_inputText_0.setOnfocus("generateUTCTime()");
         _jspx_th_h_inputText_0.setOnblur("generateUTCTime()");
         int _jspx_eval_h_inputText_0 = _jspx_th_h_inputText_0.doStartTag();
-        if (_jspx_eval_h_inputText_0 != 0) {
+        if (_jspx_eval_h_inputText_0 != Tag.SKIP_BODY) {
             out.write(DATE_INPUT_PREFIX);
             if (dateConverter(_jspx_th_h_inputText_0, pageContext))
                 return true;
@@ -1019,7 +1020,7 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
 
             out.write(DATE_INPUT_END);
         }
-        if (_jspx_th_h_inputText_0.doEndTag() == 5) {
+        if (_jspx_th_h_inputText_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_inputText_0.release();
             return true;
         }
@@ -1037,7 +1038,7 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
         _jspx_th_h_outputText_12.setId("date_error");
         _jspx_th_h_outputText_12.setValue("#{bundle.SetDateTime_Error_Time}");
         _jspx_th_h_outputText_12.doStartTag();
-        if (_jspx_th_h_outputText_12.doEndTag() == 5) {
+        if (_jspx_th_h_outputText_12.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_outputText_12.release();
             return true;
         }
@@ -1058,9 +1059,9 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
         _jspx_th_h_jspPanel_1.setParent((Tag) parent);
         _jspx_th_h_jspPanel_1.setId("panel_dt_it_date");
         int _jspx_eval_h_jspPanel_1 = _jspx_th_h_jspPanel_1.doStartTag();
-        if (_jspx_eval_h_jspPanel_1 != 0) {
+        if (_jspx_eval_h_jspPanel_1 != Tag.SKIP_BODY) {
             // buffered evaluation: the body is written into a pushed body content
-            if (_jspx_eval_h_jspPanel_1 != 1) {
+            if (_jspx_eval_h_jspPanel_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_h_jspPanel_1.setBodyContent((BodyContent) out);
                 _jspx_th_h_jspPanel_1.doInitBody();
@@ -1079,12 +1080,12 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
                     return true;
 
                 out.write(ERROR_DIV_END);
-            } while (_jspx_th_h_jspPanel_1.doAfterBody() == 2);
-            if (_jspx_eval_h_jspPanel_1 != 1) {
+            } while (_jspx_th_h_jspPanel_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_h_jspPanel_1 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (_jspx_th_h_jspPanel_1.doEndTag() == 5) {
+        if (_jspx_th_h_jspPanel_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_jspPanel_1.release();
             return true;
         }
@@ -1103,7 +1104,7 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
         _jspx_th_h_outputText_13.setStyleClass("dmc_outputText");
         _jspx_th_h_outputText_13.setValue("#{bundle.Time}");
         _jspx_th_h_outputText_13.doStartTag();
-        if (_jspx_th_h_outputText_13.doEndTag() == 5) {
+        if (_jspx_th_h_outputText_13.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_outputText_13.release();
             return true;
         }
@@ -1122,14 +1123,14 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
         _jspx_th_h_outputLabel_2.setId("label_dt_it_time");
         _jspx_th_h_outputLabel_2.setStyleClass("dmc_outputText");
         int _jspx_eval_h_outputLabel_2 = _jspx_th_h_outputLabel_2.doStartTag();
-        if (_jspx_eval_h_outputLabel_2 != 0) {
+        if (_jspx_eval_h_outputLabel_2 != Tag.SKIP_BODY) {
             out.write(INDENT_8);
             if (timeDescText(_jspx_th_h_outputLabel_2, pageContext))
                 return true;
 
             out.write(INDENT_8);
         }
-        if (_jspx_th_h_outputLabel_2.doEndTag() == 5) {
+        if (_jspx_th_h_outputLabel_2.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_outputLabel_2.release();
             return true;
         }
@@ -1147,7 +1148,7 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
         _jspx_th_f_convertDateTime_1.setType("time");
         _jspx_th_f_convertDateTime_1.setTimeStyle("short");
         _jspx_th_f_convertDateTime_1.doStartTag();
-        if (_jspx_th_f_convertDateTime_1.doEndTag() == 5) {
+        if (_jspx_th_f_convertDateTime_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_f_convertDateTime_1.release();
             return true;
         }
@@ -1168,7 +1169,7 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
         _jspx_th_h_inputHelperDatePicker_1.setDelta("60");
         _jspx_th_h_inputHelperDatePicker_1.setId("timepickeriD");
         _jspx_th_h_inputHelperDatePicker_1.doStartTag();
-        if (_jspx_th_h_inputHelperDatePicker_1.doEndTag() == 5) {
+        if (_jspx_th_h_inputHelperDatePicker_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_inputHelperDatePicker_1.release();
             return true;
         }
@@ -1192,7 +1193,7 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
         _jspx_th_h_inputText_1.setOnfocus("generateUTCTime()");
         _jspx_th_h_inputText_1.setOnblur("generateUTCTime()");
         int _jspx_eval_h_inputText_1 = _jspx_th_h_inputText_1.doStartTag();
-        if (_jspx_eval_h_inputText_1 != 0) {
+        if (_jspx_eval_h_inputText_1 != Tag.SKIP_BODY) {
             out.write(TIME_INPUT_PREFIX);
             if (timeConverter(_jspx_th_h_inputText_1, pageContext))
                 return true;
@@ -1203,7 +1204,7 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
 
             out.write(DATE_INPUT_END);
         }
-        if (_jspx_th_h_inputText_1.doEndTag() == 5) {
+        if (_jspx_th_h_inputText_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_inputText_1.release();
             return true;
         }
@@ -1221,7 +1222,7 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
         _jspx_th_h_outputText_14.setId("time_error");
         _jspx_th_h_outputText_14.setValue("#{bundle.SetDateTime_Error_Time}");
         _jspx_th_h_outputText_14.doStartTag();
-        if (_jspx_th_h_outputText_14.doEndTag() == 5) {
+        if (_jspx_th_h_outputText_14.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_outputText_14.release();
             return true;
         }
@@ -1238,9 +1239,9 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
         _jspx_th_h_jspPanel_2.setParent((Tag) parent);
         _jspx_th_h_jspPanel_2.setId("panel_dt_it_time");
         int _jspx_eval_h_jspPanel_2 = _jspx_th_h_jspPanel_2.doStartTag();
-        if (_jspx_eval_h_jspPanel_2 != 0) {
+        if (_jspx_eval_h_jspPanel_2 != Tag.SKIP_BODY) {
             // buffered evaluation: the body is written into a pushed body content
-            if (_jspx_eval_h_jspPanel_2 != 1) {
+            if (_jspx_eval_h_jspPanel_2 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_h_jspPanel_2.setBodyContent((BodyContent) out);
                 _jspx_th_h_jspPanel_2.doInitBody();
@@ -1259,12 +1260,12 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
                     return true;
 
                 out.write(ERROR_DIV_END);
-            } while (_jspx_th_h_jspPanel_2.doAfterBody() == 2);
-            if (_jspx_eval_h_jspPanel_2 != 1) {
+            } while (_jspx_th_h_jspPanel_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_h_jspPanel_2 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (_jspx_th_h_jspPanel_2.doEndTag() == 5) {
+        if (_jspx_th_h_jspPanel_2.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_jspPanel_2.release();
             return true;
         }
@@ -1283,7 +1284,7 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
         _jspx_th_h_outputText_15.setStyleClass("dmc_outputTextB");
         _jspx_th_h_outputText_15.setValue("#{bundle.DateTimeUTCLabel}");
         _jspx_th_h_outputText_15.doStartTag();
-        if (_jspx_th_h_outputText_15.doEndTag() == 5) {
+        if (_jspx_th_h_outputText_15.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_outputText_15.release();
             return true;
         }
@@ -1304,7 +1305,7 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
         _jspx_th_h_outputText_16.setId("utc_time");
         _jspx_th_h_outputText_16.setStyleClass("dmc_outputText");
         _jspx_th_h_outputText_16.doStartTag();
-        if (_jspx_th_h_outputText_16.doEndTag() == 5) {
+        if (_jspx_th_h_outputText_16.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_outputText_16.release();
             return true;
         }
@@ -1328,7 +1329,7 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
         _jspx_th_h_commandExButton_0.setType("button");
         _jspx_th_h_commandExButton_0.setOnclick("ContrSubBtnClick();");
         _jspx_th_h_commandExButton_0.doStartTag();
-        if (_jspx_th_h_commandExButton_0.doEndTag() == 5) {
+        if (_jspx_th_h_commandExButton_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_commandExButton_0.release();
             return true;
         }
@@ -1347,7 +1348,7 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
         _jspx_th_h_commandExButton_1.setStyle("display:none");
         _jspx_th_h_commandExButton_1.setType("button");
         _jspx_th_h_commandExButton_1.doStartTag();
-        if (_jspx_th_h_commandExButton_1.doEndTag() == 5) {
+        if (_jspx_th_h_commandExButton_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_commandExButton_1.release();
             return true;
         }
@@ -1366,7 +1367,7 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
         _jspx_th_h_behavior_0.setEvent("onclick");
         _jspx_th_h_behavior_0.setOnActionFunction("setWizardFormTarget()");
         _jspx_th_h_behavior_0.doStartTag();
-        if (_jspx_th_h_behavior_0.doEndTag() == 5) {
+        if (_jspx_th_h_behavior_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_behavior_0.release();
             return true;
         }
@@ -1391,14 +1392,14 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
         _jspx_th_h_commandExButton_2
                 .setAction("#{pc_WizardDateAndTimeController.doSetWithSasModuleTime}");
         int _jspx_eval_h_commandExButton_2 = _jspx_th_h_commandExButton_2.doStartTag();
-        if (_jspx_eval_h_commandExButton_2 != 0) {
+        if (_jspx_eval_h_commandExButton_2 != Tag.SKIP_BODY) {
             out.write(INDENT_6);
             if (setTimeBehavior(_jspx_th_h_commandExButton_2, pageContext))
                 return true;
 
             out.write(INDENT_5);
         }
-        if (_jspx_th_h_commandExButton_2.doEndTag() == 5) {
+        if (_jspx_th_h_commandExButton_2.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_commandExButton_2.release();
             return true;
         }
@@ -1417,7 +1418,7 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
         _jspx_th_h_behavior_1.setEvent("onclick");
         _jspx_th_h_behavior_1.setOnActionFunction("setWizardFormTarget()");
         _jspx_th_h_behavior_1.doStartTag();
-        if (_jspx_th_h_behavior_1.doEndTag() == 5) {
+        if (_jspx_th_h_behavior_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_behavior_1.release();
             return true;
         }
@@ -1441,14 +1442,14 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
         _jspx_th_h_commandExButton_3.setType("submit");
         _jspx_th_h_commandExButton_3.setAction("#{pc_WizardDateAndTimeController.doSetControllerTimeManually}");
         int _jspx_eval_h_commandExButton_3 = _jspx_th_h_commandExButton_3.doStartTag();
-        if (_jspx_eval_h_commandExButton_3 != 0) {
+        if (_jspx_eval_h_commandExButton_3 != Tag.SKIP_BODY) {
             out.write(INDENT_6);
             if (manualSetBehavior(_jspx_th_h_commandExButton_3, pageContext))
                 return true;
 
             out.write(INDENT_5);
         }
-        if (_jspx_th_h_commandExButton_3.doEndTag() == 5) {
+        if (_jspx_th_h_commandExButton_3.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_commandExButton_3.release();
             return true;
         }
@@ -1467,7 +1468,7 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
         _jspx_th_h_outputText_17.setStyle("display:none");
         _jspx_th_h_outputText_17.setValue("#{bundle.SetDateTime_Error_Time}");
         _jspx_th_h_outputText_17.doStartTag();
-        if (_jspx_th_h_outputText_17.doEndTag() == 5) {
+        if (_jspx_th_h_outputText_17.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_outputText_17.release();
             return true;
         }
@@ -1486,7 +1487,7 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
         _jspx_th_h_outputText_18.setStyle("display:none");
         _jspx_th_h_outputText_18.setValue("#{pc_WizardDateAndTimeController.setControllerDateAndTimePageBean.inWizard}");
         _jspx_th_h_outputText_18.doStartTag();
-        if (_jspx_th_h_outputText_18.doEndTag() == 5) {
+        if (_jspx_th_h_outputText_18.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_outputText_18.release();
             return true;
         }
@@ -1505,7 +1506,7 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
         _jspx_th_h_inputHidden_0
                 .setValue("#{pc_WizardDateAndTimeController.setControllerDateAndTimePageBean.currentDeviceIdentifier}");
         _jspx_th_h_inputHidden_0.doStartTag();
-        if (_jspx_th_h_inputHidden_0.doEndTag() == 5) {
+        if (_jspx_th_h_inputHidden_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_inputHidden_0.release();
             return true;
         }
@@ -1525,7 +1526,7 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
                 .setValue("#{pc_WizardDateAndTimeController.setControllerDateAndTimePageBean.method}");
         _jspx_th_h_outputText_19.setStyle("display:none");
         _jspx_th_h_outputText_19.doStartTag();
-        if (_jspx_th_h_outputText_19.doEndTag() == 5) {
+        if (_jspx_th_h_outputText_19.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_outputText_19.release();
             return true;
         }
@@ -1549,10 +1550,10 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
         _jspx_th_h_commandExButton_4.setId("clickNextButton");
         _jspx_th_h_commandExButton_4.setOnclick("submitUtilReference.clickNextButtonInwizard();");
         int _jspx_eval_h_commandExButton_4 = _jspx_th_h_commandExButton_4.doStartTag();
-        if (_jspx_eval_h_commandExButton_4 != 0) {
+        if (_jspx_eval_h_commandExButton_4 != Tag.SKIP_BODY) {
             out.write(INDENT_5);
         }
-        if (_jspx_th_h_commandExButton_4.doEndTag() == 5) {
+        if (_jspx_th_h_commandExButton_4.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_commandExButton_4.release();
             return true;
         }
@@ -1570,7 +1571,7 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
         _jspx_th_h_inputHidden_1.setId("isNext");
         _jspx_th_h_inputHidden_1.setValue("true");
         _jspx_th_h_inputHidden_1.doStartTag();
-        if (_jspx_th_h_inputHidden_1.doEndTag() == 5) {
+        if (_jspx_th_h_inputHidden_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_inputHidden_1.release();
             return true;
         }
@@ -1592,7 +1593,7 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
         _jspx_th_h_inputHidden_2
                 .setValue("#{pc_WizardDateAndTimeController.setControllerDateAndTimePageBean.inputMilliseconds}");
         _jspx_th_h_inputHidden_2.doStartTag();
-        if (_jspx_th_h_inputHidden_2.doEndTag() == 5) {
+        if (_jspx_th_h_inputHidden_2.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_inputHidden_2.release();
             return true;
         }
@@ -1615,7 +1616,7 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
         _jspx_th_h_behavior_2.setBehaviorAction("get;stop");
         _jspx_th_h_behavior_2.setTargetAction("ajaxpanel");
         _jspx_th_h_behavior_2.doStartTag();
-        if (_jspx_th_h_behavior_2.doEndTag() == 5) {
+        if (_jspx_th_h_behavior_2.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_behavior_2.release();
             return true;
         }
@@ -1638,14 +1639,14 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
         _jspx_th_h_commandExButton_5.setStyle("display:none");
         _jspx_th_h_commandExButton_5.setId("onloadBehaviorBtn");
         int _jspx_eval_h_commandExButton_5 = _jspx_th_h_commandExButton_5.doStartTag();
-        if (_jspx_eval_h_commandExButton_5 != 0) {
+        if (_jspx_eval_h_commandExButton_5 != Tag.SKIP_BODY) {
             out.write(INDENT_6);
             if (getBehavior(_jspx_th_h_commandExButton_5, pageContext))
                 return true;
 
             out.write(INDENT_5);
         }
-        if (_jspx_th_h_commandExButton_5.doEndTag() == 5) {
+        if (_jspx_th_h_commandExButton_5.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_commandExButton_5.release();
             return true;
         }
@@ -1671,7 +1672,7 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
         _jspx_th_h_form_0.setOnsubmit("return submitUtilReference.submitBlocker(event);");
         _jspx_th_h_form_0.setOnkeydown("return submitUtilReference.submitHandler(event);");
         int _jspx_eval_h_form_0 = _jspx_th_h_form_0.doStartTag();
-        if (_jspx_eval_h_form_0 != 0) {
+        if (_jspx_eval_h_form_0 != Tag.SKIP_BODY) {
             out.write(INDENT_4);
             out.write(INDENT_4);
             out.write(INDENT_5);
@@ -1818,7 +1819,7 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
             out.write(INDENT_4);
             out.write(FORM_TRAILER);
         }
-        if (_jspx_th_h_form_0.doEndTag() == 5) {
+        if (_jspx_th_h_form_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_form_0.release();
             return true;
         }
@@ -1843,7 +1844,7 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
         _jspx_th_h_scriptCollector_0
                 .setPreRender("#{pc_WizardDateAndTimeController.onPageLoadBegin}");
         int _jspx_eval_h_scriptCollector_0 = _jspx_th_h_scriptCollector_0.doStartTag();
-        if (_jspx_eval_h_scriptCollector_0 != 0) {
+        if (_jspx_eval_h_scriptCollector_0 != Tag.SKIP_BODY) {
             out.write(INDENT_2);
             out.write(INDENT_4);
             out.write(INDENT_2);
@@ -1865,7 +1866,7 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
 
             out.write(INDENT_2);
         }
-        if (_jspx_th_h_scriptCollector_0.doEndTag() == 5) {
+        if (_jspx_th_h_scriptCollector_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_scriptCollector_0.release();
             return true;
         }
@@ -1885,9 +1886,9 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
         _jspx_th_f_view_0.setPageContext(pageContext);
         _jspx_th_f_view_0.setParent(null);
         int _jspx_eval_f_view_0 = _jspx_th_f_view_0.doStartTag();
-        if (_jspx_eval_f_view_0 != 0) {
+        if (_jspx_eval_f_view_0 != Tag.SKIP_BODY) {
             // buffered evaluation: the body is written into a pushed body content
-            if (_jspx_eval_f_view_0 != 1) {
+            if (_jspx_eval_f_view_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_f_view_0.setBodyContent((BodyContent) out);
                 _jspx_th_f_view_0.doInitBody();
@@ -1903,12 +1904,12 @@ public final class _WizardDateAndTimeController extends HttpJspBase implements J
                 ((JspWriter) out).write(INDENT_1);
                 ((JspWriter) out).write(INDENT_1);
                 ((JspWriter) out).write(BODY_CLOSE);
-            } while (_jspx_th_f_view_0.doAfterBody() == 2);
-            if (_jspx_eval_f_view_0 != 1) {
+            } while (_jspx_th_f_view_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_f_view_0 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (_jspx_th_f_view_0.doEndTag() == 5) {
+        if (_jspx_th_f_view_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_f_view_0.release();
             return true;
         }

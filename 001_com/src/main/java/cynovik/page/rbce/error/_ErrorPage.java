@@ -24,6 +24,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -279,7 +280,7 @@ public final class _ErrorPage
     
     _jspx_th_f_005floadBundle_005f0.doStartTag();
     // 5 is Tag.SKIP_PAGE. The tag is released before the early return, just as on the normal path.
-    if (_jspx_th_f_005floadBundle_005f0.doEndTag() == 5) {
+    if (_jspx_th_f_005floadBundle_005f0.doEndTag() == Tag.SKIP_PAGE) {
       
       _jspx_th_f_005floadBundle_005f0.release();
       return true;
@@ -311,11 +312,11 @@ public final class _ErrorPage
     int _jspx_eval_h_005foutputText_005f0 = _jspx_th_h_005foutputText_005f0.doStartTag();
     // Any value other than SKIP_BODY (0) means the body is evaluated, so its whitespace is
     // written.
-    if (_jspx_eval_h_005foutputText_005f0 != 0) {
+    if (_jspx_eval_h_005foutputText_005f0 != Tag.SKIP_BODY) {
       out.write(text44);
     }
     
-    if (_jspx_th_h_005foutputText_005f0.doEndTag() == 5) {
+    if (_jspx_th_h_005foutputText_005f0.doEndTag() == Tag.SKIP_PAGE) {
       
       _jspx_th_h_005foutputText_005f0.release();
       return true;
@@ -350,7 +351,7 @@ public final class _ErrorPage
     int _jspx_eval_h_005fform_005f0 = _jspx_th_h_005fform_005f0.doStartTag();
     // With SKIP_BODY (0), none of the table markup or the message include is written, and only the
     // form's end tag runs.
-    if (_jspx_eval_h_005fform_005f0 != 0)
+    if (_jspx_eval_h_005fform_005f0 != Tag.SKIP_BODY)
     {
       out.write(text34);
       out.write(text34);
@@ -380,7 +381,7 @@ public final class _ErrorPage
       out.write(text45);
       out.write(text46);
     }
-    if (_jspx_th_h_005fform_005f0.doEndTag() == 5) {
+    if (_jspx_th_h_005fform_005f0.doEndTag() == Tag.SKIP_PAGE) {
       
       _jspx_th_h_005fform_005f0.release();
       return true;
@@ -409,7 +410,7 @@ public final class _ErrorPage
     
     _jspx_th_f_005fscriptCollector_005f0.setPreRender("#{pc_ErrorPage.onPageLoadBegin}");
     int _jspx_eval_f_005fscriptCollector_005f0 = _jspx_th_f_005fscriptCollector_005f0.doStartTag();
-    if (_jspx_eval_f_005fscriptCollector_005f0 != 0)
+    if (_jspx_eval_f_005fscriptCollector_005f0 != Tag.SKIP_BODY)
     {
       out.write(text34);
       out.write(text34);
@@ -420,7 +421,7 @@ public final class _ErrorPage
       out.write(text34);
       out.write(text34);
     }
-    if (_jspx_th_f_005fscriptCollector_005f0.doEndTag() == 5) {
+    if (_jspx_th_f_005fscriptCollector_005f0.doEndTag() == Tag.SKIP_PAGE) {
       
       _jspx_th_f_005fscriptCollector_005f0.release();
       return true;
@@ -445,11 +446,11 @@ public final class _ErrorPage
     
     _jspx_th_f_005fview_005f0.setParent(null);
     int _jspx_eval_f_005fview_005f0 = _jspx_th_f_005fview_005f0.doStartTag();
-    if (_jspx_eval_f_005fview_005f0 != 0)
+    if (_jspx_eval_f_005fview_005f0 != Tag.SKIP_BODY)
     {
       // 1 is EVAL_BODY_INCLUDE, which writes straight to the page. Any other non-zero value
       // (EVAL_BODY_BUFFERED) sends the body into a pushed BodyContent that the tag handles.
-      if (_jspx_eval_f_005fview_005f0 != 1) {
+      if (_jspx_eval_f_005fview_005f0 != Tag.EVAL_BODY_INCLUDE) {
         // out now points at the body buffer. Every write in the loop below goes there until
         // popBody.
         out = pageContext.pushBody();
@@ -467,15 +468,15 @@ public final class _ErrorPage
         }
         out.write(text34);
         out.write(text47);
-      } while (_jspx_th_f_005fview_005f0.doAfterBody() == 2);
+      } while (_jspx_th_f_005fview_005f0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       // This must mirror the pushBody condition above so pushes and pops stay paired.
-      if (_jspx_eval_f_005fview_005f0 != 1) {
+      if (_jspx_eval_f_005fview_005f0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
     // doEndTag runs after the body is popped, so the tag sees its buffered content before the page
     // continues.
-    if (_jspx_th_f_005fview_005f0.doEndTag() == 5) {
+    if (_jspx_th_f_005fview_005f0.doEndTag() == Tag.SKIP_PAGE) {
       
       _jspx_th_f_005fview_005f0.release();
       return true;

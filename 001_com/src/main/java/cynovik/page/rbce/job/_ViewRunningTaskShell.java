@@ -23,6 +23,8 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 
@@ -155,7 +157,7 @@ public final class _ViewRunningTaskShell extends HttpJspBase implements JspClass
 			PortletConfig portlet_config_g = (PortletConfig) pageContext
 					.findAttribute("portletConfig");
 			// SKIP_PAGE here ends the response after the opening head markup, with no error.
-			if (_jspx_th_portlet_defineObjects_0.doEndTag() == 5) {
+			if (_jspx_th_portlet_defineObjects_0.doEndTag() == Tag.SKIP_PAGE) {
 				_jspx_th_portlet_defineObjects_0.release();
 			} else {
 				portlet_request_g = (PortletRequest) pageContext
@@ -224,8 +226,8 @@ public final class _ViewRunningTaskShell extends HttpJspBase implements JspClass
 				int _jspx_eval_f_view_0 = _jspx_th_f_view_0.doStartTag();
 				// With 1, the body goes straight to the page writer. With 2, it is buffered in a
 				// BodyContent that is pushed here and popped after the loop.
-				if (_jspx_eval_f_view_0 != 0) {
-					if (_jspx_eval_f_view_0 != 1) {
+				if (_jspx_eval_f_view_0 != Tag.SKIP_BODY) {
+					if (_jspx_eval_f_view_0 != Tag.EVAL_BODY_INCLUDE) {
 						out = pageContext.pushBody();
 						_jspx_th_f_view_0.setBodyContent((BodyContent) out);
 						_jspx_th_f_view_0.doInitBody();
@@ -244,7 +246,7 @@ public final class _ViewRunningTaskShell extends HttpJspBase implements JspClass
 								.setPreRender("#{pc_ViewRunningTaskShell.onPageLoadBegin}");
 						int _jspx_eval_h_collector_0 = _jspx_th_h_collector_0
 								.doStartTag();
-						if (_jspx_eval_h_collector_0 != 0) {
+						if (_jspx_eval_h_collector_0 != Tag.SKIP_BODY) {
 							out.write(_jsp_string18);
 							out.write(_jsp_string19);
 							out.write(_jsp_string18);
@@ -258,8 +260,8 @@ public final class _ViewRunningTaskShell extends HttpJspBase implements JspClass
 							_jspx_th_scm_panel_0.setId("panel_iframe_static_loading");
 							int _jspx_eval_scm_panel_0 = _jspx_th_scm_panel_0
 									.doStartTag();
-							if (_jspx_eval_scm_panel_0 != 0) {
-								if (_jspx_eval_scm_panel_0 != 1) {
+							if (_jspx_eval_scm_panel_0 != Tag.SKIP_BODY) {
+								if (_jspx_eval_scm_panel_0 != Tag.EVAL_BODY_INCLUDE) {
 									out = pageContext.pushBody();
 									_jspx_th_scm_panel_0
 											.setBodyContent((BodyContent) out);
@@ -276,14 +278,14 @@ public final class _ViewRunningTaskShell extends HttpJspBase implements JspClass
 													.append("/faces/page/storage/StorageStaticLoadingView.jsp")
 													.toString()));
 									out.write(_jsp_string22);
-								} while (_jspx_th_scm_panel_0.doAfterBody() == 2);
-								if (_jspx_eval_scm_panel_0 != 1) {
+								} while (_jspx_th_scm_panel_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+								if (_jspx_eval_scm_panel_0 != Tag.EVAL_BODY_INCLUDE) {
 									// Each popBody must pair with the pushBody above so that out
 									// points back to the enclosing writer.
 									out = pageContext.popBody();
 								}
 							}
-							if (_jspx_th_scm_panel_0.doEndTag() == 5) {
+							if (_jspx_th_scm_panel_0.doEndTag() == Tag.SKIP_PAGE) {
 								_jspx_th_scm_panel_0.release();
 								// Returning here leaves out all markup that follows, including the
 								// closing of the HTML comment and of the body.
@@ -302,8 +304,8 @@ public final class _ViewRunningTaskShell extends HttpJspBase implements JspClass
 							_jspx_th_scm_panel_1.setId("panel_iframe_dynamic_loading");
 							int _jspx_eval_scm_panel_1 = _jspx_th_scm_panel_1
 									.doStartTag();
-							if (_jspx_eval_scm_panel_1 != 0) {
-								if (_jspx_eval_scm_panel_1 != 1) {
+							if (_jspx_eval_scm_panel_1 != Tag.SKIP_BODY) {
+								if (_jspx_eval_scm_panel_1 != Tag.EVAL_BODY_INCLUDE) {
 									out = pageContext.pushBody();
 									_jspx_th_scm_panel_1
 											.setBodyContent((BodyContent) out);
@@ -321,12 +323,12 @@ public final class _ViewRunningTaskShell extends HttpJspBase implements JspClass
 															.append("/faces/page/rbce/job/ViewRunningTask.jsp")
 															.toString()));
 									out.write(_jsp_string22);
-								} while (_jspx_th_scm_panel_1.doAfterBody() == 2);
-								if (_jspx_eval_scm_panel_1 != 1) {
+								} while (_jspx_th_scm_panel_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+								if (_jspx_eval_scm_panel_1 != Tag.EVAL_BODY_INCLUDE) {
 									out = pageContext.popBody();
 								}
 							}
-							if (_jspx_th_scm_panel_1.doEndTag() == 5) {
+							if (_jspx_th_scm_panel_1.doEndTag() == Tag.SKIP_PAGE) {
 								_jspx_th_scm_panel_1.release();
 								return;
 							}
@@ -334,18 +336,18 @@ public final class _ViewRunningTaskShell extends HttpJspBase implements JspClass
 							out.write(_jsp_string18);
 							out.write(_jsp_string26);
 						}
-						if (_jspx_th_h_collector_0.doEndTag() == 5) {
+						if (_jspx_th_h_collector_0.doEndTag() == Tag.SKIP_PAGE) {
 							_jspx_th_h_collector_0.release();
 							return;
 						}
 						_jspx_th_h_collector_0.release();
 						out.write(_jsp_string27);
-					} while (_jspx_th_f_view_0.doAfterBody() == 2);
-					if (_jspx_eval_f_view_0 != 1) {
+					} while (_jspx_th_f_view_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+					if (_jspx_eval_f_view_0 != Tag.EVAL_BODY_INCLUDE) {
 						out = pageContext.popBody();
 					}
 				}
-				if (_jspx_th_f_view_0.doEndTag() == 5) {
+				if (_jspx_th_f_view_0.doEndTag() == Tag.SKIP_PAGE) {
 					_jspx_th_f_view_0.release();
 				} else {
 					_jspx_th_f_view_0.release();
@@ -390,7 +392,7 @@ public final class _ViewRunningTaskShell extends HttpJspBase implements JspClass
 		_jspx_th_f_loadBundle_0.setBasename("com.ibm.scm.gui.rbce.nls.GWMSBL");
 		_jspx_th_f_loadBundle_0.setVar("bundle");
 		_jspx_th_f_loadBundle_0.doStartTag();
-		if (_jspx_th_f_loadBundle_0.doEndTag() == 5) {
+		if (_jspx_th_f_loadBundle_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_f_loadBundle_0.release();
 			return true;
 		}

@@ -289,12 +289,12 @@ ViewTag _jspx_th_f_view_0 = new ViewTag();
             // doStartTag returns 0 for SKIP_BODY, so the body is skipped entirely. It returns 1
             // for EVAL_BODY_INCLUDE, which writes straight to the page writer. Any other value
             // means a buffered body.
-            if (_jspx_eval_f_view_0 != 0)
+            if (_jspx_eval_f_view_0 != Tag.SKIP_BODY)
             {
                 // For a buffered body, out is switched to a pushed BodyContent. The popBody after
                 // the loop must mirror this exact condition, or the writer stack is left
                 // unbalanced.
-                if (_jspx_eval_f_view_0 != 1) {
+                if (_jspx_eval_f_view_0 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
                     _jspx_th_f_view_0.setBodyContent((BodyContent)out);
                     _jspx_th_f_view_0.doInitBody();
@@ -313,7 +313,7 @@ ScriptCollectorTag _jspx_th_cf_scriptcollector_0 = new ScriptCollectorTag();
                     // then.
                     _jspx_th_cf_scriptcollector_0.setPreRender("#{pc_ExternalPortProperties.onPageLoadBegin}");
                     int _jspx_eval_cf_scriptcollector_0 = _jspx_th_cf_scriptcollector_0.doStartTag();
-                    if (_jspx_eval_cf_scriptcollector_0 != 0)
+                    if (_jspx_eval_cf_scriptcollector_0 != Tag.SKIP_BODY)
                     {
                             out.write(text34);
                             out.write(text34);
@@ -328,7 +328,7 @@ FormTag _jspx_th_h_form_0 = new FormTag();
                             _jspx_th_h_form_0.setOnsubmit("return submitUtilReference.submitBlocker(event);");
                             _jspx_th_h_form_0.setOnkeydown("return submitUtilReference.submitHandler(event);");
                             int _jspx_eval_h_form_0 = _jspx_th_h_form_0.doStartTag();
-                            if (_jspx_eval_h_form_0 != 0)
+                            if (_jspx_eval_h_form_0 != Tag.SKIP_BODY)
                             {
                                 out.write(text34);
                                 out.write(text34);
@@ -421,7 +421,7 @@ if (renderCommandExButton0(_jspx_th_h_form_0, pageContext)) return;
                 } while (_jspx_th_f_view_0.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
                 // Restores the writer that was active before pushBody, under the same condition
                 // that pushed it.
-                if (_jspx_eval_f_view_0 != 1) {
+                if (_jspx_eval_f_view_0 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                 }
             }
@@ -836,7 +836,7 @@ if (renderCommandExButton0(_jspx_th_h_form_0, pageContext)) return;
         _jspx_th_f_facet_0.setParent((Tag)_jspx_th_h_column_0);
         _jspx_th_f_facet_0.setName("header");
         int _jspx_eval_f_facet_0 = _jspx_th_f_facet_0.doStartTag();
-        if (_jspx_eval_f_facet_0 != 0)
+        if (_jspx_eval_f_facet_0 != Tag.SKIP_BODY)
         {
             do {
                 out.write(text61);
@@ -868,7 +868,7 @@ if (renderOutputText7(_jspx_th_f_facet_0, pageContext)) return true;
         _jspx_th_h_columnEx_0.setAlign("left");
         _jspx_th_h_columnEx_0.setWidth("11%");
         int _jspx_eval_h_columnEx_0 = _jspx_th_h_columnEx_0.doStartTag();
-        if (_jspx_eval_h_columnEx_0 != 0)
+        if (_jspx_eval_h_columnEx_0 != Tag.SKIP_BODY)
         {
             out.write(text60);
 if (renderFacet0(_jspx_th_h_columnEx_0, pageContext)) return true;
@@ -910,7 +910,7 @@ if (renderFacet0(_jspx_th_h_columnEx_0, pageContext)) return true;
         _jspx_th_f_facet_1.setParent((Tag)_jspx_th_h_column_1);
         _jspx_th_f_facet_1.setName("header");
         int _jspx_eval_f_facet_1 = _jspx_th_f_facet_1.doStartTag();
-        if (_jspx_eval_f_facet_1 != 0)
+        if (_jspx_eval_f_facet_1 != Tag.SKIP_BODY)
         {
             do {
                 out.write(text61);
@@ -937,7 +937,7 @@ if (renderOutputText8(_jspx_th_f_facet_1, pageContext)) return true;
         _jspx_th_h_columnEx_1.setAlign("left");
         _jspx_th_h_columnEx_1.setWidth("22%");
         int _jspx_eval_h_columnEx_1 = _jspx_th_h_columnEx_1.doStartTag();
-        if (_jspx_eval_h_columnEx_1 != 0)
+        if (_jspx_eval_h_columnEx_1 != Tag.SKIP_BODY)
         {
             out.write(text60);
 if (renderFacet1(_jspx_th_h_columnEx_1, pageContext)) return true;
@@ -979,7 +979,7 @@ if (renderFacet1(_jspx_th_h_columnEx_1, pageContext)) return true;
         _jspx_th_f_facet_2.setParent((Tag)_jspx_th_h_column_2);
         _jspx_th_f_facet_2.setName("header");
         int _jspx_eval_f_facet_2 = _jspx_th_f_facet_2.doStartTag();
-        if (_jspx_eval_f_facet_2 != 0)
+        if (_jspx_eval_f_facet_2 != Tag.SKIP_BODY)
         {
             do {
                 out.write(text61);
@@ -1006,7 +1006,7 @@ if (renderOutputText9(_jspx_th_f_facet_2, pageContext)) return true;
         _jspx_th_h_columnEx_2.setAlign("left");
         _jspx_th_h_columnEx_2.setWidth("30%");
         int _jspx_eval_h_columnEx_2 = _jspx_th_h_columnEx_2.doStartTag();
-        if (_jspx_eval_h_columnEx_2 != 0)
+        if (_jspx_eval_h_columnEx_2 != Tag.SKIP_BODY)
         {
             out.write(text60);
 if (renderFacet2(_jspx_th_h_columnEx_2, pageContext)) return true;
@@ -1048,7 +1048,7 @@ if (renderFacet2(_jspx_th_h_columnEx_2, pageContext)) return true;
         _jspx_th_f_facet_3.setParent((Tag)_jspx_th_h_column_3);
         _jspx_th_f_facet_3.setName("header");
         int _jspx_eval_f_facet_3 = _jspx_th_f_facet_3.doStartTag();
-        if (_jspx_eval_f_facet_3 != 0)
+        if (_jspx_eval_f_facet_3 != Tag.SKIP_BODY)
         {
             do {
                 out.write(text61);
@@ -1075,7 +1075,7 @@ if (renderOutputText10(_jspx_th_f_facet_3, pageContext)) return true;
         _jspx_th_h_columnEx_3.setAlign("left");
         _jspx_th_h_columnEx_3.setWidth("17%");
         int _jspx_eval_h_columnEx_3 = _jspx_th_h_columnEx_3.doStartTag();
-        if (_jspx_eval_h_columnEx_3 != 0)
+        if (_jspx_eval_h_columnEx_3 != Tag.SKIP_BODY)
         {
             out.write(text60);
 if (renderFacet3(_jspx_th_h_columnEx_3, pageContext)) return true;
@@ -1117,7 +1117,7 @@ if (renderFacet3(_jspx_th_h_columnEx_3, pageContext)) return true;
         _jspx_th_f_facet_4.setParent((Tag)_jspx_th_h_column_4);
         _jspx_th_f_facet_4.setName("header");
         int _jspx_eval_f_facet_4 = _jspx_th_f_facet_4.doStartTag();
-        if (_jspx_eval_f_facet_4 != 0)
+        if (_jspx_eval_f_facet_4 != Tag.SKIP_BODY)
         {
             do {
                 out.write(text61);
@@ -1144,7 +1144,7 @@ if (renderOutputText11(_jspx_th_f_facet_4, pageContext)) return true;
         _jspx_th_h_columnEx_4.setAlign("left");
         _jspx_th_h_columnEx_4.setWidth("20%");
         int _jspx_eval_h_columnEx_4 = _jspx_th_h_columnEx_4.doStartTag();
-        if (_jspx_eval_h_columnEx_4 != 0)
+        if (_jspx_eval_h_columnEx_4 != Tag.SKIP_BODY)
         {
             out.write(text60);
 if (renderFacet4(_jspx_th_h_columnEx_4, pageContext)) return true;
@@ -1179,7 +1179,7 @@ if (renderFacet4(_jspx_th_h_columnEx_4, pageContext)) return true;
         // appear or disappear together.
         _jspx_th_h_dataTableEx_0.setRendered("#{pc_ExternalPortProperties.epb.PHYTableAvailable}");
         int _jspx_eval_h_dataTableEx_0 = _jspx_th_h_dataTableEx_0.doStartTag();
-        if (_jspx_eval_h_dataTableEx_0 != 0)
+        if (_jspx_eval_h_dataTableEx_0 != Tag.SKIP_BODY)
         {
             out.write(text59);
 if (renderColumnEx0(_jspx_th_h_dataTableEx_0, pageContext)) return true;
@@ -1229,7 +1229,7 @@ if (renderColumnEx4(_jspx_th_h_dataTableEx_0, pageContext)) return true;
         _jspx_th_f_facet_5.setParent((Tag)_jspx_th_h_column_5);
         _jspx_th_f_facet_5.setName("header");
         int _jspx_eval_f_facet_5 = _jspx_th_f_facet_5.doStartTag();
-        if (_jspx_eval_f_facet_5 != 0)
+        if (_jspx_eval_f_facet_5 != Tag.SKIP_BODY)
         {
             do {
                 out.write(text61);
@@ -1259,7 +1259,7 @@ if (renderOutputText12(_jspx_th_f_facet_5, pageContext)) return true;
         // A nonzero start result means the body is evaluated, and only whitespace is written
         // there.
         int _jspx_eval_h_outputText_13 = _jspx_th_h_outputText_13.doStartTag();
-        if (_jspx_eval_h_outputText_13 != 0)
+        if (_jspx_eval_h_outputText_13 != Tag.SKIP_BODY)
         {
             out.write(text62);
         }
@@ -1286,7 +1286,7 @@ if (renderOutputText12(_jspx_th_f_facet_5, pageContext)) return true;
         _jspx_th_h_columnEx_5.setAlign("left");
         _jspx_th_h_columnEx_5.setWidth("11%");
         int _jspx_eval_h_columnEx_5 = _jspx_th_h_columnEx_5.doStartTag();
-        if (_jspx_eval_h_columnEx_5 != 0)
+        if (_jspx_eval_h_columnEx_5 != Tag.SKIP_BODY)
         {
             out.write(text60);
 if (renderFacet5(_jspx_th_h_columnEx_5, pageContext)) return true;
@@ -1330,7 +1330,7 @@ if (renderOutputText13(_jspx_th_h_columnEx_5, pageContext)) return true;
         _jspx_th_f_facet_6.setParent((Tag)_jspx_th_h_column_6);
         _jspx_th_f_facet_6.setName("header");
         int _jspx_eval_f_facet_6 = _jspx_th_f_facet_6.doStartTag();
-        if (_jspx_eval_f_facet_6 != 0)
+        if (_jspx_eval_f_facet_6 != Tag.SKIP_BODY)
         {
             do {
                 out.write(text61);
@@ -1357,7 +1357,7 @@ if (renderOutputText14(_jspx_th_f_facet_6, pageContext)) return true;
         _jspx_th_h_outputText_15.setValue("#{varPHYs.linkRate}");
         _jspx_th_h_outputText_15.setStyleClass("dmc_outputText");
         int _jspx_eval_h_outputText_15 = _jspx_th_h_outputText_15.doStartTag();
-        if (_jspx_eval_h_outputText_15 != 0)
+        if (_jspx_eval_h_outputText_15 != Tag.SKIP_BODY)
         {
             out.write(text62);
         }
@@ -1380,7 +1380,7 @@ if (renderOutputText14(_jspx_th_f_facet_6, pageContext)) return true;
         _jspx_th_h_columnEx_6.setAlign("left");
         _jspx_th_h_columnEx_6.setWidth("22%");
         int _jspx_eval_h_columnEx_6 = _jspx_th_h_columnEx_6.doStartTag();
-        if (_jspx_eval_h_columnEx_6 != 0)
+        if (_jspx_eval_h_columnEx_6 != Tag.SKIP_BODY)
         {
             out.write(text60);
 if (renderFacet6(_jspx_th_h_columnEx_6, pageContext)) return true;
@@ -1424,7 +1424,7 @@ if (renderOutputText15(_jspx_th_h_columnEx_6, pageContext)) return true;
         _jspx_th_f_facet_7.setParent((Tag)_jspx_th_h_column_7);
         _jspx_th_f_facet_7.setName("header");
         int _jspx_eval_f_facet_7 = _jspx_th_f_facet_7.doStartTag();
-        if (_jspx_eval_f_facet_7 != 0)
+        if (_jspx_eval_f_facet_7 != Tag.SKIP_BODY)
         {
             do {
                 out.write(text61);
@@ -1451,7 +1451,7 @@ if (renderOutputText16(_jspx_th_f_facet_7, pageContext)) return true;
         _jspx_th_h_outputText_17.setValue("#{varPHYs.maximumLinkRate}");
         _jspx_th_h_outputText_17.setStyleClass("dmc_outputText");
         int _jspx_eval_h_outputText_17 = _jspx_th_h_outputText_17.doStartTag();
-        if (_jspx_eval_h_outputText_17 != 0)
+        if (_jspx_eval_h_outputText_17 != Tag.SKIP_BODY)
         {
             out.write(text62);
         }
@@ -1474,7 +1474,7 @@ if (renderOutputText16(_jspx_th_f_facet_7, pageContext)) return true;
         _jspx_th_h_columnEx_7.setAlign("left");
         _jspx_th_h_columnEx_7.setWidth("30%");
         int _jspx_eval_h_columnEx_7 = _jspx_th_h_columnEx_7.doStartTag();
-        if (_jspx_eval_h_columnEx_7 != 0)
+        if (_jspx_eval_h_columnEx_7 != Tag.SKIP_BODY)
         {
             out.write(text60);
 if (renderFacet7(_jspx_th_h_columnEx_7, pageContext)) return true;
@@ -1518,7 +1518,7 @@ if (renderOutputText17(_jspx_th_h_columnEx_7, pageContext)) return true;
         _jspx_th_f_facet_8.setParent((Tag)_jspx_th_h_column_8);
         _jspx_th_f_facet_8.setName("header");
         int _jspx_eval_f_facet_8 = _jspx_th_f_facet_8.doStartTag();
-        if (_jspx_eval_f_facet_8 != 0)
+        if (_jspx_eval_f_facet_8 != Tag.SKIP_BODY)
         {
             do {
                 out.write(text61);
@@ -1546,7 +1546,7 @@ if (renderOutputText18(_jspx_th_f_facet_8, pageContext)) return true;
         _jspx_th_h_outputText_19.setValue("#{varPHYs.connected?bundle.Yes:bundle.No}");
         _jspx_th_h_outputText_19.setStyleClass("dmc_outputText");
         int _jspx_eval_h_outputText_19 = _jspx_th_h_outputText_19.doStartTag();
-        if (_jspx_eval_h_outputText_19 != 0)
+        if (_jspx_eval_h_outputText_19 != Tag.SKIP_BODY)
         {
             out.write(text62);
         }
@@ -1569,7 +1569,7 @@ if (renderOutputText18(_jspx_th_f_facet_8, pageContext)) return true;
         _jspx_th_h_columnEx_8.setAlign("left");
         _jspx_th_h_columnEx_8.setWidth("17%");
         int _jspx_eval_h_columnEx_8 = _jspx_th_h_columnEx_8.doStartTag();
-        if (_jspx_eval_h_columnEx_8 != 0)
+        if (_jspx_eval_h_columnEx_8 != Tag.SKIP_BODY)
         {
             out.write(text60);
 if (renderFacet8(_jspx_th_h_columnEx_8, pageContext)) return true;
@@ -1613,7 +1613,7 @@ if (renderOutputText19(_jspx_th_h_columnEx_8, pageContext)) return true;
         _jspx_th_f_facet_9.setParent((Tag)_jspx_th_h_column_9);
         _jspx_th_f_facet_9.setName("header");
         int _jspx_eval_f_facet_9 = _jspx_th_f_facet_9.doStartTag();
-        if (_jspx_eval_f_facet_9 != 0)
+        if (_jspx_eval_f_facet_9 != Tag.SKIP_BODY)
         {
             do {
                 out.write(text61);
@@ -1643,7 +1643,7 @@ if (renderOutputText20(_jspx_th_f_facet_9, pageContext)) return true;
         _jspx_th_h_outputText_21.setStyleClass("dmc_outputText");
         _jspx_th_h_outputText_21.setEscape("false");
         int _jspx_eval_h_outputText_21 = _jspx_th_h_outputText_21.doStartTag();
-        if (_jspx_eval_h_outputText_21 != 0)
+        if (_jspx_eval_h_outputText_21 != Tag.SKIP_BODY)
         {
             out.write(text62);
         }
@@ -1666,7 +1666,7 @@ if (renderOutputText20(_jspx_th_f_facet_9, pageContext)) return true;
         _jspx_th_h_columnEx_9.setAlign("left");
         _jspx_th_h_columnEx_9.setWidth("20%");
         int _jspx_eval_h_columnEx_9 = _jspx_th_h_columnEx_9.doStartTag();
-        if (_jspx_eval_h_columnEx_9 != 0)
+        if (_jspx_eval_h_columnEx_9 != Tag.SKIP_BODY)
         {
             out.write(text60);
 if (renderFacet9(_jspx_th_h_columnEx_9, pageContext)) return true;
@@ -1709,7 +1709,7 @@ if (renderOutputText21(_jspx_th_h_columnEx_9, pageContext)) return true;
         _jspx_th_h_dataTableEx_1.setRendered("#{pc_ExternalPortProperties.epb.PHYTableAvailable}");
         _jspx_th_h_dataTableEx_1.setWidth("100%");
         int _jspx_eval_h_dataTableEx_1 = _jspx_th_h_dataTableEx_1.doStartTag();
-        if (_jspx_eval_h_dataTableEx_1 != 0)
+        if (_jspx_eval_h_dataTableEx_1 != Tag.SKIP_BODY)
         {
             out.write(text59);
 if (renderColumnEx5(_jspx_th_h_dataTableEx_1, pageContext)) return true;

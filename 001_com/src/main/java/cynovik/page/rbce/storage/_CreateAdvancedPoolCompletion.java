@@ -31,6 +31,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -267,8 +268,8 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase
 			// A start result of 0 skips the body entirely; 1 writes the body straight to the
 			// current writer; any other value asks for a buffered body, so a fresh BodyContent is
 			// pushed and handed to the tag before the first pass.
-			if (_jspx_eval_View_0 != 0) {
-				if (_jspx_eval_View_0 != 1) {
+			if (_jspx_eval_View_0 != Tag.SKIP_BODY) {
+				if (_jspx_eval_View_0 != Tag.EVAL_BODY_INCLUDE) {
 					_jspx_out = _jspx_page_context.pushBody();
 					_jspx_th_View_0.setBodyContent((BodyContent) _jspx_out);
 					_jspx_th_View_0.doInitBody();
@@ -291,7 +292,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase
 					_jspx_th_mxScriptCollector_0
 							.setPreRender("#{pc_CreateAdvancedPoolCompletion.onPageLoadBegin}");
 					final int _jspx_eval_mxScriptCollector_0 = _jspx_th_mxScriptCollector_0.doStartTag();
-					if (_jspx_eval_mxScriptCollector_0 != 0) {
+					if (_jspx_eval_mxScriptCollector_0 != Tag.SKIP_BODY) {
 							_jspx_out
 									.write(_CreateAdvancedPoolCompletion._jsp_string38);
 							_jspx_out
@@ -333,7 +334,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase
 									.setOnkeydown("return submitUtilReference.submitHandler(event);");
 							final int _jspx_eval_h_form_0 = _jspx_th_h_form_0
 									.doStartTag();
-							if (_jspx_eval_h_form_0 != 0) {
+							if (_jspx_eval_h_form_0 != Tag.SKIP_BODY) {
 								_jspx_out
 										.write(_CreateAdvancedPoolCompletion._jsp_string38);
 								_jspx_out
@@ -407,7 +408,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase
 								_jspx_th_h_panelGroup_0.setId("ajaxpanel");
 								final int _jspx_eval_h_panelGroup_0 = _jspx_th_h_panelGroup_0
 										.doStartTag();
-								if (_jspx_eval_h_panelGroup_0 != 0) {
+								if (_jspx_eval_h_panelGroup_0 != Tag.SKIP_BODY) {
 									_jspx_out
 											.write(_CreateAdvancedPoolCompletion._jsp_string39);
 									// Errors in the refresh go to the shared error handler, and on
@@ -429,8 +430,8 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase
 									_jspx_th_mxJsp_panel_0.setId("JspPanel");
 									final int _jspx_eval_mxJsp_panel_0 = _jspx_th_mxJsp_panel_0
 											.doStartTag();
-									if (_jspx_eval_mxJsp_panel_0 != 0) {
-										if (_jspx_eval_mxJsp_panel_0 != 1) {
+									if (_jspx_eval_mxJsp_panel_0 != Tag.SKIP_BODY) {
+										if (_jspx_eval_mxJsp_panel_0 != Tag.EVAL_BODY_INCLUDE) {
 											_jspx_out = _jspx_page_context
 													.pushBody();
 											_jspx_th_mxJsp_panel_0
@@ -454,8 +455,8 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase
 													.setId("expand_image_panel_ID");
 											final int _jspx_eval_rt_scmjsppanel_0 = _jspx_th_rt_scmjsppanel_0
 													.doStartTag();
-											if (_jspx_eval_rt_scmjsppanel_0 != 0) {
-												if (_jspx_eval_rt_scmjsppanel_0 != 1) {
+											if (_jspx_eval_rt_scmjsppanel_0 != Tag.SKIP_BODY) {
+												if (_jspx_eval_rt_scmjsppanel_0 != Tag.EVAL_BODY_INCLUDE) {
 													_jspx_out = _jspx_page_context
 															.pushBody();
 													_jspx_th_rt_scmjsppanel_0
@@ -470,8 +471,8 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase
 													_jspx_out
 															.write(_CreateAdvancedPoolCompletion._jsp_string45);
 												} while (_jspx_th_rt_scmjsppanel_0
-														.doAfterBody() == 2);
-												if (_jspx_eval_rt_scmjsppanel_0 != 1) {
+														.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+												if (_jspx_eval_rt_scmjsppanel_0 != Tag.EVAL_BODY_INCLUDE) {
 													_jspx_out = _jspx_page_context
 															.popBody();
 												}
@@ -480,7 +481,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase
 											// tags: an end result of 5 releases the tag and stops
 											// the whole page.
 											if (_jspx_th_rt_scmjsppanel_0
-													.doEndTag() == 5) {
+													.doEndTag() == Tag.SKIP_PAGE) {
 												_jspx_th_rt_scmjsppanel_0
 														.release();
 												return;
@@ -597,13 +598,13 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase
 											_jspx_out
 													.write(_CreateAdvancedPoolCompletion._jsp_string39);
 										} while (_jspx_th_mxJsp_panel_0
-												.doAfterBody() == 2);
-										if (_jspx_eval_mxJsp_panel_0 != 1) {
+												.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+										if (_jspx_eval_mxJsp_panel_0 != Tag.EVAL_BODY_INCLUDE) {
 											_jspx_out = _jspx_page_context
 													.popBody();
 										}
 									}
-									if (_jspx_th_mxJsp_panel_0.doEndTag() == 5) {
+									if (_jspx_th_mxJsp_panel_0.doEndTag() == Tag.SKIP_PAGE) {
 										_jspx_th_mxJsp_panel_0.release();
 										return;
 									}
@@ -611,7 +612,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase
 									_jspx_out
 											.write(_CreateAdvancedPoolCompletion._jsp_string38);
 								}
-								if (_jspx_th_h_panelGroup_0.doEndTag() == 5) {
+								if (_jspx_th_h_panelGroup_0.doEndTag() == Tag.SKIP_PAGE) {
 									_jspx_th_h_panelGroup_0.release();
 									return;
 								}
@@ -668,7 +669,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase
 										.write(_CreateAdvancedPoolCompletion._jsp_string37);
 								_jspx_out.write(_CreateAdvancedPoolCompletion._jsp_string58);
 							}
-							if (_jspx_th_h_form_0.doEndTag() == 5) {
+							if (_jspx_th_h_form_0.doEndTag() == Tag.SKIP_PAGE) {
 								_jspx_th_h_form_0.release();
 								return;
 							}
@@ -676,7 +677,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase
 							_jspx_out
 									.write(_CreateAdvancedPoolCompletion._jsp_string36);
 					}
-					if (_jspx_th_mxScriptCollector_0.doEndTag() == 5) {
+					if (_jspx_th_mxScriptCollector_0.doEndTag() == Tag.SKIP_PAGE) {
 						_jspx_th_mxScriptCollector_0.release();
 						return;
 					}
@@ -684,17 +685,17 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase
 					_jspx_out.write(_CreateAdvancedPoolCompletion._jsp_string32);
 					_jspx_out.write(_CreateAdvancedPoolCompletion._jsp_string36);
 					_jspx_out.write(_CreateAdvancedPoolCompletion._jsp_string59);
-				} while (_jspx_th_View_0.doAfterBody() == 2);
+				} while (_jspx_th_View_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 				// The pop is tied to the same test as the push above; both must be guarded by the
 				// same condition, or the page context is left on the wrong writer for the rest of
 				// the page.
-				if (_jspx_eval_View_0 != 1) {
+				if (_jspx_eval_View_0 != Tag.EVAL_BODY_INCLUDE) {
 					_jspx_out = _jspx_page_context.popBody();
 				}
 			}
 			// An end result of 5 means the rest of the page is to be skipped, so the tag is
 			// released and the service method returns without writing the closing markup.
-			if (_jspx_th_View_0.doEndTag() == 5) {
+			if (_jspx_th_View_0.doEndTag() == Tag.SKIP_PAGE) {
 				_jspx_th_View_0.release();
 				return;
 			}
@@ -739,7 +740,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase
 		_jspx_th_f_loadBundle_0.setBasename("com.ibm.scm.gui.rbce.nls.GWMSBL");
 		_jspx_th_f_loadBundle_0.setVar("bundle");
 		_jspx_th_f_loadBundle_0.doStartTag();
-		if (_jspx_th_f_loadBundle_0.doEndTag() == 5) {
+		if (_jspx_th_f_loadBundle_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_f_loadBundle_0.release();
 			return true;
 		}
@@ -762,7 +763,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase
 		_jspx_th_mxAjax_Behavior_0.setBehaviorAction("get;stop;");
 		_jspx_th_mxAjax_Behavior_0.setTargetAction("ajaxpanel");
 		_jspx_th_mxAjax_Behavior_0.doStartTag();
-		if (_jspx_th_mxAjax_Behavior_0.doEndTag() == 5) {
+		if (_jspx_th_mxAjax_Behavior_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_mxAjax_Behavior_0.release();
 			return true;
 		}
@@ -785,7 +786,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase
 		_jspx_th_h_commandExButton_0.setId("clickbtn");
 		final int _jspx_eval_h_commandExButton_0 = _jspx_th_h_commandExButton_0
 				.doStartTag();
-		if (_jspx_eval_h_commandExButton_0 != 0) {
+		if (_jspx_eval_h_commandExButton_0 != Tag.SKIP_BODY) {
 			out.write(_CreateAdvancedPoolCompletion._jsp_string39);
 			if (this.clickButtonBehavior(_jspx_th_h_commandExButton_0,
 					_jspx_page_context)) {
@@ -793,7 +794,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase
 			}
 			out.write(_CreateAdvancedPoolCompletion._jsp_string38);
 		}
-		if (_jspx_th_h_commandExButton_0.doEndTag() == 5) {
+		if (_jspx_th_h_commandExButton_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_commandExButton_0.release();
 			return true;
 		}
@@ -816,7 +817,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase
 		_jspx_th_h_outputText_0
 				.setValue("#{bundle.CreateStoragePool_Title}");
 		_jspx_th_h_outputText_0.doStartTag();
-		if (_jspx_th_h_outputText_0.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_0.release();
 			return true;
 		}
@@ -839,7 +840,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase
 		_jspx_th_h_outputText_0
 				.setValue("#{bundle.CreateBasicPool_Completion_Description}");
 		_jspx_th_h_outputText_0.doStartTag();
-		if (_jspx_th_h_outputText_0.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_0.release();
 			return true;
 		}
@@ -862,7 +863,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase
 		_jspx_th_mxAjax_Request_0
 				.setOncomplete("innerMessagesInstance.display();");
 		_jspx_th_mxAjax_Request_0.doStartTag();
-		if (_jspx_th_mxAjax_Request_0.doEndTag() == 5) {
+		if (_jspx_th_mxAjax_Request_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_mxAjax_Request_0.release();
 			return true;
 		}
@@ -883,7 +884,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase
 		_jspx_th_h_outputText_0.setId("Pools_Text_ID");
 		_jspx_th_h_outputText_0.setValue("#{bundle.Pools}");
 		_jspx_th_h_outputText_0.doStartTag();
-		if (_jspx_th_h_outputText_0.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_0.release();
 			return true;
 		}
@@ -909,7 +910,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase
 		_jspx_th_hx_graphicImageEx_0
 				.setValue("#{pc_CreateAdvancedPoolCompletion.createPoolAdvancedBean.status_Image}");
 		_jspx_th_hx_graphicImageEx_0.doStartTag();
-		if (_jspx_th_hx_graphicImageEx_0.doEndTag() == 5) {
+		if (_jspx_th_hx_graphicImageEx_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_hx_graphicImageEx_0.release();
 			return true;
 		}
@@ -929,7 +930,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase
 		_jspx_th_h_outputText_0
 				.setValue("#{bundle.CreateBasicPool_CreatNewStoragePool}");
 		_jspx_th_h_outputText_0.doStartTag();
-		if (_jspx_th_h_outputText_0.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_0.release();
 			return true;
 		}
@@ -952,7 +953,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase
 		_jspx_th_h_outputText_0
 				.setValue("#{pc_CreateAdvancedPoolCompletion.createPoolAdvancedBean.poolName}");
 		_jspx_th_h_outputText_0.doStartTag();
-		if (_jspx_th_h_outputText_0.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_0.release();
 			return true;
 		}
@@ -976,7 +977,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase
 		_jspx_th_h_outputText_0
 				.setValue("#{pc_CreateAdvancedPoolCompletion.createPoolAdvancedBean.status}");
 		_jspx_th_h_outputText_0.doStartTag();
-		if (_jspx_th_h_outputText_0.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_0.release();
 			return true;
 		}
@@ -994,7 +995,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase
 		_jspx_th_h_outputText_0.setStyleClass("dmc_outputText");
 		_jspx_th_h_outputText_0.setValue("#{bundle.RAIDLevel}");
 		_jspx_th_h_outputText_0.doStartTag();
-		if (_jspx_th_h_outputText_0.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_0.release();
 			return true;
 		}
@@ -1016,7 +1017,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase
 		_jspx_th_h_outputText_0
 				.setValue("#{pc_CreateAdvancedPoolCompletion.createPoolAdvancedBean.selectRaidLevelGUI}");
 		_jspx_th_h_outputText_0.doStartTag();
-		if (_jspx_th_h_outputText_0.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_0.release();
 			return true;
 		}
@@ -1035,7 +1036,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase
 		_jspx_th_h_outputText_0.setStyleClass("dmc_outputText");
 		_jspx_th_h_outputText_0.setValue("#{bundle.CreateBasicPool_NumberOfDisks}");
 		_jspx_th_h_outputText_0.doStartTag();
-		if (_jspx_th_h_outputText_0.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_0.release();
 			return true;
 		}
@@ -1058,7 +1059,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase
 		_jspx_th_h_outputText_0
 				.setValue("#{pc_CreateAdvancedPoolCompletion.createPoolAdvancedBean.diskCount}");
 		_jspx_th_h_outputText_0.doStartTag();
-		if (_jspx_th_h_outputText_0.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_0.release();
 			return true;
 		}
@@ -1077,7 +1078,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase
 		_jspx_th_h_outputText_0.setStyleClass("dmc_outputText");
 		_jspx_th_h_outputText_0.setValue("#{bundle.CreateBasicPool_TotalPoolCapacity}");
 		_jspx_th_h_outputText_0.doStartTag();
-		if (_jspx_th_h_outputText_0.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_0.release();
 			return true;
 		}
@@ -1101,7 +1102,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase
 		_jspx_th_h_outputText_0
 				.setValue("#{pc_CreateAdvancedPoolCompletion.createPoolAdvancedBean.totalCapacity}");
 		_jspx_th_h_outputText_0.doStartTag();
-		if (_jspx_th_h_outputText_0.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_0.release();
 			return true;
 		}
@@ -1119,7 +1120,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase
 		_jspx_th_h_outputText_0.setStyleClass("dmc_outputText");
 		_jspx_th_h_outputText_0.setValue("#{bundle.GB}");
 		_jspx_th_h_outputText_0.doStartTag();
-		if (_jspx_th_h_outputText_0.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_0.release();
 			return true;
 		}
@@ -1141,7 +1142,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase
 		_jspx_th_h_inputHidden_0
 				.setValue("#{pc_CreateAdvancedPoolCompletion.createPoolAdvancedBean.finished}");
 		_jspx_th_h_inputHidden_0.doStartTag();
-		if (_jspx_th_h_inputHidden_0.doEndTag() == 5) {
+		if (_jspx_th_h_inputHidden_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_inputHidden_0.release();
 			return true;
 		}
@@ -1161,7 +1162,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase
 		_jspx_th_h_inputHidden_0.setId("isNext");
 		_jspx_th_h_inputHidden_0.setValue("true");
 		_jspx_th_h_inputHidden_0.doStartTag();
-		if (_jspx_th_h_inputHidden_0.doEndTag() == 5) {
+		if (_jspx_th_h_inputHidden_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_inputHidden_0.release();
 			return true;
 		}
@@ -1181,7 +1182,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase
 		_jspx_th_h_inputHidden_0.setId("toBeClosed");
 		_jspx_th_h_inputHidden_0.setValue("true");
 		_jspx_th_h_inputHidden_0.doStartTag();
-		if (_jspx_th_h_inputHidden_0.doEndTag() == 5) {
+		if (_jspx_th_h_inputHidden_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_inputHidden_0.release();
 			return true;
 		}
@@ -1200,7 +1201,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase
 				.setValue("#{bundle.CreateBasicPool_Completion_Description}");
 		_jspx_th_h_outputText_0.setStyle("display:none");
 		_jspx_th_h_outputText_0.doStartTag();
-		if (_jspx_th_h_outputText_0.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_0.release();
 			return true;
 		}
@@ -1219,7 +1220,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase
 				.setValue("#{bundle.CreatePool_Failure_Description}");
 		_jspx_th_h_outputText_0.setStyle("display:none");
 		_jspx_th_h_outputText_0.doStartTag();
-		if (_jspx_th_h_outputText_0.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_0.release();
 			return true;
 		}
@@ -1242,7 +1243,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase
 		_jspx_th_mxAjax_Behavior_0
 				.setOnActionFunction("setWizardFormTarget()");
 		_jspx_th_mxAjax_Behavior_0.doStartTag();
-		if (_jspx_th_mxAjax_Behavior_0.doEndTag() == 5) {
+		if (_jspx_th_mxAjax_Behavior_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_mxAjax_Behavior_0.release();
 			return true;
 		}
@@ -1267,7 +1268,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase
 				.setAction("#{pc_CreateAdvancedPoolCompletion.doNextSubmitAction}");
 		final int _jspx_eval_h_commandExButton_0 = _jspx_th_h_commandExButton_0
 				.doStartTag();
-		if (_jspx_eval_h_commandExButton_0 != 0) {
+		if (_jspx_eval_h_commandExButton_0 != Tag.SKIP_BODY) {
 			out.write(_CreateAdvancedPoolCompletion._jsp_string39);
 			if (this.nextSubmitBehavior(_jspx_th_h_commandExButton_0,
 					_jspx_page_context)) {
@@ -1275,7 +1276,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase
 			}
 			out.write(_CreateAdvancedPoolCompletion._jsp_string38);
 		}
-		if (_jspx_th_h_commandExButton_0.doEndTag() == 5) {
+		if (_jspx_th_h_commandExButton_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_commandExButton_0.release();
 			return true;
 		}

@@ -29,6 +29,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -345,12 +346,12 @@ public final class _CreateAdvancedPoolConfirmMessage
       _jspx_th_f_view_0.setPageContext(pageContext);
       _jspx_th_f_view_0.setParent(null);
       int _jspx_eval_f_view_0 = _jspx_th_f_view_0.doStartTag();
-      if (_jspx_eval_f_view_0 != 0)
+      if (_jspx_eval_f_view_0 != Tag.SKIP_BODY)
       {
         // A start value of 1 (EVAL_BODY_INCLUDE) writes the body straight to the current writer;
         // any other non-zero value means the tag wants its body buffered, so a BodyContent is
         // pushed and handed to the tag before the body is run.
-        if (_jspx_eval_f_view_0 != 1)
+        if (_jspx_eval_f_view_0 != Tag.EVAL_BODY_INCLUDE)
         {
           // From here on, "out" is the buffered body writer, not the response writer, until it is
           // popped after the loop.
@@ -374,7 +375,7 @@ public final class _CreateAdvancedPoolConfirmMessage
           _jspx_th_ex_helper_scriptCollector_0.setParent(_jspx_th_f_view_0);
           _jspx_th_ex_helper_scriptCollector_0.setId("collector");
           int _jspx_eval_ex_helper_scriptCollector_0 = _jspx_th_ex_helper_scriptCollector_0.doStartTag();
-          if (_jspx_eval_ex_helper_scriptCollector_0 != 0)
+          if (_jspx_eval_ex_helper_scriptCollector_0 != Tag.SKIP_BODY)
           {
             out.write(_jsp_string35);
             out.write(_jsp_string36);
@@ -396,7 +397,7 @@ public final class _CreateAdvancedPoolConfirmMessage
             _jspx_th_h_form_0.setOnsubmit("return submitUtilReference.submitBlocker(event);");
             _jspx_th_h_form_0.setOnkeydown("return submitUtilReference.submitHandler(event);");
             int _jspx_eval_h_form_0 = _jspx_th_h_form_0.doStartTag();
-            if (_jspx_eval_h_form_0 != 0)
+            if (_jspx_eval_h_form_0 != Tag.SKIP_BODY)
             {
               out.write(_jsp_string37);
               out.write(_jsp_string37);
@@ -420,9 +421,9 @@ public final class _CreateAdvancedPoolConfirmMessage
               int _jspx_eval_scm_scmPanel_0 = _jspx_th_scm_scmPanel_0.doStartTag();
               // The panel tag follows the same body rules as the view tag: 0 skips the body, 1
               // writes it directly, other values buffer it.
-              if (_jspx_eval_scm_scmPanel_0 != 0)
+              if (_jspx_eval_scm_scmPanel_0 != Tag.SKIP_BODY)
               {
-                if (_jspx_eval_scm_scmPanel_0 != 1)
+                if (_jspx_eval_scm_scmPanel_0 != Tag.EVAL_BODY_INCLUDE)
                 {
                   out = pageContext.pushBody();
                   _jspx_th_scm_scmPanel_0.setBodyContent((BodyContent)out);
@@ -434,15 +435,15 @@ public final class _CreateAdvancedPoolConfirmMessage
                   out.print(context_path);
                   out.write(_jsp_string42);
                 }
-                while (_jspx_th_scm_scmPanel_0.doAfterBody() == 2);
+                while (_jspx_th_scm_scmPanel_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // This pop must stay paired with the push above, or the writer used for the rest
                 // of the form would be the panel's buffer.
-                if (_jspx_eval_scm_scmPanel_0 != 1) {
+                if (_jspx_eval_scm_scmPanel_0 != Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
                 }
               }
               // Returning here stops the whole page, because the panel asked to skip the rest.
-              if (_jspx_th_scm_scmPanel_0.doEndTag() == 5)
+              if (_jspx_th_scm_scmPanel_0.doEndTag() == Tag.SKIP_PAGE)
               {
                 _jspx_th_scm_scmPanel_0.release();
                 return;
@@ -517,7 +518,7 @@ public final class _CreateAdvancedPoolConfirmMessage
             }
             // The form end tag is checked only after all children have run; a skip request here
             // stops the page before the remaining wrappers close.
-            if (_jspx_th_h_form_0.doEndTag() == 5)
+            if (_jspx_th_h_form_0.doEndTag() == Tag.SKIP_PAGE)
             {
               _jspx_th_h_form_0.release();
               return;
@@ -528,7 +529,7 @@ public final class _CreateAdvancedPoolConfirmMessage
           }
           // The collector is closed after the form so the scripts it gathered are written once the
           // form is complete.
-          if (_jspx_th_ex_helper_scriptCollector_0.doEndTag() == 5)
+          if (_jspx_th_ex_helper_scriptCollector_0.doEndTag() == Tag.SKIP_PAGE)
           {
             _jspx_th_ex_helper_scriptCollector_0.release();
             return;
@@ -539,16 +540,16 @@ public final class _CreateAdvancedPoolConfirmMessage
           out.write(_jsp_string34);
           out.write(_jsp_string60);
         }
-        while (_jspx_th_f_view_0.doAfterBody() == 2);
+        while (_jspx_th_f_view_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         // The pop must match the push made above under the same condition; popping without a push
         // would leave the page writer stack unbalanced.
-        if (_jspx_eval_f_view_0 != 1) {
+        if (_jspx_eval_f_view_0 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
       }
       // doEndTag returning 5 is Tag.SKIP_PAGE: the view tag asked for the rest of the page to be
       // dropped, so the closing HTML is not written and the tag is released before returning.
-      if (_jspx_th_f_view_0.doEndTag() == 5)
+      if (_jspx_th_f_view_0.doEndTag() == Tag.SKIP_PAGE)
       {
         _jspx_th_f_view_0.release();
         return;
@@ -610,7 +611,7 @@ public final class _CreateAdvancedPoolConfirmMessage
     _jspx_th_f_loadBundle_0.setVar("bundle");
     // The start value is ignored because the tag has no body to evaluate.
     int _jspx_eval_f_loadBundle_0 = _jspx_th_f_loadBundle_0.doStartTag();
-    if (_jspx_th_f_loadBundle_0.doEndTag() == 5)
+    if (_jspx_th_f_loadBundle_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_f_loadBundle_0.release();
       return true;
@@ -634,7 +635,7 @@ public final class _CreateAdvancedPoolConfirmMessage
     _jspx_th_h_outputText_0.setStyleClass("dmc_outputText");
     _jspx_th_h_outputText_0.setValue("#{bundle.CreateBasicPool_ConfirmText}");
     int _jspx_eval_h_outputText_0 = _jspx_th_h_outputText_0.doStartTag();
-    if (_jspx_th_h_outputText_0.doEndTag() == 5)
+    if (_jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_0.release();
       return true;
@@ -655,7 +656,7 @@ public final class _CreateAdvancedPoolConfirmMessage
     _jspx_th_h_outputText_1.setStyleClass("dmc_outputText");
     _jspx_th_h_outputText_1.setValue("#{bundle.CreateStoragePool_StoragePoolName}");
     int _jspx_eval_h_outputText_1 = _jspx_th_h_outputText_1.doStartTag();
-    if (_jspx_th_h_outputText_1.doEndTag() == 5)
+    if (_jspx_th_h_outputText_1.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_1.release();
       return true;
@@ -678,7 +679,7 @@ public final class _CreateAdvancedPoolConfirmMessage
     // client by id "poolName_confirm".
     _jspx_th_h_outputText_2.setValue("");
     int _jspx_eval_h_outputText_2 = _jspx_th_h_outputText_2.doStartTag();
-    if (_jspx_th_h_outputText_2.doEndTag() == 5)
+    if (_jspx_th_h_outputText_2.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_2.release();
       return true;
@@ -699,7 +700,7 @@ public final class _CreateAdvancedPoolConfirmMessage
     _jspx_th_h_outputText_3.setStyleClass("dmc_outputText");
     _jspx_th_h_outputText_3.setValue("#{bundle.RAIDLevel}");
     int _jspx_eval_h_outputText_3 = _jspx_th_h_outputText_3.doStartTag();
-    if (_jspx_th_h_outputText_3.doEndTag() == 5)
+    if (_jspx_th_h_outputText_3.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_3.release();
       return true;
@@ -722,7 +723,7 @@ public final class _CreateAdvancedPoolConfirmMessage
     // label text until something replaces it by id.
     _jspx_th_h_outputText_4.setValue("#{bundle.RAIDLevel}");
     int _jspx_eval_h_outputText_4 = _jspx_th_h_outputText_4.doStartTag();
-    if (_jspx_th_h_outputText_4.doEndTag() == 5)
+    if (_jspx_th_h_outputText_4.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_4.release();
       return true;
@@ -745,7 +746,7 @@ public final class _CreateAdvancedPoolConfirmMessage
     // should not include one.
     _jspx_th_h_outputText_5.setValue("#{bundle.Capacity}:");
     int _jspx_eval_h_outputText_5 = _jspx_th_h_outputText_5.doStartTag();
-    if (_jspx_th_h_outputText_5.doEndTag() == 5)
+    if (_jspx_th_h_outputText_5.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_5.release();
       return true;
@@ -767,7 +768,7 @@ public final class _CreateAdvancedPoolConfirmMessage
     // Left empty like the other confirm cells; it is located by the id "capacity_confirm".
     _jspx_th_h_outputText_6.setValue("");
     int _jspx_eval_h_outputText_6 = _jspx_th_h_outputText_6.doStartTag();
-    if (_jspx_th_h_outputText_6.doEndTag() == 5)
+    if (_jspx_th_h_outputText_6.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_6.release();
       return true;
@@ -788,7 +789,7 @@ public final class _CreateAdvancedPoolConfirmMessage
     _jspx_th_h_outputText_7.setStyleClass("dmc_outputText");
     _jspx_th_h_outputText_7.setValue("#{bundle.CreateBasicPool_NumberOfDrives}:");
     int _jspx_eval_h_outputText_7 = _jspx_th_h_outputText_7.doStartTag();
-    if (_jspx_th_h_outputText_7.doEndTag() == 5)
+    if (_jspx_th_h_outputText_7.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_7.release();
       return true;
@@ -810,7 +811,7 @@ public final class _CreateAdvancedPoolConfirmMessage
     // Left empty; the drive count is placed by the id "driveNumber_confirm".
     _jspx_th_h_outputText_8.setValue("");
     int _jspx_eval_h_outputText_8 = _jspx_th_h_outputText_8.doStartTag();
-    if (_jspx_th_h_outputText_8.doEndTag() == 5)
+    if (_jspx_th_h_outputText_8.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_8.release();
       return true;
@@ -831,7 +832,7 @@ public final class _CreateAdvancedPoolConfirmMessage
     _jspx_th_h_outputText_9.setStyleClass("dmc_outputText");
     _jspx_th_h_outputText_9.setValue("#{bundle.Volume_Capacity_Table}");
     int _jspx_eval_h_outputText_9 = _jspx_th_h_outputText_9.doStartTag();
-    if (_jspx_th_h_outputText_9.doEndTag() == 5)
+    if (_jspx_th_h_outputText_9.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_9.release();
       return true;
@@ -855,7 +856,7 @@ public final class _CreateAdvancedPoolConfirmMessage
     int _jspx_eval_f_facet_0 = _jspx_th_f_facet_0.doStartTag();
     // The facet body is repeated while doAfterBody returns 2, matching the body loop rules of the
     // other tags.
-    if (_jspx_eval_f_facet_0 != 0) {
+    if (_jspx_eval_f_facet_0 != Tag.SKIP_BODY) {
       do
       {
         out.write(_jsp_string51);
@@ -863,9 +864,9 @@ public final class _CreateAdvancedPoolConfirmMessage
           return true;
         }
         out.write(_jsp_string50);
-      } while (_jspx_th_f_facet_0.doAfterBody() == 2);
+      } while (_jspx_th_f_facet_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_f_facet_0.doEndTag() == 5)
+    if (_jspx_th_f_facet_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_f_facet_0.release();
       return true;
@@ -890,7 +891,7 @@ public final class _CreateAdvancedPoolConfirmMessage
     // This width must match the matching column of the data table below.
     _jspx_th_hx_columnEx_0.setWidth("30%");
     int _jspx_eval_hx_columnEx_0 = _jspx_th_hx_columnEx_0.doStartTag();
-    if (_jspx_eval_hx_columnEx_0 != 0)
+    if (_jspx_eval_hx_columnEx_0 != Tag.SKIP_BODY)
     {
       out.write(_jsp_string50);
       if (_jspx_meth_f_facet_0(_jspx_th_hx_columnEx_0, pageContext)) {
@@ -898,7 +899,7 @@ public final class _CreateAdvancedPoolConfirmMessage
       }
       out.write(_jsp_string49);
     }
-    if (_jspx_th_hx_columnEx_0.doEndTag() == 5)
+    if (_jspx_th_hx_columnEx_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_hx_columnEx_0.release();
       return true;
@@ -919,7 +920,7 @@ public final class _CreateAdvancedPoolConfirmMessage
     _jspx_th_h_outputText_10.setStyleClass("dmc_outputText");
     _jspx_th_h_outputText_10.setValue("#{bundle.StorageModule}");
     int _jspx_eval_h_outputText_10 = _jspx_th_h_outputText_10.doStartTag();
-    if (_jspx_th_h_outputText_10.doEndTag() == 5)
+    if (_jspx_th_h_outputText_10.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_10.release();
       return true;
@@ -938,7 +939,7 @@ public final class _CreateAdvancedPoolConfirmMessage
     _jspx_th_f_facet_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_hx_columnEx_1);
     _jspx_th_f_facet_1.setName("header");
     int _jspx_eval_f_facet_1 = _jspx_th_f_facet_1.doStartTag();
-    if (_jspx_eval_f_facet_1 != 0) {
+    if (_jspx_eval_f_facet_1 != Tag.SKIP_BODY) {
       do
       {
         out.write(_jsp_string51);
@@ -946,9 +947,9 @@ public final class _CreateAdvancedPoolConfirmMessage
           return true;
         }
         out.write(_jsp_string50);
-      } while (_jspx_th_f_facet_1.doAfterBody() == 2);
+      } while (_jspx_th_f_facet_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_f_facet_1.doEndTag() == 5)
+    if (_jspx_th_f_facet_1.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_f_facet_1.release();
       return true;
@@ -969,7 +970,7 @@ public final class _CreateAdvancedPoolConfirmMessage
     _jspx_th_hx_columnEx_1.setAlign("left");
     _jspx_th_hx_columnEx_1.setWidth("40%");
     int _jspx_eval_hx_columnEx_1 = _jspx_th_hx_columnEx_1.doStartTag();
-    if (_jspx_eval_hx_columnEx_1 != 0)
+    if (_jspx_eval_hx_columnEx_1 != Tag.SKIP_BODY)
     {
       out.write(_jsp_string50);
       if (_jspx_meth_f_facet_1(_jspx_th_hx_columnEx_1, pageContext)) {
@@ -977,7 +978,7 @@ public final class _CreateAdvancedPoolConfirmMessage
       }
       out.write(_jsp_string49);
     }
-    if (_jspx_th_hx_columnEx_1.doEndTag() == 5)
+    if (_jspx_th_hx_columnEx_1.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_hx_columnEx_1.release();
       return true;
@@ -998,7 +999,7 @@ public final class _CreateAdvancedPoolConfirmMessage
     _jspx_th_h_outputText_11.setStyleClass("dmc_outputText");
     _jspx_th_h_outputText_11.setValue("#{bundle.CreateBasicPool_DriveBay}");
     int _jspx_eval_h_outputText_11 = _jspx_th_h_outputText_11.doStartTag();
-    if (_jspx_th_h_outputText_11.doEndTag() == 5)
+    if (_jspx_th_h_outputText_11.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_11.release();
       return true;
@@ -1017,7 +1018,7 @@ public final class _CreateAdvancedPoolConfirmMessage
     _jspx_th_f_facet_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_hx_columnEx_2);
     _jspx_th_f_facet_2.setName("header");
     int _jspx_eval_f_facet_2 = _jspx_th_f_facet_2.doStartTag();
-    if (_jspx_eval_f_facet_2 != 0) {
+    if (_jspx_eval_f_facet_2 != Tag.SKIP_BODY) {
       do
       {
         out.write(_jsp_string51);
@@ -1025,9 +1026,9 @@ public final class _CreateAdvancedPoolConfirmMessage
           return true;
         }
         out.write(_jsp_string50);
-      } while (_jspx_th_f_facet_2.doAfterBody() == 2);
+      } while (_jspx_th_f_facet_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_f_facet_2.doEndTag() == 5)
+    if (_jspx_th_f_facet_2.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_f_facet_2.release();
       return true;
@@ -1048,7 +1049,7 @@ public final class _CreateAdvancedPoolConfirmMessage
     _jspx_th_hx_columnEx_2.setAlign("left");
     _jspx_th_hx_columnEx_2.setWidth("30%");
     int _jspx_eval_hx_columnEx_2 = _jspx_th_hx_columnEx_2.doStartTag();
-    if (_jspx_eval_hx_columnEx_2 != 0)
+    if (_jspx_eval_hx_columnEx_2 != Tag.SKIP_BODY)
     {
       out.write(_jsp_string50);
       if (_jspx_meth_f_facet_2(_jspx_th_hx_columnEx_2, pageContext)) {
@@ -1056,7 +1057,7 @@ public final class _CreateAdvancedPoolConfirmMessage
       }
       out.write(_jsp_string49);
     }
-    if (_jspx_th_hx_columnEx_2.doEndTag() == 5)
+    if (_jspx_th_hx_columnEx_2.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_hx_columnEx_2.release();
       return true;
@@ -1090,7 +1091,7 @@ public final class _CreateAdvancedPoolConfirmMessage
     _jspx_th_hx_dataTableEx_0.setId("selectedPoolCapacityTable_tableHeader");
     _jspx_th_hx_dataTableEx_0.setWidth("100%");
     int _jspx_eval_hx_dataTableEx_0 = _jspx_th_hx_dataTableEx_0.doStartTag();
-    if (_jspx_eval_hx_dataTableEx_0 != 0)
+    if (_jspx_eval_hx_dataTableEx_0 != Tag.SKIP_BODY)
     {
       out.write(_jsp_string49);
       if (_jspx_meth_hx_columnEx_0(_jspx_th_hx_dataTableEx_0, pageContext)) {
@@ -1106,7 +1107,7 @@ public final class _CreateAdvancedPoolConfirmMessage
       }
       out.write(_jsp_string52);
     }
-    if (_jspx_th_hx_dataTableEx_0.doEndTag() == 5)
+    if (_jspx_th_hx_dataTableEx_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_hx_dataTableEx_0.release();
       return true;
@@ -1131,7 +1132,7 @@ public final class _CreateAdvancedPoolConfirmMessage
     _jspx_th_h_outputText_12.setStyleClass("dmc_outputText");
     _jspx_th_h_outputText_12.setValue("#{bundle.Volume_Capacity_Table}");
     int _jspx_eval_h_outputText_12 = _jspx_th_h_outputText_12.doStartTag();
-    if (_jspx_th_h_outputText_12.doEndTag() == 5)
+    if (_jspx_th_h_outputText_12.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_12.release();
       return true;
@@ -1150,7 +1151,7 @@ public final class _CreateAdvancedPoolConfirmMessage
     _jspx_th_f_facet_3.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_hx_columnEx_3);
     _jspx_th_f_facet_3.setName("header");
     int _jspx_eval_f_facet_3 = _jspx_th_f_facet_3.doStartTag();
-    if (_jspx_eval_f_facet_3 != 0) {
+    if (_jspx_eval_f_facet_3 != Tag.SKIP_BODY) {
       do
       {
         out.write(_jsp_string51);
@@ -1158,9 +1159,9 @@ public final class _CreateAdvancedPoolConfirmMessage
           return true;
         }
         out.write(_jsp_string50);
-      } while (_jspx_th_f_facet_3.doAfterBody() == 2);
+      } while (_jspx_th_f_facet_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_f_facet_3.doEndTag() == 5)
+    if (_jspx_th_f_facet_3.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_f_facet_3.release();
       return true;
@@ -1185,10 +1186,10 @@ public final class _CreateAdvancedPoolConfirmMessage
     _jspx_th_h_outputText_13.setStyleClass("dmc_outputText");
     int _jspx_eval_h_outputText_13 = _jspx_th_h_outputText_13.doStartTag();
     // A non-zero start value means the tag takes a body; only whitespace is written into it.
-    if (_jspx_eval_h_outputText_13 != 0) {
+    if (_jspx_eval_h_outputText_13 != Tag.SKIP_BODY) {
       out.write(_jsp_string50);
     }
-    if (_jspx_th_h_outputText_13.doEndTag() == 5)
+    if (_jspx_th_h_outputText_13.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_13.release();
       return true;
@@ -1212,7 +1213,7 @@ public final class _CreateAdvancedPoolConfirmMessage
     _jspx_th_hx_columnEx_3.setAlign("left");
     _jspx_th_hx_columnEx_3.setWidth("30%");
     int _jspx_eval_hx_columnEx_3 = _jspx_th_hx_columnEx_3.doStartTag();
-    if (_jspx_eval_hx_columnEx_3 != 0)
+    if (_jspx_eval_hx_columnEx_3 != Tag.SKIP_BODY)
     {
       out.write(_jsp_string50);
       if (_jspx_meth_f_facet_3(_jspx_th_hx_columnEx_3, pageContext)) {
@@ -1224,7 +1225,7 @@ public final class _CreateAdvancedPoolConfirmMessage
       }
       out.write(_jsp_string49);
     }
-    if (_jspx_th_hx_columnEx_3.doEndTag() == 5)
+    if (_jspx_th_hx_columnEx_3.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_hx_columnEx_3.release();
       return true;
@@ -1245,7 +1246,7 @@ public final class _CreateAdvancedPoolConfirmMessage
     _jspx_th_h_outputText_14.setStyleClass("dmc_outputText");
     _jspx_th_h_outputText_14.setValue("#{bundle.StorageModule}");
     int _jspx_eval_h_outputText_14 = _jspx_th_h_outputText_14.doStartTag();
-    if (_jspx_th_h_outputText_14.doEndTag() == 5)
+    if (_jspx_th_h_outputText_14.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_14.release();
       return true;
@@ -1264,7 +1265,7 @@ public final class _CreateAdvancedPoolConfirmMessage
     _jspx_th_f_facet_4.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_hx_columnEx_4);
     _jspx_th_f_facet_4.setName("header");
     int _jspx_eval_f_facet_4 = _jspx_th_f_facet_4.doStartTag();
-    if (_jspx_eval_f_facet_4 != 0) {
+    if (_jspx_eval_f_facet_4 != Tag.SKIP_BODY) {
       do
       {
         out.write(_jsp_string51);
@@ -1272,9 +1273,9 @@ public final class _CreateAdvancedPoolConfirmMessage
           return true;
         }
         out.write(_jsp_string50);
-      } while (_jspx_th_f_facet_4.doAfterBody() == 2);
+      } while (_jspx_th_f_facet_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_f_facet_4.doEndTag() == 5)
+    if (_jspx_th_f_facet_4.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_f_facet_4.release();
       return true;
@@ -1297,10 +1298,10 @@ public final class _CreateAdvancedPoolConfirmMessage
     _jspx_th_h_outputText_15.setStyleClass("dmc_outputText");
     _jspx_th_h_outputText_15.setEscape("false");
     int _jspx_eval_h_outputText_15 = _jspx_th_h_outputText_15.doStartTag();
-    if (_jspx_eval_h_outputText_15 != 0) {
+    if (_jspx_eval_h_outputText_15 != Tag.SKIP_BODY) {
       out.write(_jsp_string50);
     }
-    if (_jspx_th_h_outputText_15.doEndTag() == 5)
+    if (_jspx_th_h_outputText_15.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_15.release();
       return true;
@@ -1321,7 +1322,7 @@ public final class _CreateAdvancedPoolConfirmMessage
     _jspx_th_hx_columnEx_4.setAlign("left");
     _jspx_th_hx_columnEx_4.setWidth("40%");
     int _jspx_eval_hx_columnEx_4 = _jspx_th_hx_columnEx_4.doStartTag();
-    if (_jspx_eval_hx_columnEx_4 != 0)
+    if (_jspx_eval_hx_columnEx_4 != Tag.SKIP_BODY)
     {
       out.write(_jsp_string50);
       if (_jspx_meth_f_facet_4(_jspx_th_hx_columnEx_4, pageContext)) {
@@ -1333,7 +1334,7 @@ public final class _CreateAdvancedPoolConfirmMessage
       }
       out.write(_jsp_string49);
     }
-    if (_jspx_th_hx_columnEx_4.doEndTag() == 5)
+    if (_jspx_th_hx_columnEx_4.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_hx_columnEx_4.release();
       return true;
@@ -1354,7 +1355,7 @@ public final class _CreateAdvancedPoolConfirmMessage
     _jspx_th_h_outputText_16.setStyleClass("dmc_outputText");
     _jspx_th_h_outputText_16.setValue("#{bundle.CreateBasicPool_DriveBay}");
     int _jspx_eval_h_outputText_16 = _jspx_th_h_outputText_16.doStartTag();
-    if (_jspx_th_h_outputText_16.doEndTag() == 5)
+    if (_jspx_th_h_outputText_16.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_16.release();
       return true;
@@ -1373,7 +1374,7 @@ public final class _CreateAdvancedPoolConfirmMessage
     _jspx_th_f_facet_5.setParent((Tag)_jspx_th_hx_columnEx_5);
     _jspx_th_f_facet_5.setName("header");
     int _jspx_eval_f_facet_5 = _jspx_th_f_facet_5.doStartTag();
-    if (_jspx_eval_f_facet_5 != 0) {
+    if (_jspx_eval_f_facet_5 != Tag.SKIP_BODY) {
       do
       {
         out.write(_jsp_string51);
@@ -1381,9 +1382,9 @@ public final class _CreateAdvancedPoolConfirmMessage
           return true;
         }
         out.write(_jsp_string50);
-      } while (_jspx_th_f_facet_5.doAfterBody() == 2);
+      } while (_jspx_th_f_facet_5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_f_facet_5.doEndTag() == 5)
+    if (_jspx_th_f_facet_5.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_f_facet_5.release();
       return true;
@@ -1406,10 +1407,10 @@ public final class _CreateAdvancedPoolConfirmMessage
     _jspx_th_h_outputText_17.setValue("#{diskBean.bayNumber}");
     _jspx_th_h_outputText_17.setStyleClass("dmc_outputText");
     int _jspx_eval_h_outputText_17 = _jspx_th_h_outputText_17.doStartTag();
-    if (_jspx_eval_h_outputText_17 != 0) {
+    if (_jspx_eval_h_outputText_17 != Tag.SKIP_BODY) {
       out.write(_jsp_string50);
     }
-    if (_jspx_th_h_outputText_17.doEndTag() == 5)
+    if (_jspx_th_h_outputText_17.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_17.release();
       return true;
@@ -1430,7 +1431,7 @@ public final class _CreateAdvancedPoolConfirmMessage
     _jspx_th_hx_columnEx_5.setAlign("left");
     _jspx_th_hx_columnEx_5.setWidth("30%");
     int _jspx_eval_hx_columnEx_5 = _jspx_th_hx_columnEx_5.doStartTag();
-    if (_jspx_eval_hx_columnEx_5 != 0)
+    if (_jspx_eval_hx_columnEx_5 != Tag.SKIP_BODY)
     {
       out.write(_jsp_string50);
       if (_jspx_meth_f_facet_5(_jspx_th_hx_columnEx_5, pageContext)) {
@@ -1442,7 +1443,7 @@ public final class _CreateAdvancedPoolConfirmMessage
       }
       out.write(_jsp_string49);
     }
-    if (_jspx_th_hx_columnEx_5.doEndTag() == 5)
+    if (_jspx_th_hx_columnEx_5.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_hx_columnEx_5.release();
       return true;
@@ -1477,7 +1478,7 @@ public final class _CreateAdvancedPoolConfirmMessage
     // The variable name must match the "diskBean" used in every column value expression.
     _jspx_th_hx_dataTableEx_1.setVar("diskBean");
     int _jspx_eval_hx_dataTableEx_1 = _jspx_th_hx_dataTableEx_1.doStartTag();
-    if (_jspx_eval_hx_dataTableEx_1 != 0)
+    if (_jspx_eval_hx_dataTableEx_1 != Tag.SKIP_BODY)
     {
       out.write(_jsp_string49);
       if (_jspx_meth_hx_columnEx_3(_jspx_th_hx_dataTableEx_1, pageContext)) {
@@ -1493,7 +1494,7 @@ public final class _CreateAdvancedPoolConfirmMessage
       }
       out.write(_jsp_string52);
     }
-    if (_jspx_th_hx_dataTableEx_1.doEndTag() == 5)
+    if (_jspx_th_hx_dataTableEx_1.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_hx_dataTableEx_1.release();
       return true;
@@ -1520,10 +1521,10 @@ public final class _CreateAdvancedPoolConfirmMessage
     _jspx_th_hx_commandExButton_0.setOnclick("click_confirm_OKBut('confirm_OK_Button', 'cancel_Button', 'CreatePoolSubmitButton');");
     _jspx_th_hx_commandExButton_0.setStyleClass("dmc_commandExButton");
     int _jspx_eval_hx_commandExButton_0 = _jspx_th_hx_commandExButton_0.doStartTag();
-    if (_jspx_eval_hx_commandExButton_0 != 0) {
+    if (_jspx_eval_hx_commandExButton_0 != Tag.SKIP_BODY) {
       out.write(_jsp_string55);
     }
-    if (_jspx_th_hx_commandExButton_0.doEndTag() == 5)
+    if (_jspx_th_hx_commandExButton_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_hx_commandExButton_0.release();
       return true;
@@ -1549,10 +1550,10 @@ public final class _CreateAdvancedPoolConfirmMessage
     _jspx_th_hx_commandExButton_1.setOnclick("parent.document.getElementById(parent.namespace_g + 'myForm:dialog_closer').click();parent.parent.refreshNext();");
     _jspx_th_hx_commandExButton_1.setStyleClass("dmc_commandExButton");
     int _jspx_eval_hx_commandExButton_1 = _jspx_th_hx_commandExButton_1.doStartTag();
-    if (_jspx_eval_hx_commandExButton_1 != 0) {
+    if (_jspx_eval_hx_commandExButton_1 != Tag.SKIP_BODY) {
       out.write(_jsp_string55);
     }
-    if (_jspx_th_hx_commandExButton_1.doEndTag() == 5)
+    if (_jspx_th_hx_commandExButton_1.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_hx_commandExButton_1.release();
       return true;
@@ -1577,7 +1578,7 @@ public final class _CreateAdvancedPoolConfirmMessage
     _jspx_th_hx_behavior_0.setEvent("onclick");
     _jspx_th_hx_behavior_0.setOnActionFunction("setWizardFormTarget()");
     int _jspx_eval_hx_behavior_0 = _jspx_th_hx_behavior_0.doStartTag();
-    if (_jspx_th_hx_behavior_0.doEndTag() == 5)
+    if (_jspx_th_hx_behavior_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_hx_behavior_0.release();
       return true;
@@ -1603,7 +1604,7 @@ public final class _CreateAdvancedPoolConfirmMessage
     _jspx_th_hx_commandExButton_2.setStyle("display:none");
     _jspx_th_hx_commandExButton_2.setAction("#{pc_CreateAdvancedPoolConfirmMessage.doCreatePoolConfirmAction}");
     int _jspx_eval_hx_commandExButton_2 = _jspx_th_hx_commandExButton_2.doStartTag();
-    if (_jspx_eval_hx_commandExButton_2 != 0)
+    if (_jspx_eval_hx_commandExButton_2 != Tag.SKIP_BODY)
     {
       out.write(_jsp_string38);
       if (_jspx_meth_hx_behavior_0(_jspx_th_hx_commandExButton_2, pageContext)) {
@@ -1611,7 +1612,7 @@ public final class _CreateAdvancedPoolConfirmMessage
       }
       out.write(_jsp_string37);
     }
-    if (_jspx_th_hx_commandExButton_2.doEndTag() == 5)
+    if (_jspx_th_hx_commandExButton_2.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_hx_commandExButton_2.release();
       return true;

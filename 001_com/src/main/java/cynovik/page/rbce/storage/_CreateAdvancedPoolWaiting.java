@@ -12,6 +12,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -460,7 +461,7 @@ Object out = jspContext.getOut();
         // A start result of 1 means the body is written straight to out. Any other non-skip result
         // needs a pushed BodyContent for the tag to buffer, and the matching popBody below
         // restores out. If an early return happens inside the loop, the body is not popped.
-        if (_jspx_eval_f_facet_1 != 1) {
+        if (_jspx_eval_f_facet_1 != Tag.EVAL_BODY_INCLUDE) {
           out = jspContext.pushBody();
           _jsp_jspPanel_12.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
           _jsp_jspPanel_12.doInitBody();
@@ -477,8 +478,8 @@ Object out = jspContext.getOut();
           if (createResultHidden((JspTag)_jsp_jspPanel_12, jspContext))
               return true;
           ((JspWriter)out).write(TRAILING1_CHARS);
-        } while (_jsp_jspPanel_12.doAfterBody() == 2);
-        if (_jspx_eval_f_facet_1 != 1) {
+        } while (_jsp_jspPanel_12.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_f_facet_1 != Tag.EVAL_BODY_INCLUDE) {
           jspContext.popBody();
         } 
       }  
@@ -742,7 +743,7 @@ jspContext.getResponse();
       if (_jspx_eval_f_view_0 != Tag.SKIP_BODY) {
         // This is the same body handling as in jspPanel. A start result of 1 writes straight to
         // out, and other results buffer into a pushed BodyContent that is popped after the loop.
-        if (_jspx_eval_f_view_0 != 1) {
+        if (_jspx_eval_f_view_0 != Tag.EVAL_BODY_INCLUDE) {
           out = jspContext.pushBody();
           _jspx_th_f_view_0.setBodyContent((BodyContent) out);
           _jspx_th_f_view_0.doInitBody();
@@ -757,8 +758,8 @@ jspContext.getResponse();
           ((JspWriter)out).write(WHITESPACE1_CHARS);
           ((JspWriter)out).write(WHITESPACE2_CHARS);
           ((JspWriter)out).write(BODY_END_CHARS);
-        } while (_jspx_th_f_view_0.doAfterBody() == 2);
-        if (_jspx_eval_f_view_0 != 1) {
+        } while (_jspx_th_f_view_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_f_view_0 != Tag.EVAL_BODY_INCLUDE) {
           jspContext.popBody();
         } 
       }  

@@ -32,6 +32,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.JspRuntimeLibrary;
@@ -247,7 +248,7 @@ String decimalSeparatorSymbol = com.ibm.scm.gui.ifs.session.util.FormatterUtils.
         _jspx_th_f_loadBundle_0.setVar("bundle");
         _jspx_th_f_loadBundle_0.doStartTag();
         // 5 is Tag.SKIP_PAGE. The tag is released on both paths before returning.
-        if(_jspx_th_f_loadBundle_0.doEndTag() == 5)
+        if(_jspx_th_f_loadBundle_0.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_th_f_loadBundle_0.release();
             return true;
@@ -276,7 +277,7 @@ String decimalSeparatorSymbol = com.ibm.scm.gui.ifs.session.util.FormatterUtils.
         _jspx_th_s_behavior_0.setTargetAction("ajaxpanel");
         _jspx_th_s_behavior_0.setOnActionFunction("return true;");
         _jspx_th_s_behavior_0.doStartTag();
-        if(_jspx_th_s_behavior_0.doEndTag() == 5)
+        if(_jspx_th_s_behavior_0.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_th_s_behavior_0.release();
             return true;
@@ -304,14 +305,14 @@ String decimalSeparatorSymbol = com.ibm.scm.gui.ifs.session.util.FormatterUtils.
         _jspx_th_hx_commandExButton_0.setId("onloadBehaviorBtn");
         // A non-zero start result means the body is evaluated, so the behavior tag is nested
         // inside this button.
-        if(_jspx_th_hx_commandExButton_0.doStartTag() != 0)
+        if(_jspx_th_hx_commandExButton_0.doStartTag() != Tag.SKIP_BODY)
         {
             out.write(indent5);
             if(behavior(_jspx_th_hx_commandExButton_0, _jspx_page_context))
                 return true;
             out.write(indent4);
         }
-        if(_jspx_th_hx_commandExButton_0.doEndTag() == 5)
+        if(_jspx_th_hx_commandExButton_0.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_th_hx_commandExButton_0.release();
             return true;
@@ -333,7 +334,7 @@ String decimalSeparatorSymbol = com.ibm.scm.gui.ifs.session.util.FormatterUtils.
         _jspx_th_h_outputText_0.setStyleClass("dmc_outputText");
         _jspx_th_h_outputText_0.setValue("#{bundle.DefineVolumesConfirmMessage_ConfirmText}");
         _jspx_th_h_outputText_0.doStartTag();
-        if(_jspx_th_h_outputText_0.doEndTag() == 5)
+        if(_jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_th_h_outputText_0.release();
             return true;
@@ -360,7 +361,7 @@ String decimalSeparatorSymbol = com.ibm.scm.gui.ifs.session.util.FormatterUtils.
         _jspx_th_hx_ajaxRefreshRequest_0.setOnerror("commonAjaxOnError();");
         _jspx_th_hx_ajaxRefreshRequest_0.setOncomplete("innerMessagesInstance.display();");
         _jspx_th_hx_ajaxRefreshRequest_0.doStartTag();
-        if(_jspx_th_hx_ajaxRefreshRequest_0.doEndTag() == 5)
+        if(_jspx_th_hx_ajaxRefreshRequest_0.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_th_hx_ajaxRefreshRequest_0.release();
             return true;
@@ -382,7 +383,7 @@ String decimalSeparatorSymbol = com.ibm.scm.gui.ifs.session.util.FormatterUtils.
         _jspx_th_h_outputText_0.setStyleClass("dmc_outputText");
         _jspx_th_h_outputText_0.setValue("#{bundle.Capacity}");
         _jspx_th_h_outputText_0.doStartTag();
-        if(_jspx_th_h_outputText_0.doEndTag() == 5)
+        if(_jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_th_h_outputText_0.release();
             return true;
@@ -406,15 +407,15 @@ String decimalSeparatorSymbol = com.ibm.scm.gui.ifs.session.util.FormatterUtils.
         _jspx_th_f_facet_0.setParent((Tag)_jspx_th_hx_dataTableEx_0);
         _jspx_th_f_facet_0.setName("header");
         int _jspx_eval_f_facet_0 = _jspx_th_f_facet_0.doStartTag();
-        if(_jspx_eval_f_facet_0 != 0)
+        if(_jspx_eval_f_facet_0 != Tag.SKIP_BODY)
             do
             {
                 out.write(indent10);
                 if(capacityHeaderText(_jspx_th_f_facet_0, _jspx_page_context))
                     return true;
                 out.write(indent9);
-            } while(_jspx_th_f_facet_0.doAfterBody() == 2);
-        if(_jspx_th_f_facet_0.doEndTag() == 5)
+            } while(_jspx_th_f_facet_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if(_jspx_th_f_facet_0.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_th_f_facet_0.release();
             return true;
@@ -439,9 +440,9 @@ String decimalSeparatorSymbol = com.ibm.scm.gui.ifs.session.util.FormatterUtils.
         _jspx_th_h_outputText_0.setId("poolCapacity");
         _jspx_th_h_outputText_0.setValue("#{volumeBean.capacity}");
         _jspx_th_h_outputText_0.setStyleClass("dmc_outputText");
-        if(_jspx_th_h_outputText_0.doStartTag() != 0)
+        if(_jspx_th_h_outputText_0.doStartTag() != Tag.SKIP_BODY)
             out.write(indent9);
-        if(_jspx_th_h_outputText_0.doEndTag() == 5)
+        if(_jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_th_h_outputText_0.release();
             return true;
@@ -466,7 +467,7 @@ String decimalSeparatorSymbol = com.ibm.scm.gui.ifs.session.util.FormatterUtils.
         _jspx_th_hx_column1_0.setAlign("center");
         _jspx_th_hx_column1_0.setWidth("50%");
         _jspx_th_hx_column1_0.setValign("top");
-        if(_jspx_th_hx_column1_0.doStartTag() != 0)
+        if(_jspx_th_hx_column1_0.doStartTag() != Tag.SKIP_BODY)
         {
             out.write(indent9);
             if(volumesCol1Header(_jspx_th_hx_column1_0, _jspx_page_context))
@@ -476,7 +477,7 @@ String decimalSeparatorSymbol = com.ibm.scm.gui.ifs.session.util.FormatterUtils.
                 return true;
             out.write(indent8);
         }
-        if(_jspx_th_hx_column1_0.doEndTag() == 5)
+        if(_jspx_th_hx_column1_0.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_th_hx_column1_0.release();
             return true;
@@ -498,7 +499,7 @@ String decimalSeparatorSymbol = com.ibm.scm.gui.ifs.session.util.FormatterUtils.
         _jspx_th_h_outputText_0.setStyleClass("dmc_outputText");
         _jspx_th_h_outputText_0.setValue("#{bundle.Name}");
         _jspx_th_h_outputText_0.doStartTag();
-        if(_jspx_th_h_outputText_0.doEndTag() == 5)
+        if(_jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_th_h_outputText_0.release();
             return true;
@@ -518,15 +519,15 @@ String decimalSeparatorSymbol = com.ibm.scm.gui.ifs.session.util.FormatterUtils.
         _jspx_th_f_facet_0.setParent((Tag)_jspx_th_hx_dataTableEx_0);
         _jspx_th_f_facet_0.setName("header");
         int _jspx_eval_f_facet_0 = _jspx_th_f_facet_0.doStartTag();
-        if(_jspx_eval_f_facet_0 != 0)
+        if(_jspx_eval_f_facet_0 != Tag.SKIP_BODY)
             do
             {
                 out.write(indent10);
                 if(poolsColTitleText(_jspx_th_f_facet_0, _jspx_page_context))
                     return true;
                 out.write(indent9);
-            } while(_jspx_th_f_facet_0.doAfterBody() == 2);
-        if(_jspx_th_f_facet_0.doEndTag() == 5)
+            } while(_jspx_th_f_facet_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if(_jspx_th_f_facet_0.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_th_f_facet_0.release();
             return true;
@@ -552,9 +553,9 @@ String decimalSeparatorSymbol = com.ibm.scm.gui.ifs.session.util.FormatterUtils.
         _jspx_th_h_outputText_0.setEscape("true");
         _jspx_th_h_outputText_0.setValue("#{volumeBean.name}");
         _jspx_th_h_outputText_0.setStyleClass("dmc_outputText");
-        if(_jspx_th_h_outputText_0.doStartTag() != 0)
+        if(_jspx_th_h_outputText_0.doStartTag() != Tag.SKIP_BODY)
             out.write(indent9);
-        if(_jspx_th_h_outputText_0.doEndTag() == 5)
+        if(_jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_th_h_outputText_0.release();
             return true;
@@ -576,7 +577,7 @@ String decimalSeparatorSymbol = com.ibm.scm.gui.ifs.session.util.FormatterUtils.
         _jspx_th_hx_column2_0.setAlign("center");
         _jspx_th_hx_column2_0.setWidth("50%");
         _jspx_th_hx_column2_0.setValign("top");
-        if(_jspx_th_hx_column2_0.doStartTag() != 0)
+        if(_jspx_th_hx_column2_0.doStartTag() != Tag.SKIP_BODY)
         {
             out.write(indent9);
             if(volumesCol2Header(_jspx_th_hx_column2_0, _jspx_page_context))
@@ -586,7 +587,7 @@ String decimalSeparatorSymbol = com.ibm.scm.gui.ifs.session.util.FormatterUtils.
                 return true;
             out.write(indent8);
         }
-        if(_jspx_th_hx_column2_0.doEndTag() == 5)
+        if(_jspx_th_hx_column2_0.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_th_hx_column2_0.release();
             return true;
@@ -623,7 +624,7 @@ String decimalSeparatorSymbol = com.ibm.scm.gui.ifs.session.util.FormatterUtils.
         // "volumeBean" is the row variable that the column cell expressions refer to.
         _jspx_th_hx_dataTableEx_0.setVar("volumeBean");
         _jspx_th_hx_dataTableEx_0.setRendered("#{pc_DefineVolumesConfirmMessage.defineVolumesPageBean.ajaxed && pc_DefineVolumesConfirmMessage.defineVolumesPageBean.display}");
-        if(_jspx_th_hx_dataTableEx_0.doStartTag() != 0)
+        if(_jspx_th_hx_dataTableEx_0.doStartTag() != Tag.SKIP_BODY)
         {
             out.write(indent7);
             if(volumesCol1(_jspx_th_hx_dataTableEx_0, _jspx_page_context))
@@ -633,7 +634,7 @@ String decimalSeparatorSymbol = com.ibm.scm.gui.ifs.session.util.FormatterUtils.
                 return true;
             out.write(columnsEnd);
         }
-        if(_jspx_th_hx_dataTableEx_0.doEndTag() == 5)
+        if(_jspx_th_hx_dataTableEx_0.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_th_hx_dataTableEx_0.release();
             return true;
@@ -662,7 +663,7 @@ String decimalSeparatorSymbol = com.ibm.scm.gui.ifs.session.util.FormatterUtils.
         _jspx_th_hx_graphicImageEx_0.setHspace("10");
         _jspx_th_hx_graphicImageEx_0.setVspace("10");
         _jspx_th_hx_graphicImageEx_0.doStartTag();
-        if(_jspx_th_hx_graphicImageEx_0.doEndTag() == 5)
+        if(_jspx_th_hx_graphicImageEx_0.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_th_hx_graphicImageEx_0.release();
             return true;
@@ -687,7 +688,7 @@ String decimalSeparatorSymbol = com.ibm.scm.gui.ifs.session.util.FormatterUtils.
         _jspx_th_h_outputText_0.setRendered("#{!pc_DefineVolumesConfirmMessage.defineVolumesPageBean.ajaxed ||! pc_DefineVolumesConfirmMessage.defineVolumesPageBean.display}");
         _jspx_th_h_outputText_0.setStyleClass("dmc_outputText");
         _jspx_th_h_outputText_0.doStartTag();
-        if(_jspx_th_h_outputText_0.doEndTag() == 5)
+        if(_jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_th_h_outputText_0.release();
             return true;
@@ -712,9 +713,9 @@ String decimalSeparatorSymbol = com.ibm.scm.gui.ifs.session.util.FormatterUtils.
         _jspx_th_s_jspPanel_0.setParent((Tag)_jspx_th_hx_panelGroup_0);
         _jspx_th_s_jspPanel_0.setId("ajaxpanel_panel_ID");
         int _jspx_eval_s_jspPanel_0 = _jspx_th_s_jspPanel_0.doStartTag();
-        if(_jspx_eval_s_jspPanel_0 != 0)
+        if(_jspx_eval_s_jspPanel_0 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_s_jspPanel_0 != 1)
+            if(_jspx_eval_s_jspPanel_0 != Tag.EVAL_BODY_INCLUDE)
             {
                 // pushBody swaps "out" for a body buffer. It must be matched by the popBody below,
                 // or later output goes to the wrong writer.
@@ -734,13 +735,13 @@ String decimalSeparatorSymbol = com.ibm.scm.gui.ifs.session.util.FormatterUtils.
                 if(waitingText(_jspx_th_s_jspPanel_0, _jspx_page_context))
                     return true;
                 out.write(tableEnd);
-            } while(_jspx_th_s_jspPanel_0.doAfterBody() == 2);
+            } while(_jspx_th_s_jspPanel_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             // This restores the outer writer only when a body was pushed. An early return inside
             // the loop skips this step.
-            if(_jspx_eval_s_jspPanel_0 != 1)
+            if(_jspx_eval_s_jspPanel_0 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if(_jspx_th_s_jspPanel_0.doEndTag() == 5)
+        if(_jspx_th_s_jspPanel_0.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_th_s_jspPanel_0.release();
             return true;
@@ -763,7 +764,7 @@ String decimalSeparatorSymbol = com.ibm.scm.gui.ifs.session.util.FormatterUtils.
         _jspx_th_hx_panelGroup_0.setPageContext(_jspx_page_context);
         _jspx_th_hx_panelGroup_0.setParent((Tag)_jspx_th_s_form_0);
         _jspx_th_hx_panelGroup_0.setId("ajaxpanel");
-        if(_jspx_th_hx_panelGroup_0.doStartTag() != 0)
+        if(_jspx_th_hx_panelGroup_0.doStartTag() != Tag.SKIP_BODY)
         {
             out.write(ajaxPanelIndent);
             if(ajaxRefreshRequest(_jspx_th_hx_panelGroup_0, _jspx_page_context))
@@ -773,7 +774,7 @@ String decimalSeparatorSymbol = com.ibm.scm.gui.ifs.session.util.FormatterUtils.
                 return true;
             out.write(indent6);
         }
-        if(_jspx_th_hx_panelGroup_0.doEndTag() == 5)
+        if(_jspx_th_hx_panelGroup_0.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_th_hx_panelGroup_0.release();
             return true;
@@ -802,7 +803,7 @@ String decimalSeparatorSymbol = com.ibm.scm.gui.ifs.session.util.FormatterUtils.
         _jspx_th_hx_commandExButton_0.setOnclick("parent.document.getElementById(parent.namespace_g + 'myForm:dialog_closer').click();parent.document.getElementById(parent.namespace_g + 'myForm:ConfirmSubmit').click();");
         _jspx_th_hx_commandExButton_0.setStyleClass("dmc_commandExButton");
         _jspx_th_hx_commandExButton_0.doStartTag();
-        if(_jspx_th_hx_commandExButton_0.doEndTag() == 5)
+        if(_jspx_th_hx_commandExButton_0.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_th_hx_commandExButton_0.release();
             return true;
@@ -829,7 +830,7 @@ String decimalSeparatorSymbol = com.ibm.scm.gui.ifs.session.util.FormatterUtils.
         _jspx_th_hx_commandExButton_0.setOnclick("parent.document.getElementById(parent.namespace_g + 'myForm:dialog_closer').click();");
         _jspx_th_hx_commandExButton_0.setStyleClass("dmc_commandExButton");
         _jspx_th_hx_commandExButton_0.doStartTag();
-        if(_jspx_th_hx_commandExButton_0.doEndTag() == 5)
+        if(_jspx_th_hx_commandExButton_0.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_th_hx_commandExButton_0.release();
             return true;
@@ -857,7 +858,7 @@ String decimalSeparatorSymbol = com.ibm.scm.gui.ifs.session.util.FormatterUtils.
         _jspx_th_s_form_0.setStyleClass("dmc_outputText");
         _jspx_th_s_form_0.setOnsubmit("return submitUtilReference.submitBlocker(event);");
         _jspx_th_s_form_0.setOnkeydown("return submitUtilReference.submitHandler(event);");
-        if(_jspx_th_s_form_0.doStartTag() != 0)
+        if(_jspx_th_s_form_0.doStartTag() != Tag.SKIP_BODY)
         {
             out.write(indent4);
             out.write(indent4);
@@ -897,7 +898,7 @@ String decimalSeparatorSymbol = com.ibm.scm.gui.ifs.session.util.FormatterUtils.
             out.write(formEndIndent);
             out.write(formTrailer);
         }
-        if(_jspx_th_s_form_0.doEndTag() == 5)
+        if(_jspx_th_s_form_0.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_th_s_form_0.release();
             return true;
@@ -923,7 +924,7 @@ String decimalSeparatorSymbol = com.ibm.scm.gui.ifs.session.util.FormatterUtils.
         _jspx_th_s_scriptCollector_0.setParent((Tag)_jspx_th_f_view_0);
         _jspx_th_s_scriptCollector_0.setId("collector");
         _jspx_th_s_scriptCollector_0.setPreRender("#{pc_DefineVolumesConfirmMessage.onPageLoadBegin}");
-        if(_jspx_th_s_scriptCollector_0.doStartTag() != 0)
+        if(_jspx_th_s_scriptCollector_0.doStartTag() != Tag.SKIP_BODY)
         {
             out.write(tabIndent);
             out.write(indent2);
@@ -943,7 +944,7 @@ String decimalSeparatorSymbol = com.ibm.scm.gui.ifs.session.util.FormatterUtils.
                 return true;
             out.write(indent2);
         }
-        if(_jspx_th_s_scriptCollector_0.doEndTag() == 5)
+        if(_jspx_th_s_scriptCollector_0.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_th_s_scriptCollector_0.release();
             return true;
@@ -968,9 +969,9 @@ String decimalSeparatorSymbol = com.ibm.scm.gui.ifs.session.util.FormatterUtils.
         _jspx_th_f_view_0.setPageContext(_jspx_page_context);
         _jspx_th_f_view_0.setParent(null);
         int _jspx_eval_f_view_0 = _jspx_th_f_view_0.doStartTag();
-        if(_jspx_eval_f_view_0 != 0)
+        if(_jspx_eval_f_view_0 != Tag.SKIP_BODY)
         {
-            if(_jspx_eval_f_view_0 != 1)
+            if(_jspx_eval_f_view_0 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_f_view_0.setBodyContent((BodyContent)out);
@@ -987,12 +988,12 @@ String decimalSeparatorSymbol = com.ibm.scm.gui.ifs.session.util.FormatterUtils.
                 out.write(tabIndent);
                 out.write(tabIndent);
                 out.write(bodyClose);
-            } while(_jspx_th_f_view_0.doAfterBody() == 2);
+            } while(_jspx_th_f_view_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             // Restores the page writer only if a body buffer was pushed for the view.
-            if(_jspx_eval_f_view_0 != 1)
+            if(_jspx_eval_f_view_0 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if(_jspx_th_f_view_0.doEndTag() == 5)
+        if(_jspx_th_f_view_0.doEndTag() == Tag.SKIP_PAGE)
         {
             _jspx_th_f_view_0.release();
             return true;

@@ -23,6 +23,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -291,7 +292,7 @@ public final class _HostsTabTable
       subviewTag.setParent(null);
       subviewTag.setId("treeTable");
       int subviewEval = subviewTag.doStartTag();
-      if (subviewEval != 0) {
+      if (subviewEval != Tag.SKIP_BODY) {
         out.write(chunk19);
         
         SCMJspPanelTag headerPanel = new SCMJspPanelTag();
@@ -299,8 +300,8 @@ public final class _HostsTabTable
         headerPanel.setParent(subviewTag);
         headerPanel.setId("hostsTable_scmPanel_ID");
         int headerPanelEval = headerPanel.doStartTag();
-        if (headerPanelEval != 0) {
-          if (headerPanelEval != 1) {
+        if (headerPanelEval != Tag.SKIP_BODY) {
+          if (headerPanelEval != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.pushBody();
             headerPanel.setBodyContent((BodyContent)out);
             headerPanel.doInitBody();
@@ -361,12 +362,12 @@ public final class _HostsTabTable
             }
             out.write(chunk34);
           }
-          while (headerPanel.doAfterBody() == 2);
-          if (headerPanelEval != 1) {
+          while (headerPanel.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+          if (headerPanelEval != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
           }
         }
-        if (headerPanel.doEndTag() == 5) {
+        if (headerPanel.doEndTag() == Tag.SKIP_PAGE) {
           headerPanel.release();
           return;
         }
@@ -381,7 +382,7 @@ public final class _HostsTabTable
         hostIterator.setValue("#{pc_HostsTab.hostsTabPageBean.hostBeans}");
         hostIterator.setVar("hosts");
         int hostIteratorEval = hostIterator.doStartTag();
-        if (hostIteratorEval != 0) {
+        if (hostIteratorEval != Tag.SKIP_BODY) {
           out.write(chunk36);
           if (renderPanel1(hostIterator, pageContext)) {
             return;
@@ -394,8 +395,8 @@ public final class _HostsTabTable
           folderImagePanel.setId("folder_IMG_scmPanel_ID");
           folderImagePanel.setRendered("#{hosts.portsAvailable}");
           int folderImagePanelEval = folderImagePanel.doStartTag();
-          if (folderImagePanelEval != 0) {
-            if (folderImagePanelEval != 1) {
+          if (folderImagePanelEval != Tag.SKIP_BODY) {
+            if (folderImagePanelEval != Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.pushBody();
               folderImagePanel.setBodyContent((BodyContent)out);
               folderImagePanel.doInitBody();
@@ -404,12 +405,12 @@ public final class _HostsTabTable
               out.write(chunk45);
               out.print(contextPath);
               out.write(chunk46);
-            } while (folderImagePanel.doAfterBody() == 2);
-            if (folderImagePanelEval != 1) {
+            } while (folderImagePanel.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+            if (folderImagePanelEval != Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.popBody();
             }
           }
-          if (folderImagePanel.doEndTag() == 5) {
+          if (folderImagePanel.doEndTag() == Tag.SKIP_PAGE) {
             folderImagePanel.release();
             return;
           }
@@ -441,7 +442,7 @@ public final class _HostsTabTable
           }
           out.write(chunk69);
         }
-        if (hostIterator.doEndTag() == 5) {
+        if (hostIterator.doEndTag() == Tag.SKIP_PAGE) {
           hostIterator.release();
           return;
         }
@@ -453,7 +454,7 @@ public final class _HostsTabTable
         }
         out.write(chunk1);
       }
-      if (subviewTag.doEndTag() == 5) {
+      if (subviewTag.doEndTag() == Tag.SKIP_PAGE) {
         subviewTag.release();
         return;
       }
@@ -486,7 +487,7 @@ public final class _HostsTabTable
     tag.setId("hidden_host_main_host_port_text_id");
     tag.setValue("#{bundle.Host_Main_Host_Port}");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -502,7 +503,7 @@ public final class _HostsTabTable
     tag.setId("hidden_host_port_location_text_id");
     tag.setValue("#{bundle.Host_Properties_Port_Location}");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -518,7 +519,7 @@ public final class _HostsTabTable
     tag.setId("hidden_host_mapped_gb_text_id");
     tag.setValue("#{bundle.Host_Main_Mapped_GB}");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -534,7 +535,7 @@ public final class _HostsTabTable
     tag.setId("hidden_host_mapped_volume_text_id");
     tag.setValue("#{bundle.Host_Main_Mapped_Volumes}");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -550,7 +551,7 @@ public final class _HostsTabTable
     tag.setId("hidden_host_address_text_id");
     tag.setValue("#{bundle.Address}");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -567,10 +568,10 @@ public final class _HostsTabTable
     tag.setValue("");
     tag.setStyleClass("dmc_outputText");
     int eval = tag.doStartTag();
-    if (eval != 0) {
+    if (eval != Tag.SKIP_BODY) {
       out.write(chunk25);
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -587,7 +588,7 @@ public final class _HostsTabTable
     tag.setValue("#{bundle.Host_Main_Host_Port}");
     tag.setStyleClass("dmc_outputText");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -604,7 +605,7 @@ public final class _HostsTabTable
     tag.setValue("#{bundle.Host_Properties_Port_Location}");
     tag.setStyleClass("dmc_outputText");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -621,7 +622,7 @@ public final class _HostsTabTable
     tag.setValue("#{bundle.Host_Main_Mapped_GB}");
     tag.setStyleClass("dmc_outputText");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -638,7 +639,7 @@ public final class _HostsTabTable
     tag.setValue("#{bundle.Host_Main_Mapped_Volumes}");
     tag.setStyleClass("dmc_outputText");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -655,7 +656,7 @@ public final class _HostsTabTable
     tag.setValue("#{bundle.Address}");
     tag.setStyleClass("dmc_outputText");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -672,7 +673,7 @@ public final class _HostsTabTable
     tag.setStyle("display:none;");
     tag.setValue("#{hosts.name}");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -689,7 +690,7 @@ public final class _HostsTabTable
     tag.setStyle("display:none;");
     tag.setValue("#{hosts.mappedCapacity}");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -706,7 +707,7 @@ public final class _HostsTabTable
     tag.setStyle("display:none;");
     tag.setValue("#{hosts.mappedVolumes}");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -723,7 +724,7 @@ public final class _HostsTabTable
     tag.setStyle("display:none;");
     tag.setValue("#{hosts.hostBladeLocation}");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -740,7 +741,7 @@ public final class _HostsTabTable
     tag.setStyle("display: none;");
     tag.setValue("#{bundle.Expand}");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -757,7 +758,7 @@ public final class _HostsTabTable
     tag.setStyle("display: none;");
     tag.setValue("#{bundle.Collapse}");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -773,7 +774,7 @@ public final class _HostsTabTable
     tag.setId("hidden_mainhost_main_host_port_text_id");
     tag.setValue("#{bundle.Host_Main_Host_Port}");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -789,7 +790,7 @@ public final class _HostsTabTable
     tag.setId("hidden_mainhost_port_location_text_id");
     tag.setValue("#{bundle.Host_Properties_Port_Location}");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -805,7 +806,7 @@ public final class _HostsTabTable
     tag.setId("hidden_mainhost_mapped_gb_text_id");
     tag.setValue("#{bundle.Host_Main_Mapped_GB}");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -821,7 +822,7 @@ public final class _HostsTabTable
     tag.setId("hidden_mainhost_mapped_volume_text_id");
     tag.setValue("#{bundle.Host_Main_Mapped_Volumes}");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -837,7 +838,7 @@ public final class _HostsTabTable
     tag.setId("hidden_mainhost_address_text_id");
     tag.setValue("#{bundle.Address}");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -855,10 +856,10 @@ public final class _HostsTabTable
     tag.setValue("#{hosts.selected}");
     tag.setOnclick("highLightingHosts(this,'#{treeTableController.nodeId}','#{hosts.name}')");
     int eval = tag.doStartTag();
-    if (eval != 0) {
+    if (eval != Tag.SKIP_BODY) {
       out.write(chunk42);
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -875,10 +876,10 @@ public final class _HostsTabTable
     tag.setStyle("display:none;");
     tag.setValue("#{hosts.linkSelected}");
     int eval = tag.doStartTag();
-    if (eval != 0) {
+    if (eval != Tag.SKIP_BODY) {
       out.write(chunk42);
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -895,10 +896,10 @@ public final class _HostsTabTable
     tag.setStyle("display:none;");
     tag.setValue("#{hosts.link}");
     int eval = tag.doStartTag();
-    if (eval != 0) {
+    if (eval != Tag.SKIP_BODY) {
       out.write(chunk42);
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -913,8 +914,8 @@ public final class _HostsTabTable
     tag.setParent((Tag)parent);
     tag.setId("hostBeans_scmPanel_ID");
     int eval = tag.doStartTag();
-    if (eval != 0) {
-      if (eval != 1) {
+    if (eval != Tag.SKIP_BODY) {
+      if (eval != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         tag.setBodyContent((BodyContent)out);
         tag.doInitBody();
@@ -978,12 +979,12 @@ public final class _HostsTabTable
         }
         out.write(chunk43);
       }
-      while (tag.doAfterBody() == 2);
-      if (eval != 1) {
+      while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      if (eval != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -1001,10 +1002,10 @@ public final class _HostsTabTable
     tag.setEscape("false");
     tag.setValue("#{hosts.image}");
     int eval = tag.doStartTag();
-    if (eval != 0) {
+    if (eval != Tag.SKIP_BODY) {
       out.write(chunk42);
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -1019,8 +1020,8 @@ public final class _HostsTabTable
     tag.setParent((Tag)parent);
     tag.setId("HostLink_scmPanel_ID");
     int eval = tag.doStartTag();
-    if (eval != 0) {
-      if (eval != 1) {
+    if (eval != Tag.SKIP_BODY) {
+      if (eval != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         tag.setBodyContent((BodyContent)out);
         tag.doInitBody();
@@ -1028,12 +1029,12 @@ public final class _HostsTabTable
       do {
         out.write(chunk49);
       }
-      while (tag.doAfterBody() == 2);
-      if (eval != 1) {
+      while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      if (eval != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -1051,10 +1052,10 @@ public final class _HostsTabTable
     tag.setEscape("true");
     tag.setValue("#{hosts.name}");
     int eval = tag.doStartTag();
-    if (eval != 0) {
+    if (eval != Tag.SKIP_BODY) {
       out.write(chunk51);
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -1073,10 +1074,10 @@ public final class _HostsTabTable
     tag.setValue("#{hosts.hostBladeLocation}");
     tag.setRendered("#{hosts.locationLoaded}");
     int eval = tag.doStartTag();
-    if (eval != 0) {
+    if (eval != Tag.SKIP_BODY) {
       out.write(chunk42);
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -1098,7 +1099,7 @@ public final class _HostsTabTable
     tag.setRendered("#{!hosts.locationLoaded}");
     tag.setAlign("middle");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -1116,7 +1117,7 @@ public final class _HostsTabTable
     tag.setRendered("#{!hosts.locationLoaded}");
     tag.setStyleClass("dmc_outputText");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -1134,10 +1135,10 @@ public final class _HostsTabTable
     tag.setEscape("false");
     tag.setValue("#{hosts.mappedCapacityStr}");
     int eval = tag.doStartTag();
-    if (eval != 0) {
+    if (eval != Tag.SKIP_BODY) {
       out.write(chunk42);
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -1155,10 +1156,10 @@ public final class _HostsTabTable
     tag.setEscape("false");
     tag.setValue("#{hosts.mappedVolumes}");
     int eval = tag.doStartTag();
-    if (eval != 0) {
+    if (eval != Tag.SKIP_BODY) {
       out.write(chunk51);
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -1175,7 +1176,7 @@ public final class _HostsTabTable
     tag.setStyleClass("dmc_outputText");
     tag.setValue("");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -1190,8 +1191,8 @@ public final class _HostsTabTable
     tag.setParent((Tag)parent);
     tag.setId("location_scmPanel_ID");
     int eval = tag.doStartTag();
-    if (eval != 0) {
-      if (eval != 1) {
+    if (eval != Tag.SKIP_BODY) {
+      if (eval != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         tag.setBodyContent((BodyContent)out);
         tag.doInitBody();
@@ -1223,12 +1224,12 @@ public final class _HostsTabTable
         }
         out.write(chunk58);
       }
-      while (tag.doAfterBody() == 2);
-      if (eval != 1) {
+      while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      if (eval != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -1244,7 +1245,7 @@ public final class _HostsTabTable
     tag.setId("hidden_hostport_main_host_port_text_id");
     tag.setValue("#{bundle.Host_Main_Host_Port}");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -1260,7 +1261,7 @@ public final class _HostsTabTable
     tag.setId("hidden_hostport_port_location_text_id");
     tag.setValue("#{bundle.Host_Properties_Port_Location}");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -1276,7 +1277,7 @@ public final class _HostsTabTable
     tag.setId("hidden_hostport_mapped_gb_text_id");
     tag.setValue("#{bundle.Host_Main_Mapped_GB}");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -1292,7 +1293,7 @@ public final class _HostsTabTable
     tag.setId("hidden_hostport_mapped_volume_text_id");
     tag.setValue("#{bundle.Host_Main_Mapped_Volumes}");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -1308,7 +1309,7 @@ public final class _HostsTabTable
     tag.setId("hidden_hostport_address_text_id");
     tag.setValue("#{bundle.Address}");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -1326,7 +1327,7 @@ public final class _HostsTabTable
     tag.setEscape("false");
     tag.setValue("#{ports.portImageName}");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -1343,7 +1344,7 @@ public final class _HostsTabTable
     tag.setStyleClass("dmc_outputText");
     tag.setValue("#{ports.portIOLocation}");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -1361,7 +1362,7 @@ public final class _HostsTabTable
     tag.setEscape("false");
     tag.setValue("#{hosts.mappedCapacityStr}");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -1379,7 +1380,7 @@ public final class _HostsTabTable
     tag.setEscape("false");
     tag.setValue("#{hosts.mappedVolumes}");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -1397,7 +1398,7 @@ public final class _HostsTabTable
     tag.setEscape("true");
     tag.setValue("#{ports.wwn}");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -1412,8 +1413,8 @@ public final class _HostsTabTable
     tag.setParent((Tag)parent);
     tag.setId("nextNodeId_scmPanel_ID");
     int eval = tag.doStartTag();
-    if (eval != 0) {
-      if (eval != 1) {
+    if (eval != Tag.SKIP_BODY) {
+      if (eval != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         tag.setBodyContent((BodyContent)out);
         tag.doInitBody();
@@ -1461,12 +1462,12 @@ public final class _HostsTabTable
         }
         out.write(chunk67);
       }
-      while (tag.doAfterBody() == 2);
-      if (eval != 1) {
+      while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      if (eval != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -1483,14 +1484,14 @@ public final class _HostsTabTable
     tag.setValue("#{hosts.hostports}");
     tag.setVar("ports");
     int eval = tag.doStartTag();
-    if (eval != 0) {
+    if (eval != Tag.SKIP_BODY) {
       out.write(chunk36);
       if (renderPanel5(tag, pageContext)) {
         return true;
       }
       out.write(chunk59);
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -1505,8 +1506,8 @@ public final class _HostsTabTable
     tag.setParent((Tag)parent);
     tag.setId("groupEnded_scmPanel_ID");
     int eval = tag.doStartTag();
-    if (eval != 0) {
-      if (eval != 1) {
+    if (eval != Tag.SKIP_BODY) {
+      if (eval != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         tag.setBodyContent((BodyContent)out);
         tag.doInitBody();
@@ -1514,12 +1515,12 @@ public final class _HostsTabTable
       do {
         out.write(chunk68);
       }
-      while (tag.doAfterBody() == 2);
-      if (eval != 1) {
+      while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      if (eval != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -1534,8 +1535,8 @@ public final class _HostsTabTable
     tag.setParent((Tag)parent);
     tag.setId("End_scmPanel_ID");
     int eval = tag.doStartTag();
-    if (eval != 0) {
-      if (eval != 1) {
+    if (eval != Tag.SKIP_BODY) {
+      if (eval != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         tag.setBodyContent((BodyContent)out);
         tag.doInitBody();
@@ -1543,12 +1544,12 @@ public final class _HostsTabTable
       do {
         out.write(chunk71);
       }
-      while (tag.doAfterBody() == 2);
-      if (eval != 1) {
+      while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      if (eval != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }

@@ -19,6 +19,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -220,7 +221,7 @@ public final class _HostsTabTableDiscover
     
     _jspx_th_h_outputText_0.doStartTag();
     
-    if (_jspx_th_h_outputText_0.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_0.release();
       return true;
     }
@@ -240,7 +241,7 @@ public final class _HostsTabTableDiscover
     
     _jspx_th_h_outputText_1.doStartTag();
     
-    if (_jspx_th_h_outputText_1.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_1.release();
       return true;
     }
@@ -260,7 +261,7 @@ public final class _HostsTabTableDiscover
     
     _jspx_th_h_outputText_2.doStartTag();
     
-    if (_jspx_th_h_outputText_2.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_2.release();
       return true;
     }
@@ -280,7 +281,7 @@ public final class _HostsTabTableDiscover
     
     _jspx_th_h_outputText_3.doStartTag();
     
-    if (_jspx_th_h_outputText_3.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_3.release();
       return true;
     }
@@ -302,10 +303,10 @@ public final class _HostsTabTableDiscover
     
     int _jspx_eval_h_outputText_4 = _jspx_th_h_outputText_4.doStartTag();
     
-    if (_jspx_eval_h_outputText_4 != 0) {
+    if (_jspx_eval_h_outputText_4 != Tag.SKIP_BODY) {
       out.write(chunk6);
     }
-    if (_jspx_th_h_outputText_4.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_4.release();
       return true;
     }
@@ -327,10 +328,10 @@ public final class _HostsTabTableDiscover
     
     int _jspx_eval_h_outputText_5 = _jspx_th_h_outputText_5.doStartTag();
     
-    if (_jspx_eval_h_outputText_5 != 0) {
+    if (_jspx_eval_h_outputText_5 != Tag.SKIP_BODY) {
       out.write(chunk6);
     }
-    if (_jspx_th_h_outputText_5.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_5.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_5.release();
       return true;
     }
@@ -352,10 +353,10 @@ public final class _HostsTabTableDiscover
     
     int _jspx_eval_h_outputText_6 = _jspx_th_h_outputText_6.doStartTag();
     
-    if (_jspx_eval_h_outputText_6 != 0) {
+    if (_jspx_eval_h_outputText_6 != Tag.SKIP_BODY) {
       out.write(chunk6);
     }
-    if (_jspx_th_h_outputText_6.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_6.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_6.release();
       return true;
     }
@@ -377,10 +378,10 @@ public final class _HostsTabTableDiscover
     
     int _jspx_eval_h_outputText_7 = _jspx_th_h_outputText_7.doStartTag();
     
-    if (_jspx_eval_h_outputText_7 != 0) {
+    if (_jspx_eval_h_outputText_7 != Tag.SKIP_BODY) {
       out.write(chunk6);
     }
-    if (_jspx_th_h_outputText_7.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_7.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_7.release();
       return true;
     }
@@ -402,7 +403,7 @@ public final class _HostsTabTableDiscover
     
     _jspx_th_h_outputText_8.doStartTag();
     
-    if (_jspx_th_h_outputText_8.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_8.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_8.release();
       return true;
     }
@@ -422,7 +423,7 @@ public final class _HostsTabTableDiscover
     
     _jspx_th_h_outputText_9.doStartTag();
     
-    if (_jspx_th_h_outputText_9.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_9.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_9.release();
       return true;
     }
@@ -442,7 +443,7 @@ public final class _HostsTabTableDiscover
     
     _jspx_th_h_outputText_10.doStartTag();
     
-    if (_jspx_th_h_outputText_10.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_10.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_10.release();
       return true;
     }
@@ -462,7 +463,7 @@ public final class _HostsTabTableDiscover
     
     _jspx_th_h_outputText_11.doStartTag();
     
-    if (_jspx_th_h_outputText_11.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_11.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_11.release();
       return true;
     }
@@ -482,7 +483,7 @@ public final class _HostsTabTableDiscover
     
     _jspx_th_h_outputText_12.doStartTag();
     
-    if (_jspx_th_h_outputText_12.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_12.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_12.release();
       return true;
     }
@@ -507,10 +508,10 @@ public final class _HostsTabTableDiscover
     
     int _jspx_eval_h_selectBooleanCheckbox_0 = _jspx_th_h_selectBooleanCheckbox_0.doStartTag();
     
-    if (_jspx_eval_h_selectBooleanCheckbox_0 != 0) {
+    if (_jspx_eval_h_selectBooleanCheckbox_0 != Tag.SKIP_BODY) {
       out.write(chunk17);
     }
-    if (_jspx_th_h_selectBooleanCheckbox_0.doEndTag() == 5) {
+    if (_jspx_th_h_selectBooleanCheckbox_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_selectBooleanCheckbox_0.release();
       return true;
     }
@@ -533,7 +534,7 @@ public final class _HostsTabTableDiscover
     
     _jspx_th_h_outputText_13.doStartTag();
     
-    if (_jspx_th_h_outputText_13.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_13.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_13.release();
       return true;
     }
@@ -558,7 +559,7 @@ public final class _HostsTabTableDiscover
     
     _jspx_th_h_outputText_14.doStartTag();
     
-    if (_jspx_th_h_outputText_14.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_14.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_14.release();
       return true;
     }
@@ -581,7 +582,7 @@ public final class _HostsTabTableDiscover
     
     _jspx_th_h_outputText_15.doStartTag();
     
-    if (_jspx_th_h_outputText_15.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_15.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_15.release();
       return true;
     }
@@ -604,7 +605,7 @@ public final class _HostsTabTableDiscover
     
     _jspx_th_h_outputText_16.doStartTag();
     
-    if (_jspx_th_h_outputText_16.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_16.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_16.release();
       return true;
     }
@@ -627,7 +628,7 @@ public final class _HostsTabTableDiscover
     
     _jspx_th_h_outputText_17.doStartTag();
     
-    if (_jspx_th_h_outputText_17.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_17.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_17.release();
       return true;
     }
@@ -649,10 +650,10 @@ public final class _HostsTabTableDiscover
     
     int _jspx_eval_scm_scmJspPanel_2 = _jspx_th_scm_scmJspPanel_2.doStartTag();
     
-    if (_jspx_eval_scm_scmJspPanel_2 != 0)
+    if (_jspx_eval_scm_scmJspPanel_2 != Tag.SKIP_BODY)
     {
       // the tag asked for a buffered body: write into a pushed body content
-      if (_jspx_eval_scm_scmJspPanel_2 != 1)
+      if (_jspx_eval_scm_scmJspPanel_2 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.pushBody();
         _jspx_th_scm_scmJspPanel_2.setBodyContent((BodyContent)out);
@@ -685,9 +686,9 @@ public final class _HostsTabTableDiscover
         out.write(chunk22);
 
       }
-      while (_jspx_th_scm_scmJspPanel_2.doAfterBody() == 2);
+      while (_jspx_th_scm_scmJspPanel_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       
-      if (_jspx_eval_scm_scmJspPanel_2 != 1)
+      if (_jspx_eval_scm_scmJspPanel_2 != Tag.EVAL_BODY_INCLUDE)
       {
 
         pageContext.popBody();
@@ -698,7 +699,7 @@ public final class _HostsTabTableDiscover
     }
     
 
-    if (_jspx_th_scm_scmJspPanel_2.doEndTag() == 5) {
+    if (_jspx_th_scm_scmJspPanel_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_scm_scmJspPanel_2.release();
       return true;
     }
@@ -722,7 +723,7 @@ public final class _HostsTabTableDiscover
     
     _jspx_th_h_outputText_18.doStartTag();
     
-    if (_jspx_th_h_outputText_18.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_18.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_18.release();
       return true;
     }
@@ -742,7 +743,7 @@ public final class _HostsTabTableDiscover
     
     _jspx_th_h_outputText_19.doStartTag();
     
-    if (_jspx_th_h_outputText_19.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_19.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_19.release();
       return true;
     }
@@ -762,7 +763,7 @@ public final class _HostsTabTableDiscover
     
     _jspx_th_h_outputText_20.doStartTag();
     
-    if (_jspx_th_h_outputText_20.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_20.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_20.release();
       return true;
     }
@@ -782,7 +783,7 @@ public final class _HostsTabTableDiscover
     
     _jspx_th_h_outputText_21.doStartTag();
     
-    if (_jspx_th_h_outputText_21.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_21.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_21.release();
       return true;
     }
@@ -807,7 +808,7 @@ public final class _HostsTabTableDiscover
     
     _jspx_th_h_outputText_22.doStartTag();
     
-    if (_jspx_th_h_outputText_22.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_22.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_22.release();
       return true;
     }
@@ -830,7 +831,7 @@ public final class _HostsTabTableDiscover
     
     _jspx_th_h_outputText_23.doStartTag();
     
-    if (_jspx_th_h_outputText_23.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_23.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_23.release();
       return true;
     }
@@ -853,7 +854,7 @@ public final class _HostsTabTableDiscover
     
     _jspx_th_h_outputText_24.doStartTag();
     
-    if (_jspx_th_h_outputText_24.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_24.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_24.release();
       return true;
     }
@@ -876,7 +877,7 @@ public final class _HostsTabTableDiscover
     
     _jspx_th_h_outputText_25.doStartTag();
     
-    if (_jspx_th_h_outputText_25.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_25.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_25.release();
       return true;
     }
@@ -897,9 +898,9 @@ public final class _HostsTabTableDiscover
     
     int _jspx_eval_scm_scmJspPanel_5 = _jspx_th_scm_scmJspPanel_5.doStartTag();
     
-    if (_jspx_eval_scm_scmJspPanel_5 != 0)
+    if (_jspx_eval_scm_scmJspPanel_5 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_scm_scmJspPanel_5 != 1)
+      if (_jspx_eval_scm_scmJspPanel_5 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.pushBody();
         _jspx_th_scm_scmJspPanel_5.setBodyContent((BodyContent)out);
@@ -928,9 +929,9 @@ public final class _HostsTabTableDiscover
         out.write(chunk31);
 
       }
-      while (_jspx_th_scm_scmJspPanel_5.doAfterBody() == 2);
+      while (_jspx_th_scm_scmJspPanel_5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       
-      if (_jspx_eval_scm_scmJspPanel_5 != 1)
+      if (_jspx_eval_scm_scmJspPanel_5 != Tag.EVAL_BODY_INCLUDE)
       {
 
         pageContext.popBody();
@@ -941,7 +942,7 @@ public final class _HostsTabTableDiscover
     }
     
 
-    if (_jspx_th_scm_scmJspPanel_5.doEndTag() == 5) {
+    if (_jspx_th_scm_scmJspPanel_5.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_scm_scmJspPanel_5.release();
       return true;
     }
@@ -970,12 +971,12 @@ public final class _HostsTabTableDiscover
     
     int _jspx_eval_h_dataIterator_1 = _jspx_th_h_dataIterator_1.doStartTag();
     
-    if (_jspx_eval_h_dataIterator_1 != 0) {
+    if (_jspx_eval_h_dataIterator_1 != Tag.SKIP_BODY) {
       out.write(chunk24);
       if (scmJspPanel5(_jspx_th_h_dataIterator_1, pageContext)) return true;
       out.write(chunk13);
     }
-    if (_jspx_th_h_dataIterator_1.doEndTag() == 5) {
+    if (_jspx_th_h_dataIterator_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_dataIterator_1.release();
       return true;
     }
@@ -1000,9 +1001,9 @@ public final class _HostsTabTableDiscover
     
     int _jspx_eval_scm_scmJspPanel_4 = _jspx_th_scm_scmJspPanel_4.doStartTag();
     
-    if (_jspx_eval_scm_scmJspPanel_4 != 0)
+    if (_jspx_eval_scm_scmJspPanel_4 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_scm_scmJspPanel_4 != 1)
+      if (_jspx_eval_scm_scmJspPanel_4 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.pushBody();
         _jspx_th_scm_scmJspPanel_4.setBodyContent((BodyContent)out);
@@ -1016,9 +1017,9 @@ public final class _HostsTabTableDiscover
         out.write(chunk13);
 
       }
-      while (_jspx_th_scm_scmJspPanel_4.doAfterBody() == 2);
+      while (_jspx_th_scm_scmJspPanel_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       
-      if (_jspx_eval_scm_scmJspPanel_4 != 1)
+      if (_jspx_eval_scm_scmJspPanel_4 != Tag.EVAL_BODY_INCLUDE)
       {
 
         pageContext.popBody();
@@ -1029,7 +1030,7 @@ public final class _HostsTabTableDiscover
     }
     
 
-    if (_jspx_th_scm_scmJspPanel_4.doEndTag() == 5) {
+    if (_jspx_th_scm_scmJspPanel_4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_scm_scmJspPanel_4.release();
       return true;
     }
@@ -1055,9 +1056,9 @@ public final class _HostsTabTableDiscover
     
     int _jspx_eval_scm_scmJspPanel_3 = _jspx_th_scm_scmJspPanel_3.doStartTag();
     
-    if (_jspx_eval_scm_scmJspPanel_3 != 0)
+    if (_jspx_eval_scm_scmJspPanel_3 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_scm_scmJspPanel_3 != 1)
+      if (_jspx_eval_scm_scmJspPanel_3 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.pushBody();
         _jspx_th_scm_scmJspPanel_3.setBodyContent((BodyContent)out);
@@ -1072,9 +1073,9 @@ public final class _HostsTabTableDiscover
         out.write(chunk32);
 
       }
-      while (_jspx_th_scm_scmJspPanel_3.doAfterBody() == 2);
+      while (_jspx_th_scm_scmJspPanel_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       
-      if (_jspx_eval_scm_scmJspPanel_3 != 1)
+      if (_jspx_eval_scm_scmJspPanel_3 != Tag.EVAL_BODY_INCLUDE)
       {
 
         pageContext.popBody();
@@ -1085,7 +1086,7 @@ public final class _HostsTabTableDiscover
     }
     
 
-    if (_jspx_th_scm_scmJspPanel_3.doEndTag() == 5) {
+    if (_jspx_th_scm_scmJspPanel_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_scm_scmJspPanel_3.release();
       return true;
     }
@@ -1114,14 +1115,14 @@ public final class _HostsTabTableDiscover
     
     int _jspx_eval_h_dataIterator_0 = _jspx_th_h_dataIterator_0.doStartTag();
     
-    if (_jspx_eval_h_dataIterator_0 != 0) {
+    if (_jspx_eval_h_dataIterator_0 != Tag.SKIP_BODY) {
       out.write(chunk13);
       if (scmJspPanel2(_jspx_th_h_dataIterator_0, pageContext)) return true;
       out.write(chunk13);
       if (scmJspPanel3(_jspx_th_h_dataIterator_0, pageContext)) return true;
       out.write(chunk6);
     }
-    if (_jspx_th_h_dataIterator_0.doEndTag() == 5) {
+    if (_jspx_th_h_dataIterator_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_dataIterator_0.release();
       return true;
     }
@@ -1146,9 +1147,9 @@ public final class _HostsTabTableDiscover
     
     int _jspx_eval_scm_scmJspPanel_1 = _jspx_th_scm_scmJspPanel_1.doStartTag();
     
-    if (_jspx_eval_scm_scmJspPanel_1 != 0)
+    if (_jspx_eval_scm_scmJspPanel_1 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_scm_scmJspPanel_1 != 1)
+      if (_jspx_eval_scm_scmJspPanel_1 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.pushBody();
         _jspx_th_scm_scmJspPanel_1.setBodyContent((BodyContent)out);
@@ -1162,9 +1163,9 @@ public final class _HostsTabTableDiscover
         out.write(chunk6);
 
       }
-      while (_jspx_th_scm_scmJspPanel_1.doAfterBody() == 2);
+      while (_jspx_th_scm_scmJspPanel_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       
-      if (_jspx_eval_scm_scmJspPanel_1 != 1)
+      if (_jspx_eval_scm_scmJspPanel_1 != Tag.EVAL_BODY_INCLUDE)
       {
 
         pageContext.popBody();
@@ -1175,7 +1176,7 @@ public final class _HostsTabTableDiscover
     }
     
 
-    if (_jspx_th_scm_scmJspPanel_1.doEndTag() == 5) {
+    if (_jspx_th_scm_scmJspPanel_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_scm_scmJspPanel_1.release();
       return true;
     }
@@ -1201,9 +1202,9 @@ public final class _HostsTabTableDiscover
     
     int _jspx_eval_scm_scmJspPanel_0 = _jspx_th_scm_scmJspPanel_0.doStartTag();
     
-    if (_jspx_eval_scm_scmJspPanel_0 != 0)
+    if (_jspx_eval_scm_scmJspPanel_0 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_scm_scmJspPanel_0 != 1)
+      if (_jspx_eval_scm_scmJspPanel_0 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.pushBody();
         _jspx_th_scm_scmJspPanel_0.setBodyContent((BodyContent)out);
@@ -1236,9 +1237,9 @@ public final class _HostsTabTableDiscover
         out.write(chunk33);
 
       }
-      while (_jspx_th_scm_scmJspPanel_0.doAfterBody() == 2);
+      while (_jspx_th_scm_scmJspPanel_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       
-      if (_jspx_eval_scm_scmJspPanel_0 != 1)
+      if (_jspx_eval_scm_scmJspPanel_0 != Tag.EVAL_BODY_INCLUDE)
       {
 
         pageContext.popBody();
@@ -1249,7 +1250,7 @@ public final class _HostsTabTableDiscover
     }
     
 
-    if (_jspx_th_scm_scmJspPanel_0.doEndTag() == 5) {
+    if (_jspx_th_scm_scmJspPanel_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_scm_scmJspPanel_0.release();
       return true;
     }
@@ -1275,7 +1276,7 @@ public final class _HostsTabTableDiscover
     
     int _jspx_eval_f_subview_0 = _jspx_th_f_subview_0.doStartTag();
     
-    if (_jspx_eval_f_subview_0 != 0)
+    if (_jspx_eval_f_subview_0 != Tag.SKIP_BODY)
     {
       out.write(chunk2);
       if (scmJspPanel0(_jspx_th_f_subview_0, pageContext)) { return true;
@@ -1283,7 +1284,7 @@ public final class _HostsTabTableDiscover
       out.write(chunk1);
     }
     
-    if (_jspx_th_f_subview_0.doEndTag() == 5) {
+    if (_jspx_th_f_subview_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_subview_0.release();
       return true;
     }

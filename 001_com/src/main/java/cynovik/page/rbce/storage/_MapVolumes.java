@@ -34,6 +34,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -253,8 +254,8 @@ public final class _MapVolumes extends HttpJspBase implements
 				// writes it straight into the current writer. Anything else, in practice 2
 				// (EVAL_BODY_BUFFERED), redirects output into a BodyContent. The local out must
 				// follow that switch, or the body text goes to the wrong writer.
-				if (_jspx_eval_f_view_0 != 0) {
-					if (_jspx_eval_f_view_0 != 1) {
+				if (_jspx_eval_f_view_0 != Tag.SKIP_BODY) {
+					if (_jspx_eval_f_view_0 != Tag.EVAL_BODY_INCLUDE) {
 						out = pageContext.pushBody();
 						view.setBodyContent((BodyContent) out);
 						view.doInitBody();
@@ -275,7 +276,7 @@ public final class _MapVolumes extends HttpJspBase implements
 							// puts on the page bean is ready for the #{pc_MapVolumes...} values
 							// below.
 							collector.setPreRender("#{pc_MapVolumes.onPageLoadBegin}");
-							if (collector.doStartTag() != 0) {
+							if (collector.doStartTag() != Tag.SKIP_BODY) {
 								out.write(_jsp_string35);
 								out.write(_jsp_string36);
 								out.write(_jsp_string35);
@@ -320,7 +321,7 @@ public final class _MapVolumes extends HttpJspBase implements
 											.setOnkeydown("return submitUtilReference.submitHandler(event);");
 									int _jspx_eval_f_form_0 = form
 											.doStartTag();
-									if (_jspx_eval_f_form_0 != 0) {
+									if (_jspx_eval_f_form_0 != Tag.SKIP_BODY) {
 										out.write(_jsp_string36);
 										out.write(_jsp_string36);
 										out.write(_jsp_string37);
@@ -381,7 +382,7 @@ public final class _MapVolumes extends HttpJspBase implements
 													.setStyleClass("dmc_panelDialog");
 											int _jspx_eval_hx_panelDialog_0 = panel_dialog
 													.doStartTag();
-											if (_jspx_eval_hx_panelDialog_0 != 0) {
+											if (_jspx_eval_hx_panelDialog_0 != Tag.SKIP_BODY) {
 												out.write(_jsp_string39);
 												{
 													// Panel body is the critical status image under
@@ -396,8 +397,8 @@ public final class _MapVolumes extends HttpJspBase implements
 															.setId("status_image_panel_ID");
 													int _jspx_eval_c_scmPanel_0 = scm_panel
 															.doStartTag();
-													if (_jspx_eval_c_scmPanel_0 != 0) {
-														if (_jspx_eval_c_scmPanel_0 != 1) {
+													if (_jspx_eval_c_scmPanel_0 != Tag.SKIP_BODY) {
+														if (_jspx_eval_c_scmPanel_0 != Tag.EVAL_BODY_INCLUDE) {
 															out = pageContext
 																	.pushBody();
 															scm_panel
@@ -412,8 +413,8 @@ public final class _MapVolumes extends HttpJspBase implements
 															out
 																	.write(_jsp_string41);
 														} while (scm_panel
-																.doAfterBody() == 2);
-														if (_jspx_eval_c_scmPanel_0 != 1) {
+																.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+														if (_jspx_eval_c_scmPanel_0 != Tag.EVAL_BODY_INCLUDE) {
 															out = pageContext
 																	.popBody();
 														}
@@ -422,7 +423,7 @@ public final class _MapVolumes extends HttpJspBase implements
 													// dialog. The dialog, form, collector and view
 													// handlers above it are not released on this path.
 													if (scm_panel
-															.doEndTag() == 5) {
+															.doEndTag() == Tag.SKIP_PAGE) {
 														scm_panel.release();
 														return;
 													}
@@ -437,7 +438,7 @@ public final class _MapVolumes extends HttpJspBase implements
 													return;
 												out.write(_jsp_string45);
 											}
-											if (panel_dialog.doEndTag() == 5) {
+											if (panel_dialog.doEndTag() == Tag.SKIP_PAGE) {
 												panel_dialog.release();
 												return;
 											}
@@ -482,7 +483,7 @@ public final class _MapVolumes extends HttpJspBase implements
 													.setStyleClass("dmc_panelDialog");
 											int _jspx_eval_hx_panelDialog_1 = dialog
 													.doStartTag();
-											if (_jspx_eval_hx_panelDialog_1 != 0) {
+											if (_jspx_eval_hx_panelDialog_1 != Tag.SKIP_BODY) {
 												out.write(_jsp_string50);
 												{
 													// Panel body is the wait image written into the
@@ -496,8 +497,8 @@ public final class _MapVolumes extends HttpJspBase implements
 															.setId("panel_image_waiting1");
 													int _jspx_eval_c_scmPanel_2 = scm_panel
 															.doStartTag();
-													if (_jspx_eval_c_scmPanel_2 != 0) {
-														if (_jspx_eval_c_scmPanel_2 != 1) {
+													if (_jspx_eval_c_scmPanel_2 != Tag.SKIP_BODY) {
+														if (_jspx_eval_c_scmPanel_2 != Tag.EVAL_BODY_INCLUDE) {
 															out = pageContext
 																	.pushBody();
 															scm_panel
@@ -513,14 +514,14 @@ public final class _MapVolumes extends HttpJspBase implements
 															out
 																	.write(_jsp_string52);
 														} while (scm_panel
-																.doAfterBody() == 2);
-														if (_jspx_eval_c_scmPanel_2 != 1) {
+																.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+														if (_jspx_eval_c_scmPanel_2 != Tag.EVAL_BODY_INCLUDE) {
 															out = pageContext
 																	.popBody();
 														}
 													}
 													if (scm_panel
-															.doEndTag() == 5) {
+															.doEndTag() == Tag.SKIP_PAGE) {
 														scm_panel.release();
 														return;
 													}
@@ -538,7 +539,7 @@ public final class _MapVolumes extends HttpJspBase implements
 													return;
 												out.write(_jsp_string31);
 											}
-											if (dialog.doEndTag() == 5) {
+											if (dialog.doEndTag() == Tag.SKIP_PAGE) {
 												dialog.release();
 												return;
 											}
@@ -578,8 +579,8 @@ public final class _MapVolumes extends HttpJspBase implements
 													.setId("status_info_scmPanel_ID");
 											int _jspx_eval_c_scmPanel_3 = scm_panel
 													.doStartTag();
-											if (_jspx_eval_c_scmPanel_3 != 0) {
-												if (_jspx_eval_c_scmPanel_3 != 1) {
+											if (_jspx_eval_c_scmPanel_3 != Tag.SKIP_BODY) {
+												if (_jspx_eval_c_scmPanel_3 != Tag.EVAL_BODY_INCLUDE) {
 													out = pageContext
 															.pushBody();
 													scm_panel
@@ -604,13 +605,13 @@ public final class _MapVolumes extends HttpJspBase implements
 													out
 															.write(_jsp_string65);
 												} while (scm_panel
-														.doAfterBody() == 2);
-												if (_jspx_eval_c_scmPanel_3 != 1) {
+														.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+												if (_jspx_eval_c_scmPanel_3 != Tag.EVAL_BODY_INCLUDE) {
 													out = pageContext
 															.popBody();
 												}
 											}
-											if (scm_panel.doEndTag() == 5) {
+											if (scm_panel.doEndTag() == Tag.SKIP_PAGE) {
 												scm_panel.release();
 												return;
 											}
@@ -852,7 +853,7 @@ public final class _MapVolumes extends HttpJspBase implements
 										out.write(_jsp_string107);
 										out.write(_jsp_string108);
 									}
-									if (form.doEndTag() == 5) {
+									if (form.doEndTag() == Tag.SKIP_PAGE) {
 										form.release();
 										return;
 									}
@@ -860,7 +861,7 @@ public final class _MapVolumes extends HttpJspBase implements
 								}
 								out.write(_jsp_string109);
 							}
-							if (collector.doEndTag() == 5) {
+							if (collector.doEndTag() == Tag.SKIP_PAGE) {
 								collector.release();
 								return;
 							}
@@ -869,17 +870,17 @@ public final class _MapVolumes extends HttpJspBase implements
 						out.write(_jsp_string31);
 						out.write(_jsp_string31);
 						out.write(_jsp_string110);
-					} while (view.doAfterBody() == 2);
+					} while (view.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 					// popBody is called only in the buffered case, so it mirrors the pushBody
 					// above. Leaving it out would send the closing markup into the view's buffer
 					// instead of the response.
-					if (_jspx_eval_f_view_0 != 1) {
+					if (_jspx_eval_f_view_0 != Tag.EVAL_BODY_INCLUDE) {
 						out = pageContext.popBody();
 					}
 				}
 				// 5 is Tag.SKIP_PAGE. The handler is released before returning so its state is
 				// reset on both paths.
-				if (view.doEndTag() == 5) {
+				if (view.doEndTag() == Tag.SKIP_PAGE) {
 					view.release();
 					return;
 				}
@@ -1233,7 +1234,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		loadBundle_0.setBasename("com.ibm.scm.gui.rbce.nls.GWMSBL");
 		loadBundle_0.setVar("bundle");
 		loadBundle_0.doStartTag();
-		if (loadBundle_0.doEndTag() == 5) {
+		if (loadBundle_0.doEndTag() == Tag.SKIP_PAGE) {
 			loadBundle_0.release();
 			return true;
 		} else {
@@ -1257,7 +1258,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		behavior_0.setBehaviorAction("hide;stop;");
 		behavior_0.setOnActionFunction("return true;");
 		behavior_0.doStartTag();
-		if (behavior_0.doEndTag() == 5) {
+		if (behavior_0.doEndTag() == Tag.SKIP_PAGE) {
 			behavior_0.release();
 			return true;
 		} else {
@@ -1283,13 +1284,13 @@ public final class _MapVolumes extends HttpJspBase implements
 		// These helpers have no pushBody branch. Any nonzero start result writes the body straight
 		// to the current writer.
 		int _jspx_eval_hx_commandExButton_0 = commandExButton_0.doStartTag();
-		if (_jspx_eval_hx_commandExButton_0 != 0) {
+		if (_jspx_eval_hx_commandExButton_0 != Tag.SKIP_BODY) {
 			out.write(_jsp_string43);
 			if (_jspx_meth_hx_behavior_0(commandExButton_0, pageContext))
 				return true;
 			out.write(_jsp_string44);
 		}
-		if (commandExButton_0.doEndTag() == 5) {
+		if (commandExButton_0.doEndTag() == Tag.SKIP_PAGE) {
 			commandExButton_0.release();
 			return true;
 		} else {
@@ -1313,7 +1314,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		behavior_1.setBehaviorAction("show;stop;");
 		behavior_1.setOnActionFunction("this.form.target='_self'");
 		behavior_1.doStartTag();
-		if (behavior_1.doEndTag() == 5) {
+		if (behavior_1.doEndTag() == Tag.SKIP_PAGE) {
 			behavior_1.release();
 			return true;
 		} else {
@@ -1336,13 +1337,13 @@ public final class _MapVolumes extends HttpJspBase implements
 		commandExButton_1.setStyle("display:none");
 		commandExButton_1.setId("showAlertBtn");
 		int _jspx_eval_hx_commandExButton_1 = commandExButton_1.doStartTag();
-		if (_jspx_eval_hx_commandExButton_1 != 0) {
+		if (_jspx_eval_hx_commandExButton_1 != Tag.SKIP_BODY) {
 			out.write(_jsp_string37);
 			if (_jspx_meth_hx_behavior_1(commandExButton_1, pageContext))
 				return true;
 			out.write(_jsp_string36);
 		}
-		if (commandExButton_1.doEndTag() == 5) {
+		if (commandExButton_1.doEndTag() == Tag.SKIP_PAGE) {
 			commandExButton_1.release();
 			return true;
 		} else {
@@ -1364,7 +1365,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		outputText_0.setStyleClass("dmc_outputText");
 		outputText_0.setValue("#{bundle.Help}");
 		outputText_0.doStartTag();
-		if (outputText_0.doEndTag() == 5) {
+		if (outputText_0.doEndTag() == Tag.SKIP_PAGE) {
 			outputText_0.release();
 			return true;
 		} else {
@@ -1384,8 +1385,8 @@ public final class _MapVolumes extends HttpJspBase implements
 		// 47 and 48 is not emitted.
 		jspPanel_0.setRendered("#{!pc_MapVolumes.mapVolumesPageBean.inWizard}");
 		int _jspx_eval_hx_jspPanel_0 = jspPanel_0.doStartTag();
-		if (_jspx_eval_hx_jspPanel_0 != 0) {
-			if (_jspx_eval_hx_jspPanel_0 != 1) {
+		if (_jspx_eval_hx_jspPanel_0 != Tag.SKIP_BODY) {
+			if (_jspx_eval_hx_jspPanel_0 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				jspPanel_0.setBodyContent((BodyContent) out);
 				jspPanel_0.doInitBody();
@@ -1395,12 +1396,12 @@ public final class _MapVolumes extends HttpJspBase implements
 				if (_jspx_meth_h_outputText_0(jspPanel_0, pageContext))
 					return true;
 				out.write(_jsp_string48);
-			} while (jspPanel_0.doAfterBody() == 2);
-			if (_jspx_eval_hx_jspPanel_0 != 1) {
+			} while (jspPanel_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+			if (_jspx_eval_hx_jspPanel_0 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
 			}
 		}
-		if (jspPanel_0.doEndTag() == 5) {
+		if (jspPanel_0.doEndTag() == Tag.SKIP_PAGE) {
 			jspPanel_0.release();
 			return true;
 		} else {
@@ -1422,7 +1423,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		outputText_0.setStyleClass("dmc_outputText");
 		outputText_0.setValue("#{bundle.Loading_Page}");
 		outputText_0.doStartTag();
-		if (outputText_0.doEndTag() == 5) {
+		if (outputText_0.doEndTag() == Tag.SKIP_PAGE) {
 			outputText_0.release();
 			return true;
 		} else {
@@ -1443,20 +1444,20 @@ public final class _MapVolumes extends HttpJspBase implements
 		scmPanel_2.setParent((Tag) _jspx_parent);
 		scmPanel_2.setId("iframe_panel_discover_dialog");
 		int _jspx_eval_c_scmPanel_2 = scmPanel_2.doStartTag();
-		if (_jspx_eval_c_scmPanel_2 != 0) {
-			if (_jspx_eval_c_scmPanel_2 != 1) {
+		if (_jspx_eval_c_scmPanel_2 != Tag.SKIP_BODY) {
+			if (_jspx_eval_c_scmPanel_2 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				scmPanel_2.setBodyContent((BodyContent) out);
 				scmPanel_2.doInitBody();
 			}
 			do {
 				out.write(_jsp_string55);
-			} while (scmPanel_2.doAfterBody() == 2);
-			if (_jspx_eval_c_scmPanel_2 != 1) {
+			} while (scmPanel_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+			if (_jspx_eval_c_scmPanel_2 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
 			}
 		}
-		if (scmPanel_2.doEndTag() == 5) {
+		if (scmPanel_2.doEndTag() == Tag.SKIP_PAGE) {
 			scmPanel_2.release();
 			return true;
 		} else {
@@ -1484,10 +1485,10 @@ public final class _MapVolumes extends HttpJspBase implements
 		// A nonzero start writes only whitespace (string 37), because the behavior has no other
 		// body.
 		int _jspx_eval_hx_behavior_0 = behavior_0.doStartTag();
-		if (_jspx_eval_hx_behavior_0 != 0) {
+		if (_jspx_eval_hx_behavior_0 != Tag.SKIP_BODY) {
 			out.write(_jsp_string37);
 		}
-		if (behavior_0.doEndTag() == 5) {
+		if (behavior_0.doEndTag() == Tag.SKIP_PAGE) {
 			behavior_0.release();
 			return true;
 		} else {
@@ -1511,13 +1512,13 @@ public final class _MapVolumes extends HttpJspBase implements
 		commandExButton_0.setId("util_dialog_discover_launcher");
 		commandExButton_0.setStyle("display:none");
 		int _jspx_eval_hx_commandExButton_0 = commandExButton_0.doStartTag();
-		if (_jspx_eval_hx_commandExButton_0 != 0) {
+		if (_jspx_eval_hx_commandExButton_0 != Tag.SKIP_BODY) {
 			out.write(_jsp_string37);
 			if (_jspx_meth_hx_behavior_2(commandExButton_0, pageContext))
 				return true;
 			out.write(_jsp_string36);
 		}
-		if (commandExButton_0.doEndTag() == 5) {
+		if (commandExButton_0.doEndTag() == Tag.SKIP_PAGE) {
 			commandExButton_0.release();
 			return true;
 		} else {
@@ -1540,10 +1541,10 @@ public final class _MapVolumes extends HttpJspBase implements
 		behavior_1.setTargetAction("myForm:discover_dialog");
 		behavior_1.setBehaviorAction("hide;stop;");
 		int _jspx_eval_hx_behavior_1 = behavior_1.doStartTag();
-		if (_jspx_eval_hx_behavior_1 != 0) {
+		if (_jspx_eval_hx_behavior_1 != Tag.SKIP_BODY) {
 			out.write(_jsp_string37);
 		}
-		if (behavior_1.doEndTag() == 5) {
+		if (behavior_1.doEndTag() == Tag.SKIP_PAGE) {
 			behavior_1.release();
 			return true;
 		} else {
@@ -1566,13 +1567,13 @@ public final class _MapVolumes extends HttpJspBase implements
 		commandExButton_1.setId("util_dialog_discover_closer");
 		commandExButton_1.setStyle("display:none");
 		int _jspx_eval_hx_commandExButton_1 = commandExButton_1.doStartTag();
-		if (_jspx_eval_hx_commandExButton_1 != 0) {
+		if (_jspx_eval_hx_commandExButton_1 != Tag.SKIP_BODY) {
 			out.write(_jsp_string37);
 			if (_jspx_meth_hx_behavior_3(commandExButton_1, pageContext))
 				return true;
 			out.write(_jsp_string36);
 		}
-		if (commandExButton_1.doEndTag() == 5) {
+		if (commandExButton_1.doEndTag() == Tag.SKIP_PAGE) {
 			commandExButton_1.release();
 			return true;
 		} else {
@@ -1594,7 +1595,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		outputText_0.setStyleClass("dmc_outputTextTitle2UL");
 		outputText_0.setValue("#{bundle.MapVolumes_MapVolumes}");
 		outputText_0.doStartTag();
-		if (outputText_0.doEndTag() == 5) {
+		if (outputText_0.doEndTag() == Tag.SKIP_PAGE) {
 			outputText_0.release();
 			return true;
 		} else {
@@ -1616,7 +1617,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		outputText_0.setStyleClass("dmc_outputText");
 		outputText_0.setValue("#{bundle.MapVolumes_inWizard_description}");
 		outputText_0.doStartTag();
-		if (outputText_0.doEndTag() == 5) {
+		if (outputText_0.doEndTag() == Tag.SKIP_PAGE) {
 			outputText_0.release();
 			return true;
 		} else {
@@ -1640,7 +1641,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		outputText_0.setValue("#{bundle.MapVolumes_maximum_volume}");
 		outputText_0.setStyleClass("dmc_outputText");
 		outputText_0.doStartTag();
-		if (outputText_0.doEndTag() == 5) {
+		if (outputText_0.doEndTag() == Tag.SKIP_PAGE) {
 			outputText_0.release();
 			return true;
 		} else {
@@ -1660,7 +1661,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		outputText_0.setValue("#{bundle.MapVolumes_no_volume}");
 		outputText_0.setStyleClass("dmc_outputText");
 		outputText_0.doStartTag();
-		if (outputText_0.doEndTag() == 5) {
+		if (outputText_0.doEndTag() == Tag.SKIP_PAGE) {
 			outputText_0.release();
 			return true;
 		} else {
@@ -1680,7 +1681,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		outputText_1.setValue("#{bundle.MapVolumes_All_Hosts_maximum_volume}");
 		outputText_1.setStyleClass("dmc_outputText");
 		outputText_1.doStartTag();
-		if (outputText_1.doEndTag() == 5) {
+		if (outputText_1.doEndTag() == Tag.SKIP_PAGE) {
 			outputText_1.release();
 			return true;
 		} else {
@@ -1703,7 +1704,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		behavior_0.setBehaviorAction("get;stop;");
 		behavior_0.setTargetAction("ajaxpanel");
 		behavior_0.doStartTag();
-		if (behavior_0.doEndTag() == 5) {
+		if (behavior_0.doEndTag() == Tag.SKIP_PAGE) {
 			behavior_0.release();
 			return true;
 		} else {
@@ -1725,13 +1726,13 @@ public final class _MapVolumes extends HttpJspBase implements
 		commandExButton_0.setStyle("display:none");
 		commandExButton_0.setId("refreshProgressBtn");
 		int _jspx_eval_hx_commandExButton_0 = commandExButton_0.doStartTag();
-		if (_jspx_eval_hx_commandExButton_0 != 0) {
+		if (_jspx_eval_hx_commandExButton_0 != Tag.SKIP_BODY) {
 			out.write(_jsp_string71);
 			if (_jspx_meth_hx_behavior_4(commandExButton_0, pageContext))
 				return true;
 			out.write(_jsp_string37);
 		}
-		if (commandExButton_0.doEndTag() == 5) {
+		if (commandExButton_0.doEndTag() == Tag.SKIP_PAGE) {
 			commandExButton_0.release();
 			return true;
 		} else {
@@ -1754,7 +1755,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		behavior_0.setBehaviorAction("get;stop;");
 		behavior_0.setTargetAction("ajaxClearSessionPanel");
 		behavior_0.doStartTag();
-		if (behavior_0.doEndTag() == 5) {
+		if (behavior_0.doEndTag() == Tag.SKIP_PAGE) {
 			behavior_0.release();
 			return true;
 		} else {
@@ -1776,13 +1777,13 @@ public final class _MapVolumes extends HttpJspBase implements
 		commandExButton_1.setStyle("display:none");
 		commandExButton_1.setId("clearSessionBtn");
 		int _jspx_eval_hx_commandExButton_1 = commandExButton_1.doStartTag();
-		if (_jspx_eval_hx_commandExButton_1 != 0) {
+		if (_jspx_eval_hx_commandExButton_1 != Tag.SKIP_BODY) {
 			out.write(_jsp_string71);
 			if (_jspx_meth_hx_behavior_5(commandExButton_1, pageContext))
 				return true;
 			out.write(_jsp_string37);
 		}
-		if (commandExButton_1.doEndTag() == 5) {
+		if (commandExButton_1.doEndTag() == Tag.SKIP_PAGE) {
 			commandExButton_1.release();
 			return true;
 		} else {
@@ -1813,7 +1814,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		ajaxRefreshSubmit_0
 				.setOncomplete("innerMessagesInstance.display(checkTask);");
 		ajaxRefreshSubmit_0.doStartTag();
-		if (ajaxRefreshSubmit_0.doEndTag() == 5) {
+		if (ajaxRefreshSubmit_0.doEndTag() == Tag.SKIP_PAGE) {
 			ajaxRefreshSubmit_0.release();
 			return true;
 		} else {
@@ -1835,7 +1836,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		inputHidden_0
 				.setValue("need a value, otherwise ajax call will generate a null string, but this was useless");
 		inputHidden_0.doStartTag();
-		if (inputHidden_0.doEndTag() == 5) {
+		if (inputHidden_0.doEndTag() == Tag.SKIP_PAGE) {
 			inputHidden_0.release();
 			return true;
 		} else {
@@ -1854,7 +1855,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		// behavior on hiddenClickBtn. All three ids must agree.
 		panelGroup_0.setId("ajaxSubmitPanel");
 		int _jspx_eval_h_panelGroup_0 = panelGroup_0.doStartTag();
-		if (_jspx_eval_h_panelGroup_0 != 0) {
+		if (_jspx_eval_h_panelGroup_0 != Tag.SKIP_BODY) {
 			out.write(_jsp_string71);
 			if (_jspx_meth_hx_ajaxRefreshSubmit_0(panelGroup_0, pageContext))
 				return true;
@@ -1863,7 +1864,7 @@ public final class _MapVolumes extends HttpJspBase implements
 				return true;
 			out.write(_jsp_string37);
 		}
-		if (panelGroup_0.doEndTag() == 5) {
+		if (panelGroup_0.doEndTag() == Tag.SKIP_PAGE) {
 			panelGroup_0.release();
 			return true;
 		} else {
@@ -1890,7 +1891,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		ajaxRefreshSubmit_1
 				.setOncomplete("innerMessagesInstance.display(checkStatus);");
 		ajaxRefreshSubmit_1.doStartTag();
-		if (ajaxRefreshSubmit_1.doEndTag() == 5) {
+		if (ajaxRefreshSubmit_1.doEndTag() == Tag.SKIP_PAGE) {
 			ajaxRefreshSubmit_1.release();
 			return true;
 		} else {
@@ -1912,7 +1913,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		inputHidden_0
 				.setValue("need a value, otherwise ajax call will generate a null string, but this was useless");
 		inputHidden_0.doStartTag();
-		if (inputHidden_0.doEndTag() == 5) {
+		if (inputHidden_0.doEndTag() == Tag.SKIP_PAGE) {
 			inputHidden_0.release();
 			return true;
 		} else {
@@ -1931,7 +1932,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		// the behavior on clearSessionBtn.
 		panelGroup_1.setId("ajaxClearSessionPanel");
 		int _jspx_eval_h_panelGroup_1 = panelGroup_1.doStartTag();
-		if (_jspx_eval_h_panelGroup_1 != 0) {
+		if (_jspx_eval_h_panelGroup_1 != Tag.SKIP_BODY) {
 			out.write(_jsp_string71);
 			if (_jspx_meth_hx_ajaxRefreshSubmit_1(panelGroup_1, pageContext))
 				return true;
@@ -1940,7 +1941,7 @@ public final class _MapVolumes extends HttpJspBase implements
 				return true;
 			out.write(_jsp_string37);
 		}
-		if (panelGroup_1.doEndTag() == 5) {
+		if (panelGroup_1.doEndTag() == Tag.SKIP_PAGE) {
 			panelGroup_1.release();
 			return true;
 		} else {
@@ -1967,7 +1968,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		ajaxRefreshRequest_0
 				.setOncomplete("innerMessagesInstance.display(checkTask);");
 		ajaxRefreshRequest_0.doStartTag();
-		if (ajaxRefreshRequest_0.doEndTag() == 5) {
+		if (ajaxRefreshRequest_0.doEndTag() == Tag.SKIP_PAGE) {
 			ajaxRefreshRequest_0.release();
 			return true;
 		} else {
@@ -1996,7 +1997,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		graphicImageEx_0.setHspace("10");
 		graphicImageEx_0.setVspace("10");
 		graphicImageEx_0.doStartTag();
-		if (graphicImageEx_0.doEndTag() == 5) {
+		if (graphicImageEx_0.doEndTag() == Tag.SKIP_PAGE) {
 			graphicImageEx_0.release();
 			return true;
 		} else {
@@ -2019,7 +2020,7 @@ public final class _MapVolumes extends HttpJspBase implements
 				.setValue("#{pc_MapVolumes.mapVolumesPageBean.indicator_text}");
 		outputText_0.setStyleClass("dmc_outputText");
 		outputText_0.doStartTag();
-		if (outputText_0.doEndTag() == 5) {
+		if (outputText_0.doEndTag() == Tag.SKIP_PAGE) {
 			outputText_0.release();
 			return true;
 		} else {
@@ -2043,7 +2044,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		outputText_1.setEscape("false");
 		outputText_1.setStyleClass("dmc_outputText");
 		outputText_1.doStartTag();
-		if (outputText_1.doEndTag() == 5) {
+		if (outputText_1.doEndTag() == Tag.SKIP_PAGE) {
 			outputText_1.release();
 			return true;
 		} else {
@@ -2063,7 +2064,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		outputText_2.setStyleClass("dmc_outputText");
 		outputText_2.setStyle("display:none");
 		outputText_2.doStartTag();
-		if (outputText_2.doEndTag() == 5) {
+		if (outputText_2.doEndTag() == Tag.SKIP_PAGE) {
 			outputText_2.release();
 			return true;
 		} else {
@@ -2083,7 +2084,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		outputText_3.setStyleClass("dmc_outputText");
 		outputText_3.setStyle("display:none");
 		outputText_3.doStartTag();
-		if (outputText_3.doEndTag() == 5) {
+		if (outputText_3.doEndTag() == Tag.SKIP_PAGE) {
 			outputText_3.release();
 			return true;
 		} else {
@@ -2106,7 +2107,7 @@ public final class _MapVolumes extends HttpJspBase implements
 				.setValue("#{pc_MapVolumes.mapVolumesPageBean.finished}");
 		outputText_4.setStyle("display:none");
 		outputText_4.doStartTag();
-		if (outputText_4.doEndTag() == 5) {
+		if (outputText_4.doEndTag() == Tag.SKIP_PAGE) {
 			outputText_4.release();
 			return true;
 		} else {
@@ -2128,7 +2129,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		outputText_5.setId("innerMsgDisplay");
 		outputText_5.setStyle("display:none");
 		outputText_5.doStartTag();
-		if (outputText_5.doEndTag() == 5) {
+		if (outputText_5.doEndTag() == Tag.SKIP_PAGE) {
 			outputText_5.release();
 			return true;
 		} else {
@@ -2150,8 +2151,8 @@ public final class _MapVolumes extends HttpJspBase implements
 		jspPanel_1.setParent((Tag) _jspx_parent);
 		jspPanel_1.setId("ajaxpanel_Panel_ID");
 		int _jspx_eval_hx_jspPanel_1 = jspPanel_1.doStartTag();
-		if (_jspx_eval_hx_jspPanel_1 != 0) {
-			if (_jspx_eval_hx_jspPanel_1 != 1) {
+		if (_jspx_eval_hx_jspPanel_1 != Tag.SKIP_BODY) {
+			if (_jspx_eval_hx_jspPanel_1 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				jspPanel_1.setBodyContent((BodyContent) out);
 				jspPanel_1.doInitBody();
@@ -2178,12 +2179,12 @@ public final class _MapVolumes extends HttpJspBase implements
 				if (_jspx_meth_h_outputText_12(jspPanel_1, pageContext))
 					return true;
 				out.write(_jsp_string76);
-			} while (jspPanel_1.doAfterBody() == 2);
-			if (_jspx_eval_hx_jspPanel_1 != 1) {
+			} while (jspPanel_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+			if (_jspx_eval_hx_jspPanel_1 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
 			}
 		}
-		if (jspPanel_1.doEndTag() == 5) {
+		if (jspPanel_1.doEndTag() == Tag.SKIP_PAGE) {
 			jspPanel_1.release();
 			return true;
 		} else {
@@ -2202,7 +2203,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		// refreshProgressBtn. Its content is the progress panel built in _jspx_meth_hx_jspPanel_1.
 		panelGroup_2.setId("ajaxpanel");
 		int _jspx_eval_h_panelGroup_2 = panelGroup_2.doStartTag();
-		if (_jspx_eval_h_panelGroup_2 != 0) {
+		if (_jspx_eval_h_panelGroup_2 != Tag.SKIP_BODY) {
 			out.write(_jsp_string71);
 			if (_jspx_meth_hx_ajaxRefreshRequest_0(panelGroup_2, pageContext))
 				return true;
@@ -2211,7 +2212,7 @@ public final class _MapVolumes extends HttpJspBase implements
 				return true;
 			out.write(_jsp_string37);
 		}
-		if (panelGroup_2.doEndTag() == 5) {
+		if (panelGroup_2.doEndTag() == Tag.SKIP_PAGE) {
 			panelGroup_2.release();
 			return true;
 		} else {
@@ -2230,7 +2231,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		outputText_0.setStyleClass("dmc_outputTextB");
 		outputText_0.setValue("#{bundle.MapVolumes_SelectHosts}");
 		outputText_0.doStartTag();
-		if (outputText_0.doEndTag() == 5) {
+		if (outputText_0.doEndTag() == Tag.SKIP_PAGE) {
 			outputText_0.release();
 			return true;
 		} else {
@@ -2253,7 +2254,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		outputText_0
 				.setRendered("#{pc_MapVolumes.mapVolumesPageBean.inWizard}");
 		outputText_0.doStartTag();
-		if (outputText_0.doEndTag() == 5) {
+		if (outputText_0.doEndTag() == Tag.SKIP_PAGE) {
 			outputText_0.release();
 			return true;
 		} else {
@@ -2277,7 +2278,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		outputText_1
 				.setRendered("#{!pc_MapVolumes.mapVolumesPageBean.inWizard}");
 		outputText_1.doStartTag();
-		if (outputText_1.doEndTag() == 5) {
+		if (outputText_1.doEndTag() == Tag.SKIP_PAGE) {
 			outputText_1.release();
 			return true;
 		} else {
@@ -2301,10 +2302,10 @@ public final class _MapVolumes extends HttpJspBase implements
 		commandExButton_2.setStyleClass("dmc_commandExButton");
 		commandExButton_2.setOnclick("doMap()");
 		int _jspx_eval_hx_commandExButton_2 = commandExButton_2.doStartTag();
-		if (_jspx_eval_hx_commandExButton_2 != 0) {
+		if (_jspx_eval_hx_commandExButton_2 != Tag.SKIP_BODY) {
 			out.write(_jsp_string71);
 		}
-		if (commandExButton_2.doEndTag() == 5) {
+		if (commandExButton_2.doEndTag() == Tag.SKIP_PAGE) {
 			commandExButton_2.release();
 			return true;
 		} else {
@@ -2328,10 +2329,10 @@ public final class _MapVolumes extends HttpJspBase implements
 				.setAction("#{pc_MapVolumes.discoverNewHost}");
 		commandExButton_3.setStyleClass("dmc_commandExButton");
 		int _jspx_eval_hx_commandExButton_3 = commandExButton_3.doStartTag();
-		if (_jspx_eval_hx_commandExButton_3 != 0) {
+		if (_jspx_eval_hx_commandExButton_3 != Tag.SKIP_BODY) {
 			out.write(_jsp_string81);
 		}
-		if (commandExButton_3.doEndTag() == 5) {
+		if (commandExButton_3.doEndTag() == Tag.SKIP_PAGE) {
 			commandExButton_3.release();
 			return true;
 		} else {
@@ -2360,7 +2361,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		graphicImageEx_1.setHspace("10");
 		graphicImageEx_1.setVspace("10");
 		graphicImageEx_1.doStartTag();
-		if (graphicImageEx_1.doEndTag() == 5) {
+		if (graphicImageEx_1.doEndTag() == Tag.SKIP_PAGE) {
 			graphicImageEx_1.release();
 			return true;
 		} else {
@@ -2382,7 +2383,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		outputText_0.setValue("#{bundle.MapVolumes_obtaining_host}");
 		outputText_0.setStyleClass("dmc_outputText");
 		outputText_0.doStartTag();
-		if (outputText_0.doEndTag() == 5) {
+		if (outputText_0.doEndTag() == Tag.SKIP_PAGE) {
 			outputText_0.release();
 			return true;
 		} else {
@@ -2402,20 +2403,20 @@ public final class _MapVolumes extends HttpJspBase implements
 		scmPanel_4.setParent((Tag) _jspx_parent);
 		scmPanel_4.setId("volumeFilter_scmPanel_ID");
 		int _jspx_eval_c_scmPanel_4 = scmPanel_4.doStartTag();
-		if (_jspx_eval_c_scmPanel_4 != 0) {
-			if (_jspx_eval_c_scmPanel_4 != 1) {
+		if (_jspx_eval_c_scmPanel_4 != Tag.SKIP_BODY) {
+			if (_jspx_eval_c_scmPanel_4 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				scmPanel_4.setBodyContent((BodyContent) out);
 				scmPanel_4.doInitBody();
 			}
 			do {
 				out.write(_jsp_string84);
-			} while (scmPanel_4.doAfterBody() == 2);
-			if (_jspx_eval_c_scmPanel_4 != 1) {
+			} while (scmPanel_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+			if (_jspx_eval_c_scmPanel_4 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
 			}
 		}
-		if (scmPanel_4.doEndTag() == 5) {
+		if (scmPanel_4.doEndTag() == Tag.SKIP_PAGE) {
 			scmPanel_4.release();
 			return true;
 		} else {
@@ -2442,7 +2443,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		graphicImageEx_2.setHspace("10");
 		graphicImageEx_2.setVspace("10");
 		graphicImageEx_2.doStartTag();
-		if (graphicImageEx_2.doEndTag() == 5) {
+		if (graphicImageEx_2.doEndTag() == Tag.SKIP_PAGE) {
 			graphicImageEx_2.release();
 			return true;
 		} else {
@@ -2464,7 +2465,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		outputText_0.setValue("#{bundle.PoolLoadingVolume}");
 		outputText_0.setStyleClass("dmc_outputText");
 		outputText_0.doStartTag();
-		if (outputText_0.doEndTag() == 5) {
+		if (outputText_0.doEndTag() == Tag.SKIP_PAGE) {
 			outputText_0.release();
 			return true;
 		} else {
@@ -2486,10 +2487,10 @@ public final class _MapVolumes extends HttpJspBase implements
 		commandExButton_4.setOnclick("doUnmap()");
 		commandExButton_4.setDisabled("true");
 		int _jspx_eval_hx_commandExButton_4 = commandExButton_4.doStartTag();
-		if (_jspx_eval_hx_commandExButton_4 != 0) {
+		if (_jspx_eval_hx_commandExButton_4 != Tag.SKIP_BODY) {
 			out.write(_jsp_string81);
 		}
-		if (commandExButton_4.doEndTag() == 5) {
+		if (commandExButton_4.doEndTag() == Tag.SKIP_PAGE) {
 			commandExButton_4.release();
 			return true;
 		} else {
@@ -2512,7 +2513,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		outputText_0.setId("text1");
 		outputText_0.setStyleClass("dmc_outputText");
 		outputText_0.doStartTag();
-		if (outputText_0.doEndTag() == 5) {
+		if (outputText_0.doEndTag() == Tag.SKIP_PAGE) {
 			outputText_0.release();
 			return true;
 		} else {
@@ -2531,7 +2532,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		outputText_1.setId("text2");
 		outputText_1.setStyleClass("dmc_outputText");
 		outputText_1.doStartTag();
-		if (outputText_1.doEndTag() == 5) {
+		if (outputText_1.doEndTag() == Tag.SKIP_PAGE) {
 			outputText_1.release();
 			return true;
 		} else {
@@ -2550,7 +2551,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		outputText_2.setId("text3");
 		outputText_2.setStyleClass("dmc_outputText");
 		outputText_2.doStartTag();
-		if (outputText_2.doEndTag() == 5) {
+		if (outputText_2.doEndTag() == Tag.SKIP_PAGE) {
 			outputText_2.release();
 			return true;
 		} else {
@@ -2569,7 +2570,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		outputText_0.setId("host_assignment_text");
 		outputText_0.setStyleClass("dmc_outputText");
 		outputText_0.doStartTag();
-		if (outputText_0.doEndTag() == 5) {
+		if (outputText_0.doEndTag() == Tag.SKIP_PAGE) {
 			outputText_0.release();
 			return true;
 		} else {
@@ -2588,7 +2589,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		outputText_1.setId("capacity_text");
 		outputText_1.setStyleClass("dmc_outputText");
 		outputText_1.doStartTag();
-		if (outputText_1.doEndTag() == 5) {
+		if (outputText_1.doEndTag() == Tag.SKIP_PAGE) {
 			outputText_1.release();
 			return true;
 		} else {
@@ -2607,7 +2608,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		outputText_2.setId("lun_text");
 		outputText_2.setStyleClass("dmc_outputText");
 		outputText_2.doStartTag();
-		if (outputText_2.doEndTag() == 5) {
+		if (outputText_2.doEndTag() == Tag.SKIP_PAGE) {
 			outputText_2.release();
 			return true;
 		} else {
@@ -2628,8 +2629,8 @@ public final class _MapVolumes extends HttpJspBase implements
 		scmPanel_6.setParent((Tag) _jspx_parent);
 		scmPanel_6.setId("mapped_host_table_panel");
 		int _jspx_eval_c_scmPanel_6 = scmPanel_6.doStartTag();
-		if (_jspx_eval_c_scmPanel_6 != 0) {
-			if (_jspx_eval_c_scmPanel_6 != 1) {
+		if (_jspx_eval_c_scmPanel_6 != Tag.SKIP_BODY) {
+			if (_jspx_eval_c_scmPanel_6 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				scmPanel_6.setBodyContent((BodyContent) out);
 				scmPanel_6.doInitBody();
@@ -2645,12 +2646,12 @@ public final class _MapVolumes extends HttpJspBase implements
 				if (_jspx_meth_h_outputText_23(scmPanel_6, pageContext))
 					return true;
 				out.write(_jsp_string92);
-			} while (scmPanel_6.doAfterBody() == 2);
-			if (_jspx_eval_c_scmPanel_6 != 1) {
+			} while (scmPanel_6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+			if (_jspx_eval_c_scmPanel_6 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
 			}
 		}
-		if (scmPanel_6.doEndTag() == 5) {
+		if (scmPanel_6.doEndTag() == Tag.SKIP_PAGE) {
 			scmPanel_6.release();
 			return true;
 		} else {
@@ -2677,7 +2678,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		graphicImageEx_3.setHspace("10");
 		graphicImageEx_3.setVspace("10");
 		graphicImageEx_3.doStartTag();
-		if (graphicImageEx_3.doEndTag() == 5) {
+		if (graphicImageEx_3.doEndTag() == Tag.SKIP_PAGE) {
 			graphicImageEx_3.release();
 			return true;
 		} else {
@@ -2699,7 +2700,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		outputText_0.setValue("#{bundle.MapVolumes_obtaining_host_and_volume}");
 		outputText_0.setStyleClass("dmc_outputText");
 		outputText_0.doStartTag();
-		if (outputText_0.doEndTag() == 5) {
+		if (outputText_0.doEndTag() == Tag.SKIP_PAGE) {
 			outputText_0.release();
 			return true;
 		} else {
@@ -2721,7 +2722,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		graphicImageEx_0.setValue("/images/common/help/tip_20.gif");
 		graphicImageEx_0.setWidth("16");
 		graphicImageEx_0.doStartTag();
-		if (graphicImageEx_0.doEndTag() == 5) {
+		if (graphicImageEx_0.doEndTag() == Tag.SKIP_PAGE) {
 			graphicImageEx_0.release();
 			return true;
 		} else {
@@ -2740,7 +2741,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		outputText_0.setStyleClass("dmc_outputText");
 		outputText_0.setValue("#{bundle.MapVolumes_BootVolume_Description}");
 		outputText_0.doStartTag();
-		if (outputText_0.doEndTag() == 5) {
+		if (outputText_0.doEndTag() == Tag.SKIP_PAGE) {
 			outputText_0.release();
 			return true;
 		} else {
@@ -2762,7 +2763,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		outputText_1.setStyleClass("dmc_outputText");
 		outputText_1.setValue("#{bundle.MapVolumes_BootVolume_LinkText}");
 		outputText_1.doStartTag();
-		if (outputText_1.doEndTag() == 5) {
+		if (outputText_1.doEndTag() == Tag.SKIP_PAGE) {
 			outputText_1.release();
 			return true;
 		} else {
@@ -2783,7 +2784,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		inputHidden_1
 				.setValue("#{pc_MapVolumes.mapVolumesPageBean.newHostArrayStr}");
 		inputHidden_1.doStartTag();
-		if (inputHidden_1.doEndTag() == 5) {
+		if (inputHidden_1.doEndTag() == Tag.SKIP_PAGE) {
 			inputHidden_1.release();
 			return true;
 		} else {
@@ -2803,7 +2804,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		outputText_3.setId("originHostArrayStr");
 		outputText_3.setStyle("display:none");
 		outputText_3.doStartTag();
-		if (outputText_3.doEndTag() == 5) {
+		if (outputText_3.doEndTag() == Tag.SKIP_PAGE) {
 			outputText_3.release();
 			return true;
 		} else {
@@ -2825,7 +2826,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		outputText_0.setId("no_mapping_changed");
 		outputText_0.setStyle("display:none");
 		outputText_0.doStartTag();
-		if (outputText_0.doEndTag() == 5) {
+		if (outputText_0.doEndTag() == Tag.SKIP_PAGE) {
 			outputText_0.release();
 			return true;
 		} else {
@@ -2846,7 +2847,7 @@ public final class _MapVolumes extends HttpJspBase implements
 				.setValue("#{bundle.MapVolumes_Hosts_Already_Mapped_Volumes}");
 		outputText_0.setStyleClass("dmc_outputText");
 		outputText_0.doStartTag();
-		if (outputText_0.doEndTag() == 5) {
+		if (outputText_0.doEndTag() == Tag.SKIP_PAGE) {
 			outputText_0.release();
 			return true;
 		} else {
@@ -2867,7 +2868,7 @@ public final class _MapVolumes extends HttpJspBase implements
 				.setValue("#{bundle.MapVolumes_Not_Exceed_Max_Volumes_Limitation}");
 		outputText_1.setStyleClass("dmc_outputText");
 		outputText_1.doStartTag();
-		if (outputText_1.doEndTag() == 5) {
+		if (outputText_1.doEndTag() == Tag.SKIP_PAGE) {
 			outputText_1.release();
 			return true;
 		} else {
@@ -2887,7 +2888,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		outputText_2.setStyle("display:none");
 		outputText_2.setStyleClass("dmc_outputText");
 		outputText_2.doStartTag();
-		if (outputText_2.doEndTag() == 5) {
+		if (outputText_2.doEndTag() == Tag.SKIP_PAGE) {
 			outputText_2.release();
 			return true;
 		} else {
@@ -2908,7 +2909,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		outputText_3.setId("inWizardFlag");
 		outputText_3.setStyle("display:none");
 		outputText_3.doStartTag();
-		if (outputText_3.doEndTag() == 5) {
+		if (outputText_3.doEndTag() == Tag.SKIP_PAGE) {
 			outputText_3.release();
 			return true;
 		} else {
@@ -2929,7 +2930,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		outputText_4.setId("selectedHostMaxVols");
 		outputText_4.setStyle("display:none");
 		outputText_4.doStartTag();
-		if (outputText_4.doEndTag() == 5) {
+		if (outputText_4.doEndTag() == Tag.SKIP_PAGE) {
 			outputText_4.release();
 			return true;
 		} else {
@@ -2950,7 +2951,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		outputText_5.setId("allHostsMaxVols");
 		outputText_5.setStyle("display:none");
 		outputText_5.doStartTag();
-		if (outputText_5.doEndTag() == 5) {
+		if (outputText_5.doEndTag() == Tag.SKIP_PAGE) {
 			outputText_5.release();
 			return true;
 		} else {
@@ -2970,7 +2971,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		outputText_6.setId("volumeAvailable");
 		outputText_6.setStyle("display:none");
 		outputText_6.doStartTag();
-		if (outputText_6.doEndTag() == 5) {
+		if (outputText_6.doEndTag() == Tag.SKIP_PAGE) {
 			outputText_6.release();
 			return true;
 		} else {
@@ -2991,7 +2992,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		outputText_7.setId("discoverTitleString");
 		outputText_7.setStyle("display:none");
 		outputText_7.doStartTag();
-		if (outputText_7.doEndTag() == 5) {
+		if (outputText_7.doEndTag() == Tag.SKIP_PAGE) {
 			outputText_7.release();
 			return true;
 		} else {
@@ -3011,7 +3012,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		outputText_8.setId("loadFrom");
 		outputText_8.setStyle("display:none");
 		outputText_8.doStartTag();
-		if (outputText_8.doEndTag() == 5) {
+		if (outputText_8.doEndTag() == Tag.SKIP_PAGE) {
 			outputText_8.release();
 			return true;
 		} else {
@@ -3032,7 +3033,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		outputText_9.setStyle("display:none");
 		outputText_9.setEscape("false");
 		outputText_9.doStartTag();
-		if (outputText_9.doEndTag() == 5) {
+		if (outputText_9.doEndTag() == Tag.SKIP_PAGE) {
 			outputText_9.release();
 			return true;
 		} else {
@@ -3051,7 +3052,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		outputText_10.setId("discHostLinkHover");
 		outputText_10.setStyle("display:none");
 		outputText_10.doStartTag();
-		if (outputText_10.doEndTag() == 5) {
+		if (outputText_10.doEndTag() == Tag.SKIP_PAGE) {
 			outputText_10.release();
 			return true;
 		} else {
@@ -3070,7 +3071,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		outputText_11.setId("hostHover");
 		outputText_11.setStyle("display:none");
 		outputText_11.doStartTag();
-		if (outputText_11.doEndTag() == 5) {
+		if (outputText_11.doEndTag() == Tag.SKIP_PAGE) {
 			outputText_11.release();
 			return true;
 		} else {
@@ -3089,7 +3090,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		outputText_12.setId("volumeHover");
 		outputText_12.setStyle("display:none");
 		outputText_12.doStartTag();
-		if (outputText_12.doEndTag() == 5) {
+		if (outputText_12.doEndTag() == Tag.SKIP_PAGE) {
 			outputText_12.release();
 			return true;
 		} else {
@@ -3108,7 +3109,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		outputText_13.setId("itemNotChecked");
 		outputText_13.setStyle("display:none");
 		outputText_13.doStartTag();
-		if (outputText_13.doEndTag() == 5) {
+		if (outputText_13.doEndTag() == Tag.SKIP_PAGE) {
 			outputText_13.release();
 			return true;
 		} else {
@@ -3127,7 +3128,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		outputText_14.setId("itemChecked");
 		outputText_14.setStyle("display:none");
 		outputText_14.doStartTag();
-		if (outputText_14.doEndTag() == 5) {
+		if (outputText_14.doEndTag() == Tag.SKIP_PAGE) {
 			outputText_14.release();
 			return true;
 		} else {
@@ -3148,7 +3149,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		outputText_15.setId("errorOccured");
 		outputText_15.setStyle("display:none");
 		outputText_15.doStartTag();
-		if (outputText_15.doEndTag() == 5) {
+		if (outputText_15.doEndTag() == Tag.SKIP_PAGE) {
 			outputText_15.release();
 			return true;
 		} else {
@@ -3168,7 +3169,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		outputText_16
 				.setValue("#{bundle.Table_Summary_Host_Assignment_Table}");
 		outputText_16.doStartTag();
-		if (outputText_16.doEndTag() == 5) {
+		if (outputText_16.doEndTag() == Tag.SKIP_PAGE) {
 			outputText_16.release();
 			return true;
 		} else {
@@ -3198,10 +3199,10 @@ public final class _MapVolumes extends HttpJspBase implements
 		commandExButton_5.setId("clickBtn");
 		commandExButton_5.setStyleClass("dmc_commandExButton");
 		int _jspx_eval_hx_commandExButton_5 = commandExButton_5.doStartTag();
-		if (_jspx_eval_hx_commandExButton_5 != 0) {
+		if (_jspx_eval_hx_commandExButton_5 != Tag.SKIP_BODY) {
 			out.write(_jsp_string100);
 		}
-		if (commandExButton_5.doEndTag() == 5) {
+		if (commandExButton_5.doEndTag() == Tag.SKIP_PAGE) {
 			commandExButton_5.release();
 			return true;
 		} else {
@@ -3226,7 +3227,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		behavior_0.setTargetAction("ajaxSubmitPanel");
 		behavior_0.setOnActionFunction("");
 		behavior_0.doStartTag();
-		if (behavior_0.doEndTag() == 5) {
+		if (behavior_0.doEndTag() == Tag.SKIP_PAGE) {
 			behavior_0.release();
 			return true;
 		} else {
@@ -3253,13 +3254,13 @@ public final class _MapVolumes extends HttpJspBase implements
 		commandExButton_6.setStyle("display:none");
 		commandExButton_6.setStyleClass("dmc_commandExButton");
 		int _jspx_eval_hx_commandExButton_6 = commandExButton_6.doStartTag();
-		if (_jspx_eval_hx_commandExButton_6 != 0) {
+		if (_jspx_eval_hx_commandExButton_6 != Tag.SKIP_BODY) {
 			out.write(_jsp_string100);
 			if (_jspx_meth_hx_behavior_6(commandExButton_6, pageContext))
 				return true;
 			out.write(_jsp_string43);
 		}
-		if (commandExButton_6.doEndTag() == 5) {
+		if (commandExButton_6.doEndTag() == Tag.SKIP_PAGE) {
 			commandExButton_6.release();
 			return true;
 		} else {
@@ -3283,7 +3284,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		commandExButton_7.setOnclick("cancleClick()");
 		// The start result is ignored because this button has no body to write.
 		commandExButton_7.doStartTag();
-		if (commandExButton_7.doEndTag() == 5) {
+		if (commandExButton_7.doEndTag() == Tag.SKIP_PAGE) {
 			commandExButton_7.release();
 			return true;
 		} else {
@@ -3309,10 +3310,10 @@ public final class _MapVolumes extends HttpJspBase implements
 		commandExButton_8
 				.setAction("#{pc_MapVolumes.refresh}");
 		int _jspx_eval_hx_commandExButton_8 = commandExButton_8.doStartTag();
-		if (_jspx_eval_hx_commandExButton_8 != 0) {
+		if (_jspx_eval_hx_commandExButton_8 != Tag.SKIP_BODY) {
 			out.write(_jsp_string43);
 		}
-		if (commandExButton_8.doEndTag() == 5) {
+		if (commandExButton_8.doEndTag() == Tag.SKIP_PAGE) {
 			commandExButton_8.release();
 			return true;
 		} else {
@@ -3339,10 +3340,10 @@ public final class _MapVolumes extends HttpJspBase implements
 				.setAction("#{pc_MapVolumes.doMapUnmap}");
 		commandExButton_9.setStyle("display:none");
 		int _jspx_eval_hx_commandExButton_9 = commandExButton_9.doStartTag();
-		if (_jspx_eval_hx_commandExButton_9 != 0) {
+		if (_jspx_eval_hx_commandExButton_9 != Tag.SKIP_BODY) {
 			out.write(_jsp_string71);
 		}
-		if (commandExButton_9.doEndTag() == 5) {
+		if (commandExButton_9.doEndTag() == Tag.SKIP_PAGE) {
 			commandExButton_9.release();
 			return true;
 		} else {
@@ -3361,7 +3362,7 @@ public final class _MapVolumes extends HttpJspBase implements
 		// Fixed value "true", posted with the form.
 		inputHidden_2.setValue("true");
 		inputHidden_2.doStartTag();
-		if (inputHidden_2.doEndTag() == 5) {
+		if (inputHidden_2.doEndTag() == Tag.SKIP_PAGE) {
 			inputHidden_2.release();
 			return true;
 		} else {
@@ -3384,7 +3385,7 @@ public final class _MapVolumes extends HttpJspBase implements
 				.setValue("#{bundle.WaitingMappingVolumeToHost}");
 		outputText_17.setStyle("display:none");
 		outputText_17.doStartTag();
-		if (outputText_17.doEndTag() == 5) {
+		if (outputText_17.doEndTag() == Tag.SKIP_PAGE) {
 			outputText_17.release();
 			return true;
 		} else {
@@ -3407,10 +3408,10 @@ public final class _MapVolumes extends HttpJspBase implements
 		commandExButton_10
 				.setOnclick("submitUtilReference.clickNextButtonInwizard('clickBtn');");
 		int _jspx_eval_hx_commandExButton_10 = commandExButton_10.doStartTag();
-		if (_jspx_eval_hx_commandExButton_10 != 0) {
+		if (_jspx_eval_hx_commandExButton_10 != Tag.SKIP_BODY) {
 			out.write(_jsp_string36);
 		}
-		if (commandExButton_10.doEndTag() == 5) {
+		if (commandExButton_10.doEndTag() == Tag.SKIP_PAGE) {
 			commandExButton_10.release();
 			return true;
 		} else {

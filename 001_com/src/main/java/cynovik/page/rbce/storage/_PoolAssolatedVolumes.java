@@ -281,7 +281,7 @@ out.print(context_path);
         // The literal 5 is Tag.SKIP_PAGE. Every tag method in this class returns true on it so
         // that callers stop writing and unwind to _jspService, which then returns without closing
         // the document.
-        if (_jspx_th_f_005floadBundle_005f0.doEndTag() == 5) // SKIP_PAGE
+        if (_jspx_th_f_005floadBundle_005f0.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
         {
             _jspx_th_f_005floadBundle_005f0.release();
             return true;
@@ -312,7 +312,7 @@ out.print(context_path);
         //on behavior execution, call this JavaScript
         _jspx_th_ajax_005fbehavior_005f0.setOnActionFunction("return true;");
         _jspx_th_ajax_005fbehavior_005f0.doStartTag();
-        if (_jspx_th_ajax_005fbehavior_005f0.doEndTag() == 5) // SKIP_PAGE
+        if (_jspx_th_ajax_005fbehavior_005f0.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
         {
             _jspx_th_ajax_005fbehavior_005f0.release();
             return true;
@@ -344,7 +344,7 @@ out.print(context_path);
                 return true;
             out.write(INDENT_8);
         }
-        if (_jspx_th_html_005fcommandExButton_005f0.doEndTag() == 5) // SKIP_PAGE
+        if (_jspx_th_html_005fcommandExButton_005f0.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
         {
             _jspx_th_html_005fcommandExButton_005f0.release();
             return true;
@@ -370,7 +370,7 @@ out.print(context_path);
         // HEADER_DIV_START and the id of the body data table.
         _jspx_th_ajax_005frefreshRequest_005f0.setOncomplete("parent.showErrorMessageStorage();beepWhenRefresh();alignHeaderTableAndContentTable('headerTableDivId','storagePoolTable');");
         _jspx_th_ajax_005frefreshRequest_005f0.doStartTag();
-        if (_jspx_th_ajax_005frefreshRequest_005f0.doEndTag() == 5) // SKIP_PAGE
+        if (_jspx_th_ajax_005frefreshRequest_005f0.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
         {
             _jspx_th_ajax_005frefreshRequest_005f0.release();
             return true;
@@ -398,7 +398,7 @@ out.print(context_path);
         if (_jspx_eval_h_005foutputText_005f2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             out.write(INDENT_10);
         }
-        if (_jspx_th_h_005foutputText_005f2.doEndTag() == 5) // SKIP_PAGE
+        if (_jspx_th_h_005foutputText_005f2.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
         {
             _jspx_th_h_005foutputText_005f2.release();
             return true;
@@ -430,7 +430,7 @@ out.print(context_path);
         _jspx_th_hx_005fgraphicImageEx_005f0.setHspace("10");
         _jspx_th_hx_005fgraphicImageEx_005f0.setVspace("10");
         _jspx_th_hx_005fgraphicImageEx_005f0.doStartTag();
-        if (_jspx_th_hx_005fgraphicImageEx_005f0.doEndTag() == 5) // SKIP_PAGE
+        if (_jspx_th_hx_005fgraphicImageEx_005f0.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
         {
             _jspx_th_hx_005fgraphicImageEx_005f0.release();
             return true;
@@ -453,7 +453,7 @@ out.print(context_path);
         _jspx_th_h_005foutputText_005f0.setStyleClass("dmc_outputText");
         
         _jspx_th_h_005foutputText_005f0.doStartTag();
-        if (_jspx_th_h_005foutputText_005f0.doEndTag() == 5) // SKIP_PAGE
+        if (_jspx_th_h_005foutputText_005f0.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
         {
             _jspx_th_h_005foutputText_005f0.release();
             return true;
@@ -473,7 +473,7 @@ out.print(context_path);
         _jspx_th_h_005foutputText_005f1.setValue("#{bundle.Name}");
         
         _jspx_th_h_005foutputText_005f1.doStartTag();
-        if (_jspx_th_h_005foutputText_005f1.doEndTag() == 5) // SKIP_PAGE
+        if (_jspx_th_h_005foutputText_005f1.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
         {
             _jspx_th_h_005foutputText_005f1.release();
             return true;
@@ -508,7 +508,7 @@ out.print(context_path);
             } while (true);
             
         }
-        if (_jspx_th_f_005ffacet_005f1.doEndTag() == 5) // SKIP_PAGE
+        if (_jspx_th_f_005ffacet_005f1.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
         {
             _jspx_th_f_005ffacet_005f1.release();
             return true;
@@ -541,7 +541,7 @@ out.print(context_path);
                 return true;
             out.write(INDENT_11);
         }
-        if (_jspx_th_hx_005fcolumnEx_005f2.doEndTag() == 5) // SKIP_PAGE
+        if (_jspx_th_hx_005fcolumnEx_005f2.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
         {
             _jspx_th_hx_005fcolumnEx_005f2.release();
             return true;
@@ -564,7 +564,7 @@ out.print(context_path);
         _jspx_th_h_005foutputText_005f3.setValue("#{bundle.Volume_Capacity_Table}");
         
         _jspx_th_h_005foutputText_005f3.doStartTag();
-        if (_jspx_th_h_005foutputText_005f3.doEndTag() == 5) // SKIP_PAGE
+        if (_jspx_th_h_005foutputText_005f3.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
         {
             _jspx_th_h_005foutputText_005f3.release();
             return true;
@@ -595,7 +595,7 @@ out.print(context_path);
             } while (true);
             
         }
-        if (_jspx_th_f_005ffacet_005f2.doEndTag() == 5) // SKIP_PAGE
+        if (_jspx_th_f_005ffacet_005f2.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
         {
             _jspx_th_f_005ffacet_005f2.release();
             return true;
@@ -623,7 +623,7 @@ out.print(context_path);
                 return true;
             out.write(INDENT_11);
         }
-        if (_jspx_th_hx_005fcolumnEx_005f3.doEndTag() == 5) // SKIP_PAGE
+        if (_jspx_th_hx_005fcolumnEx_005f3.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
         {
             _jspx_th_hx_005fcolumnEx_005f3.release();
             return true;
@@ -645,7 +645,7 @@ out.print(context_path);
        _jspx_th_h_005foutputText_005f4.setValue("#{bundle.Status}");
         
         _jspx_th_h_005foutputText_005f4.doStartTag();
-        if (_jspx_th_h_005foutputText_005f4.doEndTag() == 5) // SKIP_PAGE
+        if (_jspx_th_h_005foutputText_005f4.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
         {
             _jspx_th_h_005foutputText_005f4.release();
             return true;
@@ -676,7 +676,7 @@ out.print(context_path);
             } while (true);
             
         }
-        if (_jspx_th_f_005ffacet_005f3.doEndTag() == 5) // SKIP_PAGE
+        if (_jspx_th_f_005ffacet_005f3.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
         {
             _jspx_th_f_005ffacet_005f3.release();
             return true;
@@ -704,7 +704,7 @@ out.print(context_path);
                 return true;
             out.write(INDENT_11);
         }
-        if (_jspx_th_hx_005fcolumnEx_005f4.doEndTag() == 5) // SKIP_PAGE
+        if (_jspx_th_hx_005fcolumnEx_005f4.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
         {
             _jspx_th_hx_005fcolumnEx_005f4.release();
             return true;
@@ -726,7 +726,7 @@ out.print(context_path);
        _jspx_th_h_005foutputText_005f5.setValue("#{bundle.PoolVolumeMappedHosts}");
         
         _jspx_th_h_005foutputText_005f5.doStartTag();
-        if (_jspx_th_h_005foutputText_005f5.doEndTag() == 5) // SKIP_PAGE
+        if (_jspx_th_h_005foutputText_005f5.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
         {
             _jspx_th_h_005foutputText_005f5.release();
             return true;
@@ -757,7 +757,7 @@ out.print(context_path);
             } while (true);
             
         }
-        if (_jspx_th_f_005ffacet_005f4.doEndTag() == 5) // SKIP_PAGE
+        if (_jspx_th_f_005ffacet_005f4.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
         {
             _jspx_th_f_005ffacet_005f4.release();
             return true;
@@ -785,7 +785,7 @@ out.print(context_path);
                 return true;
             out.write(INDENT_11);
         }
-        if (_jspx_th_hx_005fcolumnEx_005f5.doEndTag() == 5) // SKIP_PAGE
+        if (_jspx_th_hx_005fcolumnEx_005f5.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
         {
             _jspx_th_hx_005fcolumnEx_005f5.release();
             return true;
@@ -838,7 +838,7 @@ out.print(context_path);
                 return true;
             out.write(INDENT_10);
         }
-        if (_jspx_th_ajaxx_005fdataTable_005f2.doEndTag() == 5) // SKIP_PAGE
+        if (_jspx_th_ajaxx_005fdataTable_005f2.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
         {
             _jspx_th_ajaxx_005fdataTable_005f2.release();
             return true;
@@ -858,7 +858,7 @@ out.print(context_path);
         _jspx_th_h_005foutputText_005f6.setValue("#{bundle.Name}");
         
         _jspx_th_h_005foutputText_005f6.doStartTag();
-        if (_jspx_th_h_005foutputText_005f6.doEndTag() == 5) // SKIP_PAGE
+        if (_jspx_th_h_005foutputText_005f6.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
         {
             _jspx_th_h_005foutputText_005f6.release();
             return true;
@@ -890,7 +890,7 @@ out.print(context_path);
             } while (true);
             
         }
-        if (_jspx_th_f_005ffacet_005f5.doEndTag() == 5) // SKIP_PAGE
+        if (_jspx_th_f_005ffacet_005f5.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
         {
             _jspx_th_f_005ffacet_005f5.release();
             return true;
@@ -914,7 +914,7 @@ out.print(context_path);
         if (_jspx_eval_h_005foutputText_005f7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             out.write(INDENT_12);
         }
-        if (_jspx_th_h_005foutputText_005f7.doEndTag() == 5) // SKIP_PAGE
+        if (_jspx_th_h_005foutputText_005f7.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
         {
             _jspx_th_h_005foutputText_005f7.release();
             return true;
@@ -946,7 +946,7 @@ out.print(context_path);
                 return true;
             out.write(INDENT_11);
         }
-        if (_jspx_th_hx_005fcolumnEx_005f7.doEndTag() == 5) // SKIP_PAGE
+        if (_jspx_th_hx_005fcolumnEx_005f7.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
         {
             _jspx_th_hx_005fcolumnEx_005f7.release();
             return true;
@@ -968,7 +968,7 @@ out.print(context_path);
         _jspx_th_h_005foutputText_005f8.setValue("#{bundle.Volume_Capacity_Table}");
         
         _jspx_th_h_005foutputText_005f8.doStartTag();
-        if (_jspx_th_h_005foutputText_005f8.doEndTag() == 5) // SKIP_PAGE
+        if (_jspx_th_h_005foutputText_005f8.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
         {
             _jspx_th_h_005foutputText_005f8.release();
             return true;
@@ -1000,7 +1000,7 @@ out.print(context_path);
             } while (true);
             
         }
-        if (_jspx_th_f_005ffacet_005f6.doEndTag() == 5) // SKIP_PAGE
+        if (_jspx_th_f_005ffacet_005f6.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
         {
             _jspx_th_f_005ffacet_005f6.release();
             return true;
@@ -1024,7 +1024,7 @@ out.print(context_path);
         if (_jspx_eval_h_005foutputText_005f9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             out.write(INDENT_12);
         }
-        if (_jspx_th_h_005foutputText_005f9.doEndTag() == 5) // SKIP_PAGE
+        if (_jspx_th_h_005foutputText_005f9.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
         {
             _jspx_th_h_005foutputText_005f9.release();
             return true;
@@ -1056,7 +1056,7 @@ out.print(context_path);
                 return true;
             out.write(INDENT_11);
         }
-        if (_jspx_th_hx_005fcolumnEx_005f8.doEndTag() == 5) // SKIP_PAGE
+        if (_jspx_th_hx_005fcolumnEx_005f8.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
         {
             _jspx_th_hx_005fcolumnEx_005f8.release();
             return true;
@@ -1077,7 +1077,7 @@ out.print(context_path);
        
        
         _jspx_th_h_005foutputText_005f10.doStartTag();
-        if (_jspx_th_h_005foutputText_005f10.doEndTag() == 5) // SKIP_PAGE
+        if (_jspx_th_h_005foutputText_005f10.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
         {
             _jspx_th_h_005foutputText_005f10.release();
             return true;
@@ -1108,7 +1108,7 @@ out.print(context_path);
             } while (true);
             
         }
-        if (_jspx_th_f_005ffacet_005f7.doEndTag() == 5) // SKIP_PAGE
+        if (_jspx_th_f_005ffacet_005f7.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
         {
             _jspx_th_f_005ffacet_005f7.release();
             return true;
@@ -1135,7 +1135,7 @@ out.print(context_path);
         if (_jspx_eval_h_005foutputText_005f11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             out.write(INDENT_12);
         }
-        if (_jspx_th_h_005foutputText_005f11.doEndTag() == 5) // SKIP_PAGE
+        if (_jspx_th_h_005foutputText_005f11.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
         {
             _jspx_th_h_005foutputText_005f11.release();
             return true;
@@ -1167,7 +1167,7 @@ out.print(context_path);
                 return true;
             out.write(INDENT_11);
         }
-        if (_jspx_th_hx_005fcolumnEx_005f9.doEndTag() == 5) // SKIP_PAGE
+        if (_jspx_th_hx_005fcolumnEx_005f9.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
         {
             _jspx_th_hx_005fcolumnEx_005f9.release();
             return true;
@@ -1187,7 +1187,7 @@ out.print(context_path);
         _jspx_th_h_005foutputText_005f12.setValue("#{bundle.PoolVolumeMappedHosts}");
         
         _jspx_th_h_005foutputText_005f12.doStartTag();
-        if (_jspx_th_h_005foutputText_005f12.doEndTag() == 5) // SKIP_PAGE
+        if (_jspx_th_h_005foutputText_005f12.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
         {
             _jspx_th_h_005foutputText_005f12.release();
             return true;
@@ -1218,7 +1218,7 @@ out.print(context_path);
             } while (true);
             
         }
-        if (_jspx_th_f_005ffacet_005f8.doEndTag() == 5) // SKIP_PAGE
+        if (_jspx_th_f_005ffacet_005f8.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
         {
             _jspx_th_f_005ffacet_005f8.release();
             return true;
@@ -1241,7 +1241,7 @@ out.print(context_path);
         if (_jspx_eval_h_005foutputText_005f13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             out.write(INDENT_12);
         }
-        if (_jspx_th_h_005foutputText_005f13.doEndTag() == 5) // SKIP_PAGE
+        if (_jspx_th_h_005foutputText_005f13.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
         {
             _jspx_th_h_005foutputText_005f13.release();
             return true;
@@ -1273,7 +1273,7 @@ out.print(context_path);
                 return true;
             out.write(INDENT_11);
         }
-        if (_jspx_th_hx_005fcolumnEx_005f10.doEndTag() == 5) // SKIP_PAGE
+        if (_jspx_th_hx_005fcolumnEx_005f10.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
         {
             _jspx_th_hx_005fcolumnEx_005f10.release();
             return true;
@@ -1326,7 +1326,7 @@ out.print(context_path);
                 return true;
             out.write(INDENT_10);
         }
-        if (_jspx_th_ajaxx_005fdataTable_005f6.doEndTag() == 5) // SKIP_PAGE
+        if (_jspx_th_ajaxx_005fdataTable_005f6.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
         {
             _jspx_th_ajaxx_005fdataTable_005f6.release();
             return true;
@@ -1379,7 +1379,7 @@ out.print(context_path);
             if (_jspx_eval_hx_005fjspPanel_005f1 != Tag.EVAL_BODY_INCLUDE)
                 _jspx_pageContext.popBody();
         }
-        if (_jspx_th_hx_005fjspPanel_005f1.doEndTag() == 5) // SKIP_PAGE
+        if (_jspx_th_hx_005fjspPanel_005f1.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
         {
             _jspx_th_hx_005fjspPanel_005f1.release();
             return true;
@@ -1431,7 +1431,7 @@ out.print(context_path);
             if (_jspx_eval_hx_005fjspPanel_005f0 != Tag.EVAL_BODY_INCLUDE)
                 _jspx_pageContext.popBody();
         }
-        if (_jspx_th_hx_005fjspPanel_005f0.doEndTag() == 5) // SKIP_PAGE
+        if (_jspx_th_hx_005fjspPanel_005f0.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
         {
             _jspx_th_hx_005fjspPanel_005f0.release();
             return true;
@@ -1463,7 +1463,7 @@ out.print(context_path);
                 return true;
             out.write(INDENT_7);
         }
-        if (_jspx_th_ajaxx_005fajaxpanel_005f0.doEndTag() == 5) // SKIP_PAGE
+        if (_jspx_th_ajaxx_005fajaxpanel_005f0.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
         {
             _jspx_th_ajaxx_005fajaxpanel_005f0.release();
             return true;
@@ -1520,7 +1520,7 @@ out.print(context_path);
             	out.write(INDENT_5);
             	out.write(TABLE_TBODY_END);
         }
-        if (_jspx_th_h_005fform_005f0.doEndTag() == 5) // SKIP_PAGE
+        if (_jspx_th_h_005fform_005f0.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
         {
             _jspx_th_h_005fform_005f0.release();
             return true;
@@ -1561,7 +1561,7 @@ out.print(context_path);
             	out.write(INDENT_1);
             out.write(INDENT_3);
         }
-        if (_jspx_th_hx_005fscriptCollector_005f1.doEndTag() == 5) // SKIP_PAGE
+        if (_jspx_th_hx_005fscriptCollector_005f1.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
         {
             _jspx_th_hx_005fscriptCollector_005f1.release();
             return true;
@@ -1610,7 +1610,7 @@ out.print(context_path);
             if (_jspx_eval_f_005fview_005f0 != Tag.EVAL_BODY_INCLUDE)
                 _jspx_pageContext.popBody();
         }
-        if (_jspx_th_f_005fview_005f0.doEndTag() == 5) // SKIP_PAGE
+        if (_jspx_th_f_005fview_005f0.doEndTag() == Tag.SKIP_PAGE) // SKIP_PAGE
         {
             _jspx_th_f_005fview_005f0.release();
             return true;

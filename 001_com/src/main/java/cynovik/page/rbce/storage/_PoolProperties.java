@@ -32,6 +32,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -365,7 +366,7 @@ public final class _PoolProperties extends HttpJspBase implements
 		_jspx_th_f_loadBundle_0.setVar("bundle");
 		_jspx_th_f_loadBundle_0.doStartTag();
 		// 5 is SKIP_PAGE: the rest of the page must not be rendered
-		if (_jspx_th_f_loadBundle_0.doEndTag() == 5) {
+		if (_jspx_th_f_loadBundle_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_f_loadBundle_0.release();
 			return true;
 		}
@@ -385,7 +386,7 @@ public final class _PoolProperties extends HttpJspBase implements
 				.setValue("#{bundle.PoolPropertiesNameHint}");
 		_jspx_th_h_outputText_0.setStyleClass("dmc_outputText");
 		_jspx_th_h_outputText_0.doStartTag();
-		if (_jspx_th_h_outputText_0.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_0.release();
 			return true;
 		}
@@ -404,7 +405,7 @@ public final class _PoolProperties extends HttpJspBase implements
 		_jspx_th_h_outputText_1.setId("poolNameOutput");
 		_jspx_th_h_outputText_1.setValue("");
 		_jspx_th_h_outputText_1.doStartTag();
-		if (_jspx_th_h_outputText_1.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_1.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_1.release();
 			return true;
 		}
@@ -423,7 +424,7 @@ public final class _PoolProperties extends HttpJspBase implements
 		_jspx_th_h_outputText_2.setValue("#{bundle.PoolPropertiesCtrlIPHint}");
 		_jspx_th_h_outputText_2.setStyleClass("dmc_outputText");
 		_jspx_th_h_outputText_2.doStartTag();
-		if (_jspx_th_h_outputText_2.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_2.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_2.release();
 			return true;
 		}
@@ -442,7 +443,7 @@ public final class _PoolProperties extends HttpJspBase implements
 		_jspx_th_h_outputText_3.setId("ctrIp");
 		_jspx_th_h_outputText_3.setValue("");
 		_jspx_th_h_outputText_3.doStartTag();
-		if (_jspx_th_h_outputText_3.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_3.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_3.release();
 			return true;
 		}
@@ -469,10 +470,10 @@ public final class _PoolProperties extends HttpJspBase implements
 		_jspx_th_h_behavior_0.setBehaviorAction("hiden;");
 		_jspx_th_h_behavior_0.setOnActionFunction("doModifyPoolAction()");
 		final int _jspx_eval_h_behavior_0 = _jspx_th_h_behavior_0.doStartTag();
-		if (_jspx_eval_h_behavior_0 != 0) {
+		if (_jspx_eval_h_behavior_0 != Tag.SKIP_BODY) {
 			out.write(_PoolProperties.chunk48);
 		}
-		if (_jspx_th_h_behavior_0.doEndTag() == 5) {
+		if (_jspx_th_h_behavior_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_behavior_0.release();
 			return true;
 		}
@@ -497,7 +498,7 @@ public final class _PoolProperties extends HttpJspBase implements
 		_jspx_th_hx_commandExButton_0.setValue("#{bundle.OK}");
 		final int _jspx_eval_hx_commandExButton_0 = _jspx_th_hx_commandExButton_0
 				.doStartTag();
-		if (_jspx_eval_hx_commandExButton_0 != 0) {
+		if (_jspx_eval_hx_commandExButton_0 != Tag.SKIP_BODY) {
 			out.write(_PoolProperties.chunk48);
 			if (this.confirmDialogLeftBehavior(_jspx_th_hx_commandExButton_0,
 					pageContext)) {
@@ -505,7 +506,7 @@ public final class _PoolProperties extends HttpJspBase implements
 			}
 			out.write(_PoolProperties.chunk49);
 		}
-		if (_jspx_th_hx_commandExButton_0.doEndTag() == 5) {
+		if (_jspx_th_hx_commandExButton_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_hx_commandExButton_0.release();
 			return true;
 		}
@@ -531,7 +532,7 @@ public final class _PoolProperties extends HttpJspBase implements
 		_jspx_th_h_behavior_1.setBehaviorAction("hide;stop;");
 		_jspx_th_h_behavior_1.setOnActionFunction("return true;");
 		_jspx_th_h_behavior_1.doStartTag();
-		if (_jspx_th_h_behavior_1.doEndTag() == 5) {
+		if (_jspx_th_h_behavior_1.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_behavior_1.release();
 			return true;
 		}
@@ -556,7 +557,7 @@ public final class _PoolProperties extends HttpJspBase implements
 		_jspx_th_hx_commandExButton_1.setValue("#{bundle.Cancel}");
 		final int _jspx_eval_hx_commandExButton_1 = _jspx_th_hx_commandExButton_1
 				.doStartTag();
-		if (_jspx_eval_hx_commandExButton_1 != 0) {
+		if (_jspx_eval_hx_commandExButton_1 != Tag.SKIP_BODY) {
 			out.write(_PoolProperties.chunk48);
 			if (this.confirmDialogRightBehavior(_jspx_th_hx_commandExButton_1,
 					pageContext)) {
@@ -564,7 +565,7 @@ public final class _PoolProperties extends HttpJspBase implements
 			}
 			out.write(_PoolProperties.chunk49);
 		}
-		if (_jspx_th_hx_commandExButton_1.doEndTag() == 5) {
+		if (_jspx_th_hx_commandExButton_1.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_hx_commandExButton_1.release();
 			return true;
 		}
@@ -600,7 +601,7 @@ public final class _PoolProperties extends HttpJspBase implements
 				.doStartTag();
 		// The dialog body is written only when doStartTag does not return SKIP_BODY (0). The same
 		// check applies to every tag below that has a body.
-		if (_jspx_eval_hx_panelDialog_0 != 0) {
+		if (_jspx_eval_hx_panelDialog_0 != Tag.SKIP_BODY) {
 			out.write(_PoolProperties.chunk43);
 			if (this.poolNameDescriptionText(_jspx_th_hx_panelDialog_0,
 					pageContext)) {
@@ -634,7 +635,7 @@ public final class _PoolProperties extends HttpJspBase implements
 			}
 			out.write(_PoolProperties.chunk52);
 		}
-		if (_jspx_th_hx_panelDialog_0.doEndTag() == 5) {
+		if (_jspx_th_hx_panelDialog_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_hx_panelDialog_0.release();
 			return true;
 		}
@@ -655,7 +656,7 @@ public final class _PoolProperties extends HttpJspBase implements
 		_jspx_th_hx_graphicImageEx_0.setTitle("#{bundle.Image_Pool}");
 		_jspx_th_hx_graphicImageEx_0.setAlt("#{bundle.Image_Pool}");
 		_jspx_th_hx_graphicImageEx_0.doStartTag();
-		if (_jspx_th_hx_graphicImageEx_0.doEndTag() == 5) {
+		if (_jspx_th_hx_graphicImageEx_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_hx_graphicImageEx_0.release();
 			return true;
 		}
@@ -675,7 +676,7 @@ public final class _PoolProperties extends HttpJspBase implements
 				.setValue("#{bundle.PoolNameDescription}");
 		_jspx_th_h_outputText_4.setStyleClass("dmc_outputText");
 		_jspx_th_h_outputText_4.doStartTag();
-		if (_jspx_th_h_outputText_4.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_4.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_4.release();
 			return true;
 		}
@@ -696,7 +697,7 @@ public final class _PoolProperties extends HttpJspBase implements
 		_jspx_th_h_outputText_5
 				.setValue("#{pc_PoolProperties.poolPropertiesPageBean.poolName}");
 		_jspx_th_h_outputText_5.doStartTag();
-		if (_jspx_th_h_outputText_5.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_5.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_5.release();
 			return true;
 		}
@@ -716,7 +717,7 @@ public final class _PoolProperties extends HttpJspBase implements
 				.setValue("#{bundle.SwitchModule_Status}");
 		_jspx_th_h_outputText_6.setStyleClass("dmc_outputText");
 		_jspx_th_h_outputText_6.doStartTag();
-		if (_jspx_th_h_outputText_6.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_6.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_6.release();
 			return true;
 		}
@@ -739,7 +740,7 @@ public final class _PoolProperties extends HttpJspBase implements
 		_jspx_th_h_outputText_7
 				.setValue("#{pc_PoolProperties.poolPropertiesPageBean.selectPool.propertiesStatus}");
 		_jspx_th_h_outputText_7.doStartTag();
-		if (_jspx_th_h_outputText_7.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_7.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_7.release();
 			return true;
 		}
@@ -758,7 +759,7 @@ public final class _PoolProperties extends HttpJspBase implements
 		_jspx_th_h_outputText_8.setStyleClass("dmc_outputText");
 		_jspx_th_h_outputText_8.setValue("#{bundle.Help}");
 		_jspx_th_h_outputText_8.doStartTag();
-		if (_jspx_th_h_outputText_8.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_8.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_8.release();
 			return true;
 		}
@@ -781,9 +782,9 @@ public final class _PoolProperties extends HttpJspBase implements
 		_jspx_th_scm_jsp_panel_0.setId("poolGeneralProperties_panel_iframe");
 		final int _jspx_eval_scm_jsp_panel_0 = _jspx_th_scm_jsp_panel_0
 				.doStartTag();
-		if (_jspx_eval_scm_jsp_panel_0 != 0) {
+		if (_jspx_eval_scm_jsp_panel_0 != Tag.SKIP_BODY) {
 			// anything but EVAL_BODY_INCLUDE (1) gets a buffered body
-			if (_jspx_eval_scm_jsp_panel_0 != 1) {
+			if (_jspx_eval_scm_jsp_panel_0 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_scm_jsp_panel_0.setBodyContent((BodyContent) out);
 				_jspx_th_scm_jsp_panel_0.doInitBody();
@@ -793,12 +794,12 @@ public final class _PoolProperties extends HttpJspBase implements
 				// The iframe's title holds the literal text "#{bundle.Pool_Property_Frame_Title}".
 				// It sits in static markup, so no tag evaluates it.
 				out.write(_PoolProperties.chunk67);
-			} while (_jspx_th_scm_jsp_panel_0.doAfterBody() == 2);
-			if (_jspx_eval_scm_jsp_panel_0 != 1) {
+			} while (_jspx_th_scm_jsp_panel_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+			if (_jspx_eval_scm_jsp_panel_0 != Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
 			}
 		}
-		if (_jspx_th_scm_jsp_panel_0.doEndTag() == 5) {
+		if (_jspx_th_scm_jsp_panel_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_scm_jsp_panel_0.release();
 			return true;
 		}
@@ -820,14 +821,14 @@ public final class _PoolProperties extends HttpJspBase implements
 		_jspx_th_bf_panel_0.setName("#{bundle.Volume_Property_General}");
 		_jspx_th_bf_panel_0.setShowFinishCancelButton("false");
 		final int _jspx_eval_bf_panel_0 = _jspx_th_bf_panel_0.doStartTag();
-		if (_jspx_eval_bf_panel_0 != 0) {
+		if (_jspx_eval_bf_panel_0 != Tag.SKIP_BODY) {
 			out.write(_PoolProperties.chunk42);
 			if (this.poolGeneralPropertiesPanel(_jspx_th_bf_panel_0, pageContext)) {
 				return true;
 			}
 			out.write(_PoolProperties.chunk66);
 		}
-		if (_jspx_th_bf_panel_0.doEndTag() == 5) {
+		if (_jspx_th_bf_panel_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_bf_panel_0.release();
 			return true;
 		}
@@ -848,20 +849,20 @@ public final class _PoolProperties extends HttpJspBase implements
 		_jspx_th_scm_jsp_panel_1.setId("poolVolumesTab_panel_iframe");
 		final int _jspx_eval_scm_jsp_panel_1 = _jspx_th_scm_jsp_panel_1
 				.doStartTag();
-		if (_jspx_eval_scm_jsp_panel_1 != 0) {
-			if (_jspx_eval_scm_jsp_panel_1 != 1) {
+		if (_jspx_eval_scm_jsp_panel_1 != Tag.SKIP_BODY) {
+			if (_jspx_eval_scm_jsp_panel_1 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_scm_jsp_panel_1.setBodyContent((BodyContent) out);
 				_jspx_th_scm_jsp_panel_1.doInitBody();
 			}
 			do {
 				out.write(_PoolProperties.chunk68);
-			} while (_jspx_th_scm_jsp_panel_1.doAfterBody() == 2);
-			if (_jspx_eval_scm_jsp_panel_1 != 1) {
+			} while (_jspx_th_scm_jsp_panel_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+			if (_jspx_eval_scm_jsp_panel_1 != Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
 			}
 		}
-		if (_jspx_th_scm_jsp_panel_1.doEndTag() == 5) {
+		if (_jspx_th_scm_jsp_panel_1.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_scm_jsp_panel_1.release();
 			return true;
 		}
@@ -885,14 +886,14 @@ public final class _PoolProperties extends HttpJspBase implements
 		_jspx_th_bf_panel_1.setOnenter("return StorageTabOnEnter(this,event)");
 		_jspx_th_bf_panel_1.setShowFinishCancelButton("false");
 		final int _jspx_eval_bf_panel_1 = _jspx_th_bf_panel_1.doStartTag();
-		if (_jspx_eval_bf_panel_1 != 0) {
+		if (_jspx_eval_bf_panel_1 != Tag.SKIP_BODY) {
 			out.write(_PoolProperties.chunk42);
 			if (this.poolVolumesTabPanel(_jspx_th_bf_panel_1, pageContext)) {
 				return true;
 			}
 			out.write(_PoolProperties.chunk66);
 		}
-		if (_jspx_th_bf_panel_1.doEndTag() == 5) {
+		if (_jspx_th_bf_panel_1.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_bf_panel_1.release();
 			return true;
 		}
@@ -913,20 +914,20 @@ public final class _PoolProperties extends HttpJspBase implements
 		_jspx_th_scm_jsp_panel_2.setId("poolDisksTab_panel_iframe");
 		final int _jspx_eval_scm_jsp_panel_2 = _jspx_th_scm_jsp_panel_2
 				.doStartTag();
-		if (_jspx_eval_scm_jsp_panel_2 != 0) {
-			if (_jspx_eval_scm_jsp_panel_2 != 1) {
+		if (_jspx_eval_scm_jsp_panel_2 != Tag.SKIP_BODY) {
+			if (_jspx_eval_scm_jsp_panel_2 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_scm_jsp_panel_2.setBodyContent((BodyContent) out);
 				_jspx_th_scm_jsp_panel_2.doInitBody();
 			}
 			do {
 				out.write(_PoolProperties.chunk69);
-			} while (_jspx_th_scm_jsp_panel_2.doAfterBody() == 2);
-			if (_jspx_eval_scm_jsp_panel_2 != 1) {
+			} while (_jspx_th_scm_jsp_panel_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+			if (_jspx_eval_scm_jsp_panel_2 != Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
 			}
 		}
-		if (_jspx_th_scm_jsp_panel_2.doEndTag() == 5) {
+		if (_jspx_th_scm_jsp_panel_2.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_scm_jsp_panel_2.release();
 			return true;
 		}
@@ -949,14 +950,14 @@ public final class _PoolProperties extends HttpJspBase implements
 		_jspx_th_bf_panel_2.setOnenter("return StorageTabOnEnter(this,event)");
 		_jspx_th_bf_panel_2.setShowFinishCancelButton("false");
 		final int _jspx_eval_bf_panel_2 = _jspx_th_bf_panel_2.doStartTag();
-		if (_jspx_eval_bf_panel_2 != 0) {
+		if (_jspx_eval_bf_panel_2 != Tag.SKIP_BODY) {
 			out.write(_PoolProperties.chunk42);
 			if (this.poolDisksTabPanel(_jspx_th_bf_panel_2, pageContext)) {
 				return true;
 			}
 			out.write(_PoolProperties.chunk66);
 		}
-		if (_jspx_th_bf_panel_2.doEndTag() == 5) {
+		if (_jspx_th_bf_panel_2.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_bf_panel_2.release();
 			return true;
 		}
@@ -976,7 +977,7 @@ public final class _PoolProperties extends HttpJspBase implements
 		_jspx_th_hx_commandExButton_2.setId("tabbedPanel1_back");
 		_jspx_th_hx_commandExButton_2.setStyle("display:none");
 		_jspx_th_hx_commandExButton_2.doStartTag();
-		if (_jspx_th_hx_commandExButton_2.doEndTag() == 5) {
+		if (_jspx_th_hx_commandExButton_2.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_hx_commandExButton_2.release();
 			return true;
 		}
@@ -997,16 +998,16 @@ public final class _PoolProperties extends HttpJspBase implements
 		_jspx_th_f_facet_0.setParent((Tag) parent);
 		_jspx_th_f_facet_0.setName("back");
 		final int _jspx_eval_f_facet_0 = _jspx_th_f_facet_0.doStartTag();
-		if (_jspx_eval_f_facet_0 != 0) {
+		if (_jspx_eval_f_facet_0 != Tag.SKIP_BODY) {
 			do {
 				out.write(_PoolProperties.chunk42);
 				if (this.backButton(_jspx_th_f_facet_0, pageContext)) {
 					return true;
 				}
 				out.write(_PoolProperties.chunk66);
-			} while (_jspx_th_f_facet_0.doAfterBody() == 2);
+			} while (_jspx_th_f_facet_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 		}
-		if (_jspx_th_f_facet_0.doEndTag() == 5) {
+		if (_jspx_th_f_facet_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_f_facet_0.release();
 			return true;
 		}
@@ -1026,7 +1027,7 @@ public final class _PoolProperties extends HttpJspBase implements
 		_jspx_th_hx_commandExButton_3.setId("tabbedPanel1_next");
 		_jspx_th_hx_commandExButton_3.setStyle("display:none");
 		_jspx_th_hx_commandExButton_3.doStartTag();
-		if (_jspx_th_hx_commandExButton_3.doEndTag() == 5) {
+		if (_jspx_th_hx_commandExButton_3.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_hx_commandExButton_3.release();
 			return true;
 		}
@@ -1043,16 +1044,16 @@ public final class _PoolProperties extends HttpJspBase implements
 		_jspx_th_f_facet_1.setParent((Tag) parent);
 		_jspx_th_f_facet_1.setName("next");
 		final int _jspx_eval_f_facet_1 = _jspx_th_f_facet_1.doStartTag();
-		if (_jspx_eval_f_facet_1 != 0) {
+		if (_jspx_eval_f_facet_1 != Tag.SKIP_BODY) {
 			do {
 				out.write(_PoolProperties.chunk42);
 				if (this.nextButton(_jspx_th_f_facet_1, pageContext)) {
 					return true;
 				}
 				out.write(_PoolProperties.chunk66);
-			} while (_jspx_th_f_facet_1.doAfterBody() == 2);
+			} while (_jspx_th_f_facet_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 		}
-		if (_jspx_th_f_facet_1.doEndTag() == 5) {
+		if (_jspx_th_f_facet_1.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_f_facet_1.release();
 			return true;
 		}
@@ -1075,10 +1076,10 @@ public final class _PoolProperties extends HttpJspBase implements
 				.doStartTag();
 		// The finish button is the only facet button whose start result decides whether extra
 		// whitespace is written inside it.
-		if (_jspx_eval_hx_commandExButton_4 != 0) {
+		if (_jspx_eval_hx_commandExButton_4 != Tag.SKIP_BODY) {
 			out.write(_PoolProperties.chunk70);
 		}
-		if (_jspx_th_hx_commandExButton_4.doEndTag() == 5) {
+		if (_jspx_th_hx_commandExButton_4.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_hx_commandExButton_4.release();
 			return true;
 		}
@@ -1095,16 +1096,16 @@ public final class _PoolProperties extends HttpJspBase implements
 		_jspx_th_f_facet_2.setParent((Tag) parent);
 		_jspx_th_f_facet_2.setName("finish");
 		final int _jspx_eval_f_facet_2 = _jspx_th_f_facet_2.doStartTag();
-		if (_jspx_eval_f_facet_2 != 0) {
+		if (_jspx_eval_f_facet_2 != Tag.SKIP_BODY) {
 			do {
 				out.write(_PoolProperties.chunk42);
 				if (this.finishButton(_jspx_th_f_facet_2, pageContext)) {
 					return true;
 				}
 				out.write(_PoolProperties.chunk66);
-			} while (_jspx_th_f_facet_2.doAfterBody() == 2);
+			} while (_jspx_th_f_facet_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 		}
-		if (_jspx_th_f_facet_2.doEndTag() == 5) {
+		if (_jspx_th_f_facet_2.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_f_facet_2.release();
 			return true;
 		}
@@ -1124,7 +1125,7 @@ public final class _PoolProperties extends HttpJspBase implements
 		_jspx_th_hx_commandExButton_5.setId("tabbedPanel1_cancel");
 		_jspx_th_hx_commandExButton_5.setStyle("display:none");
 		_jspx_th_hx_commandExButton_5.doStartTag();
-		if (_jspx_th_hx_commandExButton_5.doEndTag() == 5) {
+		if (_jspx_th_hx_commandExButton_5.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_hx_commandExButton_5.release();
 			return true;
 		}
@@ -1141,16 +1142,16 @@ public final class _PoolProperties extends HttpJspBase implements
 		_jspx_th_f_facet_3.setParent((Tag) parent);
 		_jspx_th_f_facet_3.setName("cancel");
 		final int _jspx_eval_f_facet_3 = _jspx_th_f_facet_3.doStartTag();
-		if (_jspx_eval_f_facet_3 != 0) {
+		if (_jspx_eval_f_facet_3 != Tag.SKIP_BODY) {
 			do {
 				out.write(_PoolProperties.chunk42);
 				if (this.cancelButton(_jspx_th_f_facet_3, pageContext)) {
 					return true;
 				}
 				out.write(_PoolProperties.chunk66);
-			} while (_jspx_th_f_facet_3.doAfterBody() == 2);
+			} while (_jspx_th_f_facet_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 		}
-		if (_jspx_th_f_facet_3.doEndTag() == 5) {
+		if (_jspx_th_f_facet_3.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_f_facet_3.release();
 			return true;
 		}
@@ -1184,7 +1185,7 @@ public final class _PoolProperties extends HttpJspBase implements
 		_jspx_th_bf_tabbedPanel_0.setHeight("335");
 		final int _jspx_eval_bf_tabbedPanel_0 = _jspx_th_bf_tabbedPanel_0
 				.doStartTag();
-		if (_jspx_eval_bf_tabbedPanel_0 != 0) {
+		if (_jspx_eval_bf_tabbedPanel_0 != Tag.SKIP_BODY) {
 			out.write(_PoolProperties.chunk66);
 			if (this.generalTab(_jspx_th_bf_tabbedPanel_0, pageContext)) {
 				return true;
@@ -1217,7 +1218,7 @@ public final class _PoolProperties extends HttpJspBase implements
 			}
 			out.write(_PoolProperties.chunk65);
 		}
-		if (_jspx_th_bf_tabbedPanel_0.doEndTag() == 5) {
+		if (_jspx_th_bf_tabbedPanel_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_bf_tabbedPanel_0.release();
 			return true;
 		}
@@ -1242,7 +1243,7 @@ public final class _PoolProperties extends HttpJspBase implements
 		_jspx_th_hx_commandExButton_6.setStyleClass("dmc_commandExButton");
 		_jspx_th_hx_commandExButton_6.setOnclick("parent.closeUtilDialog();");
 		_jspx_th_hx_commandExButton_6.doStartTag();
-		if (_jspx_th_hx_commandExButton_6.doEndTag() == 5) {
+		if (_jspx_th_hx_commandExButton_6.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_hx_commandExButton_6.release();
 			return true;
 		}
@@ -1267,10 +1268,10 @@ public final class _PoolProperties extends HttpJspBase implements
 		_jspx_th_h_behavior_2.setBehaviorAction("show;stop;");
 		_jspx_th_h_behavior_2.setOnActionFunction("poolModifyConfiramation();");
 		final int _jspx_eval_h_behavior_2 = _jspx_th_h_behavior_2.doStartTag();
-		if (_jspx_eval_h_behavior_2 != 0) {
+		if (_jspx_eval_h_behavior_2 != Tag.SKIP_BODY) {
 			out.write(_PoolProperties.chunk75);
 		}
-		if (_jspx_th_h_behavior_2.doEndTag() == 5) {
+		if (_jspx_th_h_behavior_2.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_behavior_2.release();
 			return true;
 		}
@@ -1296,14 +1297,14 @@ public final class _PoolProperties extends HttpJspBase implements
 		_jspx_th_hx_commandExButton_7.setStyle("display:none");
 		final int _jspx_eval_hx_commandExButton_7 = _jspx_th_hx_commandExButton_7
 				.doStartTag();
-		if (_jspx_eval_hx_commandExButton_7 != 0) {
+		if (_jspx_eval_hx_commandExButton_7 != Tag.SKIP_BODY) {
 			out.write(_PoolProperties.chunk75);
 			if (this.okButtonBehavior(_jspx_th_hx_commandExButton_7, pageContext)) {
 				return true;
 			}
 			out.write(_PoolProperties.chunk42);
 		}
-		if (_jspx_th_hx_commandExButton_7.doEndTag() == 5) {
+		if (_jspx_th_hx_commandExButton_7.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_hx_commandExButton_7.release();
 			return true;
 		}
@@ -1331,10 +1332,10 @@ public final class _PoolProperties extends HttpJspBase implements
 				.setOnclick("disablePropertiesEditMode();");
 		final int _jspx_eval_hx_commandExButton_8 = _jspx_th_hx_commandExButton_8
 				.doStartTag();
-		if (_jspx_eval_hx_commandExButton_8 != 0) {
+		if (_jspx_eval_hx_commandExButton_8 != Tag.SKIP_BODY) {
 			out.write(_PoolProperties.chunk42);
 		}
-		if (_jspx_th_hx_commandExButton_8.doEndTag() == 5) {
+		if (_jspx_th_hx_commandExButton_8.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_hx_commandExButton_8.release();
 			return true;
 		}
@@ -1360,10 +1361,10 @@ public final class _PoolProperties extends HttpJspBase implements
 				.setAction("#{pc_PoolProperties.updatePoolProperties}");
 		final int _jspx_eval_hx_commandExButton_9 = _jspx_th_hx_commandExButton_9
 				.doStartTag();
-		if (_jspx_eval_hx_commandExButton_9 != 0) {
+		if (_jspx_eval_hx_commandExButton_9 != Tag.SKIP_BODY) {
 			out.write(_PoolProperties.chunk65);
 		}
-		if (_jspx_th_hx_commandExButton_9.doEndTag() == 5) {
+		if (_jspx_th_hx_commandExButton_9.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_hx_commandExButton_9.release();
 			return true;
 		}
@@ -1382,7 +1383,7 @@ public final class _PoolProperties extends HttpJspBase implements
 		_jspx_th_h_inputHidden_0
 				.setValue("#{pc_PoolProperties.poolPropertiesPageBean.controllerIp}");
 		_jspx_th_h_inputHidden_0.doStartTag();
-		if (_jspx_th_h_inputHidden_0.doEndTag() == 5) {
+		if (_jspx_th_h_inputHidden_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_inputHidden_0.release();
 			return true;
 		}
@@ -1399,7 +1400,7 @@ public final class _PoolProperties extends HttpJspBase implements
 		_jspx_th_h_inputHidden_1.setParent((Tag) parent);
 		_jspx_th_h_inputHidden_1.setId("isNext");
 		_jspx_th_h_inputHidden_1.doStartTag();
-		if (_jspx_th_h_inputHidden_1.doEndTag() == 5) {
+		if (_jspx_th_h_inputHidden_1.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_inputHidden_1.release();
 			return true;
 		}
@@ -1434,7 +1435,7 @@ public final class _PoolProperties extends HttpJspBase implements
 		_jspx_th_h_form_0
 				.setOnkeydown("return submitUtilReference.submitHandler(event);");
 		final int _jspx_eval_h_form_0 = _jspx_th_h_form_0.doStartTag();
-		if (_jspx_eval_h_form_0 != 0) {
+		if (_jspx_eval_h_form_0 != Tag.SKIP_BODY) {
 			out.write(_PoolProperties.chunk39);
 			out.write(_PoolProperties.chunk39);
 			out.write(_PoolProperties.chunk40);
@@ -1536,7 +1537,7 @@ public final class _PoolProperties extends HttpJspBase implements
 			out.write(_PoolProperties.chunk71);
 			out.write(_PoolProperties.chunk79);
 		}
-		if (_jspx_th_h_form_0.doEndTag() == 5) {
+		if (_jspx_th_h_form_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_form_0.release();
 			return true;
 		}
@@ -1564,7 +1565,7 @@ public final class _PoolProperties extends HttpJspBase implements
 		_jspx_th_f_collector_0
 				.setPreRender("#{pc_PoolProperties.onPageLoadBegin}");
 		final int _jspx_eval_f_collector_0 = _jspx_th_f_collector_0.doStartTag();
-		if (_jspx_eval_f_collector_0 != 0) {
+		if (_jspx_eval_f_collector_0 != Tag.SKIP_BODY) {
 			out.write(_PoolProperties.chunk37);
 			out.write(_PoolProperties.chunk38);
 			out.write(_PoolProperties.chunk37);
@@ -1585,7 +1586,7 @@ public final class _PoolProperties extends HttpJspBase implements
 			out.write(_PoolProperties.chunk39);
 			out.write(_PoolProperties.chunk36);
 		}
-		if (_jspx_th_f_collector_0.doEndTag() == 5) {
+		if (_jspx_th_f_collector_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_f_collector_0.release();
 			return true;
 		}
@@ -1610,10 +1611,10 @@ public final class _PoolProperties extends HttpJspBase implements
 		_jspx_th_f_view_0.setPageContext(pageContext);
 		_jspx_th_f_view_0.setParent(null);
 		final int _jspx_eval_f_view_0 = _jspx_th_f_view_0.doStartTag();
-		if (_jspx_eval_f_view_0 != 0) {
+		if (_jspx_eval_f_view_0 != Tag.SKIP_BODY) {
 			// Anything but EVAL_BODY_INCLUDE (1) gets a buffered body. Writes inside the loop then
 			// go to that buffer and not to the page writer.
-			if (_jspx_eval_f_view_0 != 1) {
+			if (_jspx_eval_f_view_0 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_f_view_0.setBodyContent((BodyContent) out);
 				_jspx_th_f_view_0.doInitBody();
@@ -1628,12 +1629,12 @@ public final class _PoolProperties extends HttpJspBase implements
 				}
 				out.write(_PoolProperties.chunk40);
 				out.write(_PoolProperties.chunk80);
-			} while (_jspx_th_f_view_0.doAfterBody() == 2);
-			if (_jspx_eval_f_view_0 != 1) {
+			} while (_jspx_th_f_view_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+			if (_jspx_eval_f_view_0 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
 			}
 		}
-		if (_jspx_th_f_view_0.doEndTag() == 5) {
+		if (_jspx_th_f_view_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_f_view_0.release();
 			return true;
 		}

@@ -19,6 +19,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -312,7 +313,7 @@ public final class _PoolRelatedDisks
     int _jspx_eval_f_loadBundle_0 = _jspx_th_f_loadBundle_0.doStartTag();
     // 5 is SKIP_PAGE. Every tag method here uses this rule: release the handler, then return true
     // so the caller abandons the rest of the page.
-    if (_jspx_th_f_loadBundle_0.doEndTag() == 5) {
+    if (_jspx_th_f_loadBundle_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_loadBundle_0.release();
       return true;
     }
@@ -340,7 +341,7 @@ public final class _PoolRelatedDisks
     _jspx_th_hx_behavior_0.setTargetAction("ajaxpanel");
     _jspx_th_hx_behavior_0.setOnActionFunction("return true;");
     int _jspx_eval_hx_behavior_0 = _jspx_th_hx_behavior_0.doStartTag();
-    if (_jspx_th_hx_behavior_0.doEndTag() == 5) {
+    if (_jspx_th_hx_behavior_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_behavior_0.release();
       return true;
     }
@@ -362,13 +363,13 @@ public final class _PoolRelatedDisks
     _jspx_th_hx_commandExButton_0.setStyle("display:none");
     _jspx_th_hx_commandExButton_0.setId("onloadBehaviorBtn");
     int _jspx_eval_hx_commandExButton_0 = _jspx_th_hx_commandExButton_0.doStartTag();
-    if (_jspx_eval_hx_commandExButton_0 != 0) {
+    if (_jspx_eval_hx_commandExButton_0 != Tag.SKIP_BODY) {
       out.write(_jsp_string40);
       if (_jspx_meth_hx_behavior_0(_jspx_th_hx_commandExButton_0, _jspx_page_context))
         return true;
       out.write(_jsp_string36);
     }
-    if (_jspx_th_hx_commandExButton_0.doEndTag() == 5) {
+    if (_jspx_th_hx_commandExButton_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_commandExButton_0.release();
       return true;
     }
@@ -389,7 +390,7 @@ public final class _PoolRelatedDisks
     _jspx_th_h_outputText_0.setStyleClass("dmc_outputText");
     _jspx_th_h_outputText_0.setValue("#{bundle.PoolDiskPropertiesTitle}");
     int _jspx_eval_h_outputText_0 = _jspx_th_h_outputText_0.doStartTag();
-    if (_jspx_th_h_outputText_0.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_0.release();
       return true;
     }
@@ -412,7 +413,7 @@ public final class _PoolRelatedDisks
     _jspx_th_hx_graphicImageEx_0.setValue("/images/locator/drive_locator_02.gif");
     _jspx_th_hx_graphicImageEx_0.setAlign("left");
     int _jspx_eval_hx_graphicImageEx_0 = _jspx_th_hx_graphicImageEx_0.doStartTag();
-    if (_jspx_th_hx_graphicImageEx_0.doEndTag() == 5) {
+    if (_jspx_th_hx_graphicImageEx_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_graphicImageEx_0.release();
       return true;
     }
@@ -433,7 +434,7 @@ public final class _PoolRelatedDisks
     _jspx_th_h_outputText_1.setStyleClass("dmc_outputText");
     _jspx_th_h_outputText_1.setValue("#{bundle.LocatingMessage}");
     int _jspx_eval_h_outputText_1 = _jspx_th_h_outputText_1.doStartTag();
-    if (_jspx_th_h_outputText_1.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_1.release();
       return true;
     }
@@ -457,7 +458,7 @@ public final class _PoolRelatedDisks
     // start of locating.
     _jspx_th_hx_behavior_1.setTargetAction("locate_start_panel");
     int _jspx_eval_hx_behavior_1 = _jspx_th_hx_behavior_1.doStartTag();
-    if (_jspx_th_hx_behavior_1.doEndTag() == 5) {
+    if (_jspx_th_hx_behavior_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_behavior_1.release();
       return true;
     }
@@ -480,13 +481,13 @@ public final class _PoolRelatedDisks
     // Hidden trigger for the start request; it is not a user control.
     _jspx_th_hx_commandExButton_1.setStyle("display:none");
     int _jspx_eval_hx_commandExButton_1 = _jspx_th_hx_commandExButton_1.doStartTag();
-    if (_jspx_eval_hx_commandExButton_1 != 0) {
+    if (_jspx_eval_hx_commandExButton_1 != Tag.SKIP_BODY) {
       out.write(_jsp_string49);
       if (_jspx_meth_hx_behavior_1(_jspx_th_hx_commandExButton_1, _jspx_page_context))
         return true;
       out.write(_jsp_string50);
     }
-    if (_jspx_th_hx_commandExButton_1.doEndTag() == 5) {
+    if (_jspx_th_hx_commandExButton_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_commandExButton_1.release();
       return true;
     }
@@ -512,7 +513,7 @@ public final class _PoolRelatedDisks
     // while the first is pending.
     _jspx_th_hx_behavior_2.setOnActionFunction("this.disabled = true;");
     int _jspx_eval_hx_behavior_2 = _jspx_th_hx_behavior_2.doStartTag();
-    if (_jspx_th_hx_behavior_2.doEndTag() == 5) {
+    if (_jspx_th_hx_behavior_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_behavior_2.release();
       return true;
     }
@@ -536,13 +537,13 @@ public final class _PoolRelatedDisks
     _jspx_th_hx_commandExButton_2.setStyleClass("dmc_commandExButton");
     _jspx_th_hx_commandExButton_2.setValue("#{bundle.Stop}");
     int _jspx_eval_hx_commandExButton_2 = _jspx_th_hx_commandExButton_2.doStartTag();
-    if (_jspx_eval_hx_commandExButton_2 != 0) {
+    if (_jspx_eval_hx_commandExButton_2 != Tag.SKIP_BODY) {
       out.write(_jsp_string49);
       if (_jspx_meth_hx_behavior_2(_jspx_th_hx_commandExButton_2, _jspx_page_context))
         return true;
       out.write(_jsp_string50);
     }
-    if (_jspx_th_hx_commandExButton_2.doEndTag() == 5) {
+    if (_jspx_th_hx_commandExButton_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_commandExButton_2.release();
       return true;
     }
@@ -564,7 +565,7 @@ public final class _PoolRelatedDisks
     // Only messages are shown on completion. The dialog stays open until Stop is pressed.
     _jspx_th_hx_ajaxRefreshSubmit_0.setOncomplete("innerMessagesInstance.display();");
     int _jspx_eval_hx_ajaxRefreshSubmit_0 = _jspx_th_hx_ajaxRefreshSubmit_0.doStartTag();
-    if (_jspx_th_hx_ajaxRefreshSubmit_0.doEndTag() == 5) {
+    if (_jspx_th_hx_ajaxRefreshSubmit_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_ajaxRefreshSubmit_0.release();
       return true;
     }
@@ -586,7 +587,7 @@ public final class _PoolRelatedDisks
     _jspx_th_h_inputHidden_0.setId("hiddenParameter_1");
     _jspx_th_h_inputHidden_0.setValue("need a value, otherwise ajax call will generate a null string, but this was useless");
     int _jspx_eval_h_inputHidden_0 = _jspx_th_h_inputHidden_0.doStartTag();
-    if (_jspx_th_h_inputHidden_0.doEndTag() == 5) {
+    if (_jspx_th_h_inputHidden_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_inputHidden_0.release();
       return true;
     }
@@ -605,7 +606,7 @@ public final class _PoolRelatedDisks
     
     _jspx_th_h_panelGroup_0.setId("locate_start_panel");
     int _jspx_eval_h_panelGroup_0 = _jspx_th_h_panelGroup_0.doStartTag();
-    if (_jspx_eval_h_panelGroup_0 != 0) {
+    if (_jspx_eval_h_panelGroup_0 != Tag.SKIP_BODY) {
       out.write(_jsp_string49);
       if (_jspx_meth_hx_ajaxRefreshSubmit_0(_jspx_th_h_panelGroup_0, _jspx_page_context))
         return true;
@@ -614,7 +615,7 @@ public final class _PoolRelatedDisks
         return true;
       out.write(_jsp_string50);
     }
-    if (_jspx_th_h_panelGroup_0.doEndTag() == 5) {
+    if (_jspx_th_h_panelGroup_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_panelGroup_0.release();
       return true;
     }
@@ -636,7 +637,7 @@ public final class _PoolRelatedDisks
     // After stopping, messages are shown and then the confirm dialog is closed, in that order.
     _jspx_th_hx_ajaxRefreshSubmit_1.setOncomplete("innerMessagesInstance.display();closeConfirmDialog(event)");
     int _jspx_eval_hx_ajaxRefreshSubmit_1 = _jspx_th_hx_ajaxRefreshSubmit_1.doStartTag();
-    if (_jspx_th_hx_ajaxRefreshSubmit_1.doEndTag() == 5) {
+    if (_jspx_th_hx_ajaxRefreshSubmit_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_ajaxRefreshSubmit_1.release();
       return true;
     }
@@ -656,7 +657,7 @@ public final class _PoolRelatedDisks
     _jspx_th_h_inputHidden_1.setId("hiddenParameter_2");
     _jspx_th_h_inputHidden_1.setValue("need a value, otherwise ajax call will generate a null string, but this was useless");
     int _jspx_eval_h_inputHidden_1 = _jspx_th_h_inputHidden_1.doStartTag();
-    if (_jspx_th_h_inputHidden_1.doEndTag() == 5) {
+    if (_jspx_th_h_inputHidden_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_inputHidden_1.release();
       return true;
     }
@@ -675,7 +676,7 @@ public final class _PoolRelatedDisks
     
     _jspx_th_h_panelGroup_1.setId("locate_stop_panel");
     int _jspx_eval_h_panelGroup_1 = _jspx_th_h_panelGroup_1.doStartTag();
-    if (_jspx_eval_h_panelGroup_1 != 0) {
+    if (_jspx_eval_h_panelGroup_1 != Tag.SKIP_BODY) {
       out.write(_jsp_string49);
       if (_jspx_meth_hx_ajaxRefreshSubmit_1(_jspx_th_h_panelGroup_1, _jspx_page_context))
         return true;
@@ -684,7 +685,7 @@ public final class _PoolRelatedDisks
         return true;
       out.write(_jsp_string50);
     }
-    if (_jspx_th_h_panelGroup_1.doEndTag() == 5) {
+    if (_jspx_th_h_panelGroup_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_panelGroup_1.release();
       return true;
     }
@@ -716,7 +717,7 @@ public final class _PoolRelatedDisks
     _jspx_th_hx_panelDialog_0.setShowTitleCloseButton("false");
     _jspx_th_hx_panelDialog_0.setStyleClass("dmc_panelDialog");
     int _jspx_eval_hx_panelDialog_0 = _jspx_th_hx_panelDialog_0.doStartTag();
-    if (_jspx_eval_hx_panelDialog_0 != 0) {
+    if (_jspx_eval_hx_panelDialog_0 != Tag.SKIP_BODY) {
       out.write(_jsp_string46);
       if (_jspx_meth_hx_graphicImageEx_0(_jspx_th_hx_panelDialog_0, _jspx_page_context))
         return true;
@@ -737,7 +738,7 @@ public final class _PoolRelatedDisks
         return true;
       out.write(_jsp_string53);
     }
-    if (_jspx_th_hx_panelDialog_0.doEndTag() == 5) {
+    if (_jspx_th_hx_panelDialog_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_panelDialog_0.release();
       return true;
     }
@@ -760,10 +761,10 @@ public final class _PoolRelatedDisks
     // "show;stop;" opens the dialog and stops the click so the button does not submit the form.
     _jspx_th_hx_behavior_3.setBehaviorAction("show;stop;");
     int _jspx_eval_hx_behavior_3 = _jspx_th_hx_behavior_3.doStartTag();
-    if (_jspx_eval_hx_behavior_3 != 0) {
+    if (_jspx_eval_hx_behavior_3 != Tag.SKIP_BODY) {
       out.write(_jsp_string49);
     }
-    if (_jspx_th_hx_behavior_3.doEndTag() == 5) {
+    if (_jspx_th_hx_behavior_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_behavior_3.release();
       return true;
     }
@@ -788,13 +789,13 @@ public final class _PoolRelatedDisks
     // selectPoolDisk, or the dialog can never be opened.
     _jspx_th_hx_commandExButton_3.setDisabled("true");
     int _jspx_eval_hx_commandExButton_3 = _jspx_th_hx_commandExButton_3.doStartTag();
-    if (_jspx_eval_hx_commandExButton_3 != 0) {
+    if (_jspx_eval_hx_commandExButton_3 != Tag.SKIP_BODY) {
       out.write(_jsp_string49);
       if (_jspx_meth_hx_behavior_3(_jspx_th_hx_commandExButton_3, _jspx_page_context))
         return true;
       out.write(_jsp_string50);
     }
-    if (_jspx_th_hx_commandExButton_3.doEndTag() == 5) {
+    if (_jspx_th_hx_commandExButton_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_commandExButton_3.release();
       return true;
     }
@@ -819,7 +820,7 @@ public final class _PoolRelatedDisks
     // "storagePoolDiskTable". Those ids must match the div and table ids below.
     _jspx_th_hx_ajaxRefreshRequest_0.setOncomplete("parent.showErrorMessageStorage();beepWhenRefresh();alignHeaderTableAndContentTable('headerTableDivId','storagePoolDiskTable');");
     int _jspx_eval_hx_ajaxRefreshRequest_0 = _jspx_th_hx_ajaxRefreshRequest_0.doStartTag();
-    if (_jspx_th_hx_ajaxRefreshRequest_0.doEndTag() == 5) {
+    if (_jspx_th_hx_ajaxRefreshRequest_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_ajaxRefreshRequest_0.release();
       return true;
     }
@@ -843,10 +844,10 @@ public final class _PoolRelatedDisks
     // initial render, ajaxed is false and the waiting image and text show instead.
     _jspx_th_h_outputText_2.setRendered("#{!pc_PoolRelatedDisks.poolRelatedDisksPageBean.diskAvaliable && pc_PoolRelatedDisks.poolRelatedDisksPageBean.ajaxed}");
     int _jspx_eval_h_outputText_2 = _jspx_th_h_outputText_2.doStartTag();
-    if (_jspx_eval_h_outputText_2 != 0) {
+    if (_jspx_eval_h_outputText_2 != Tag.SKIP_BODY) {
       out.write(_jsp_string58);
     }
-    if (_jspx_th_h_outputText_2.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_2.release();
       return true;
     }
@@ -874,7 +875,7 @@ public final class _PoolRelatedDisks
     _jspx_th_hx_graphicImageEx_1.setHspace("10");
     _jspx_th_hx_graphicImageEx_1.setVspace("10");
     int _jspx_eval_hx_graphicImageEx_1 = _jspx_th_hx_graphicImageEx_1.doStartTag();
-    if (_jspx_th_hx_graphicImageEx_1.doEndTag() == 5) {
+    if (_jspx_th_hx_graphicImageEx_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_graphicImageEx_1.release();
       return true;
     }
@@ -896,7 +897,7 @@ public final class _PoolRelatedDisks
     _jspx_th_h_outputText_3.setRendered("#{!pc_PoolRelatedDisks.poolRelatedDisksPageBean.ajaxed}");
     _jspx_th_h_outputText_3.setStyleClass("dmc_outputText");
     int _jspx_eval_h_outputText_3 = _jspx_th_h_outputText_3.doStartTag();
-    if (_jspx_th_h_outputText_3.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_3.release();
       return true;
     }
@@ -919,7 +920,7 @@ public final class _PoolRelatedDisks
     _jspx_th_h_outputText_4.setValue("");
     _jspx_th_h_outputText_4.setId("text22");
     int _jspx_eval_h_outputText_4 = _jspx_th_h_outputText_4.doStartTag();
-    if (_jspx_th_h_outputText_4.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_4.release();
       return true;
     }
@@ -938,7 +939,7 @@ public final class _PoolRelatedDisks
     
     _jspx_th_f_facet_0.setName("header");
     int _jspx_eval_f_facet_0 = _jspx_th_f_facet_0.doStartTag();
-    if (_jspx_eval_f_facet_0 != 0) {
+    if (_jspx_eval_f_facet_0 != Tag.SKIP_BODY) {
       // A facet body is rewritten on each EVAL_BODY_AGAIN (2) from doAfterBody. All header facets
       // on this page follow this loop.
       do {
@@ -946,9 +947,9 @@ public final class _PoolRelatedDisks
         if (_jspx_meth_h_outputText_4(_jspx_th_f_facet_0, _jspx_page_context))
           return true;
         out.write(_jsp_string61);
-      } while (_jspx_th_f_facet_0.doAfterBody() == 2);
+      } while (_jspx_th_f_facet_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_f_facet_0.doEndTag() == 5) {
+    if (_jspx_th_f_facet_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_facet_0.release();
       return true;
     }
@@ -968,7 +969,7 @@ public final class _PoolRelatedDisks
     _jspx_th_f_attribute_0.setValue("left");
     _jspx_th_f_attribute_0.setName("align");
     int _jspx_eval_f_attribute_0 = _jspx_th_f_attribute_0.doStartTag();
-    if (_jspx_th_f_attribute_0.doEndTag() == 5) {
+    if (_jspx_th_f_attribute_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_attribute_0.release();
       return true;
     }
@@ -990,7 +991,7 @@ public final class _PoolRelatedDisks
     _jspx_th_f_attribute_1.setValue("4%");
     _jspx_th_f_attribute_1.setName("width");
     int _jspx_eval_f_attribute_1 = _jspx_th_f_attribute_1.doStartTag();
-    if (_jspx_th_f_attribute_1.doEndTag() == 5) {
+    if (_jspx_th_f_attribute_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_attribute_1.release();
       return true;
     }
@@ -1009,7 +1010,7 @@ public final class _PoolRelatedDisks
     
     _jspx_th_hx_columnEx_0.setId("DisksCol1_head");
     int _jspx_eval_hx_columnEx_0 = _jspx_th_hx_columnEx_0.doStartTag();
-    if (_jspx_eval_hx_columnEx_0 != 0) {
+    if (_jspx_eval_hx_columnEx_0 != Tag.SKIP_BODY) {
       out.write(_jsp_string61);
       if (_jspx_meth_f_facet_0(_jspx_th_hx_columnEx_0, _jspx_page_context))
         return true;
@@ -1021,7 +1022,7 @@ public final class _PoolRelatedDisks
         return true;
       out.write(_jsp_string60);
     }
-    if (_jspx_th_hx_columnEx_0.doEndTag() == 5) {
+    if (_jspx_th_hx_columnEx_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_columnEx_0.release();
       return true;
     }
@@ -1042,7 +1043,7 @@ public final class _PoolRelatedDisks
     _jspx_th_h_outputText_5.setStyleClass("dmc_outputText");
     _jspx_th_h_outputText_5.setValue("#{bundle.Volume_Storage_Module}");
     int _jspx_eval_h_outputText_5 = _jspx_th_h_outputText_5.doStartTag();
-    if (_jspx_th_h_outputText_5.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_5.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_5.release();
       return true;
     }
@@ -1061,15 +1062,15 @@ public final class _PoolRelatedDisks
     
     _jspx_th_f_facet_1.setName("header");
     int _jspx_eval_f_facet_1 = _jspx_th_f_facet_1.doStartTag();
-    if (_jspx_eval_f_facet_1 != 0) {
+    if (_jspx_eval_f_facet_1 != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string62);
         if (_jspx_meth_h_outputText_5(_jspx_th_f_facet_1, _jspx_page_context))
           return true;
         out.write(_jsp_string61);
-      } while (_jspx_th_f_facet_1.doAfterBody() == 2);
+      } while (_jspx_th_f_facet_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_f_facet_1.doEndTag() == 5) {
+    if (_jspx_th_f_facet_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_facet_1.release();
       return true;
     }
@@ -1089,7 +1090,7 @@ public final class _PoolRelatedDisks
     _jspx_th_f_attribute_2.setValue("left");
     _jspx_th_f_attribute_2.setName("align");
     int _jspx_eval_f_attribute_2 = _jspx_th_f_attribute_2.doStartTag();
-    if (_jspx_th_f_attribute_2.doEndTag() == 5) {
+    if (_jspx_th_f_attribute_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_attribute_2.release();
       return true;
     }
@@ -1109,7 +1110,7 @@ public final class _PoolRelatedDisks
     _jspx_th_f_attribute_3.setValue("15%");
     _jspx_th_f_attribute_3.setName("width");
     int _jspx_eval_f_attribute_3 = _jspx_th_f_attribute_3.doStartTag();
-    if (_jspx_th_f_attribute_3.doEndTag() == 5) {
+    if (_jspx_th_f_attribute_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_attribute_3.release();
       return true;
     }
@@ -1129,7 +1130,7 @@ public final class _PoolRelatedDisks
     _jspx_th_f_attribute_4.setValue("white-space:nowrap");
     _jspx_th_f_attribute_4.setName("style");
     int _jspx_eval_f_attribute_4 = _jspx_th_f_attribute_4.doStartTag();
-    if (_jspx_th_f_attribute_4.doEndTag() == 5) {
+    if (_jspx_th_f_attribute_4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_attribute_4.release();
       return true;
     }
@@ -1148,7 +1149,7 @@ public final class _PoolRelatedDisks
     
     _jspx_th_h_column_0.setId("DisksCol2_head");
     int _jspx_eval_h_column_0 = _jspx_th_h_column_0.doStartTag();
-    if (_jspx_eval_h_column_0 != 0) {
+    if (_jspx_eval_h_column_0 != Tag.SKIP_BODY) {
       out.write(_jsp_string61);
       if (_jspx_meth_f_facet_1(_jspx_th_h_column_0, _jspx_page_context))
         return true;
@@ -1163,7 +1164,7 @@ public final class _PoolRelatedDisks
         return true;
       out.write(_jsp_string60);
     }
-    if (_jspx_th_h_column_0.doEndTag() == 5) {
+    if (_jspx_th_h_column_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_column_0.release();
       return true;
     }
@@ -1184,7 +1185,7 @@ public final class _PoolRelatedDisks
     _jspx_th_h_outputText_6.setStyleClass("dmc_outputText");
     _jspx_th_h_outputText_6.setValue("#{bundle.Bay}");
     int _jspx_eval_h_outputText_6 = _jspx_th_h_outputText_6.doStartTag();
-    if (_jspx_th_h_outputText_6.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_6.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_6.release();
       return true;
     }
@@ -1203,15 +1204,15 @@ public final class _PoolRelatedDisks
     
     _jspx_th_f_facet_2.setName("header");
     int _jspx_eval_f_facet_2 = _jspx_th_f_facet_2.doStartTag();
-    if (_jspx_eval_f_facet_2 != 0) {
+    if (_jspx_eval_f_facet_2 != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string62);
         if (_jspx_meth_h_outputText_6(_jspx_th_f_facet_2, _jspx_page_context))
           return true;
         out.write(_jsp_string61);
-      } while (_jspx_th_f_facet_2.doAfterBody() == 2);
+      } while (_jspx_th_f_facet_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_f_facet_2.doEndTag() == 5) {
+    if (_jspx_th_f_facet_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_facet_2.release();
       return true;
     }
@@ -1231,7 +1232,7 @@ public final class _PoolRelatedDisks
     _jspx_th_f_attribute_5.setValue("left");
     _jspx_th_f_attribute_5.setName("align");
     int _jspx_eval_f_attribute_5 = _jspx_th_f_attribute_5.doStartTag();
-    if (_jspx_th_f_attribute_5.doEndTag() == 5) {
+    if (_jspx_th_f_attribute_5.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_attribute_5.release();
       return true;
     }
@@ -1251,7 +1252,7 @@ public final class _PoolRelatedDisks
     _jspx_th_f_attribute_6.setValue("8%");
     _jspx_th_f_attribute_6.setName("width");
     int _jspx_eval_f_attribute_6 = _jspx_th_f_attribute_6.doStartTag();
-    if (_jspx_th_f_attribute_6.doEndTag() == 5) {
+    if (_jspx_th_f_attribute_6.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_attribute_6.release();
       return true;
     }
@@ -1270,7 +1271,7 @@ public final class _PoolRelatedDisks
     
     _jspx_th_h_column_1.setId("DisksCol4_head");
     int _jspx_eval_h_column_1 = _jspx_th_h_column_1.doStartTag();
-    if (_jspx_eval_h_column_1 != 0) {
+    if (_jspx_eval_h_column_1 != Tag.SKIP_BODY) {
       out.write(_jsp_string61);
       if (_jspx_meth_f_facet_2(_jspx_th_h_column_1, _jspx_page_context))
         return true;
@@ -1282,7 +1283,7 @@ public final class _PoolRelatedDisks
         return true;
       out.write(_jsp_string60);
     }
-    if (_jspx_th_h_column_1.doEndTag() == 5) {
+    if (_jspx_th_h_column_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_column_1.release();
       return true;
     }
@@ -1303,7 +1304,7 @@ public final class _PoolRelatedDisks
     _jspx_th_h_outputText_7.setStyleClass("dmc_outputText");
     _jspx_th_h_outputText_7.setValue("#{bundle.Status}");
     int _jspx_eval_h_outputText_7 = _jspx_th_h_outputText_7.doStartTag();
-    if (_jspx_th_h_outputText_7.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_7.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_7.release();
       return true;
     }
@@ -1322,15 +1323,15 @@ public final class _PoolRelatedDisks
     
     _jspx_th_f_facet_3.setName("header");
     int _jspx_eval_f_facet_3 = _jspx_th_f_facet_3.doStartTag();
-    if (_jspx_eval_f_facet_3 != 0) {
+    if (_jspx_eval_f_facet_3 != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string62);
         if (_jspx_meth_h_outputText_7(_jspx_th_f_facet_3, _jspx_page_context))
           return true;
         out.write(_jsp_string61);
-      } while (_jspx_th_f_facet_3.doAfterBody() == 2);
+      } while (_jspx_th_f_facet_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_f_facet_3.doEndTag() == 5) {
+    if (_jspx_th_f_facet_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_facet_3.release();
       return true;
     }
@@ -1350,7 +1351,7 @@ public final class _PoolRelatedDisks
     _jspx_th_f_attribute_7.setValue("left");
     _jspx_th_f_attribute_7.setName("align");
     int _jspx_eval_f_attribute_7 = _jspx_th_f_attribute_7.doStartTag();
-    if (_jspx_th_f_attribute_7.doEndTag() == 5) {
+    if (_jspx_th_f_attribute_7.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_attribute_7.release();
       return true;
     }
@@ -1370,7 +1371,7 @@ public final class _PoolRelatedDisks
     _jspx_th_f_attribute_8.setValue("20%");
     _jspx_th_f_attribute_8.setName("width");
     int _jspx_eval_f_attribute_8 = _jspx_th_f_attribute_8.doStartTag();
-    if (_jspx_th_f_attribute_8.doEndTag() == 5) {
+    if (_jspx_th_f_attribute_8.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_attribute_8.release();
       return true;
     }
@@ -1389,7 +1390,7 @@ public final class _PoolRelatedDisks
     
     _jspx_th_h_column_2.setId("DisksCol3_head");
     int _jspx_eval_h_column_2 = _jspx_th_h_column_2.doStartTag();
-    if (_jspx_eval_h_column_2 != 0) {
+    if (_jspx_eval_h_column_2 != Tag.SKIP_BODY) {
       out.write(_jsp_string61);
       if (_jspx_meth_f_facet_3(_jspx_th_h_column_2, _jspx_page_context))
         return true;
@@ -1401,7 +1402,7 @@ public final class _PoolRelatedDisks
         return true;
       out.write(_jsp_string60);
     }
-    if (_jspx_th_h_column_2.doEndTag() == 5) {
+    if (_jspx_th_h_column_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_column_2.release();
       return true;
     }
@@ -1422,7 +1423,7 @@ public final class _PoolRelatedDisks
     _jspx_th_h_outputText_8.setStyleClass("dmc_outputText");
     _jspx_th_h_outputText_8.setValue("#{bundle.Disk_MountState_Table_Header}");
     int _jspx_eval_h_outputText_8 = _jspx_th_h_outputText_8.doStartTag();
-    if (_jspx_th_h_outputText_8.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_8.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_8.release();
       return true;
     }
@@ -1441,15 +1442,15 @@ public final class _PoolRelatedDisks
     
     _jspx_th_f_facet_4.setName("header");
     int _jspx_eval_f_facet_4 = _jspx_th_f_facet_4.doStartTag();
-    if (_jspx_eval_f_facet_4 != 0) {
+    if (_jspx_eval_f_facet_4 != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string62);
         if (_jspx_meth_h_outputText_8(_jspx_th_f_facet_4, _jspx_page_context))
           return true;
         out.write(_jsp_string61);
-      } while (_jspx_th_f_facet_4.doAfterBody() == 2);
+      } while (_jspx_th_f_facet_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_f_facet_4.doEndTag() == 5) {
+    if (_jspx_th_f_facet_4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_facet_4.release();
       return true;
     }
@@ -1469,7 +1470,7 @@ public final class _PoolRelatedDisks
     _jspx_th_f_attribute_9.setValue("left");
     _jspx_th_f_attribute_9.setName("align");
     int _jspx_eval_f_attribute_9 = _jspx_th_f_attribute_9.doStartTag();
-    if (_jspx_th_f_attribute_9.doEndTag() == 5) {
+    if (_jspx_th_f_attribute_9.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_attribute_9.release();
       return true;
     }
@@ -1489,7 +1490,7 @@ public final class _PoolRelatedDisks
     _jspx_th_f_attribute_10.setValue("14%");
     _jspx_th_f_attribute_10.setName("width");
     int _jspx_eval_f_attribute_10 = _jspx_th_f_attribute_10.doStartTag();
-    if (_jspx_th_f_attribute_10.doEndTag() == 5) {
+    if (_jspx_th_f_attribute_10.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_attribute_10.release();
       return true;
     }
@@ -1508,7 +1509,7 @@ public final class _PoolRelatedDisks
     
     _jspx_th_h_column_3.setId("DisksCol8_head");
     int _jspx_eval_h_column_3 = _jspx_th_h_column_3.doStartTag();
-    if (_jspx_eval_h_column_3 != 0) {
+    if (_jspx_eval_h_column_3 != Tag.SKIP_BODY) {
       out.write(_jsp_string61);
       if (_jspx_meth_f_facet_4(_jspx_th_h_column_3, _jspx_page_context))
         return true;
@@ -1520,7 +1521,7 @@ public final class _PoolRelatedDisks
         return true;
       out.write(_jsp_string60);
     }
-    if (_jspx_th_h_column_3.doEndTag() == 5) {
+    if (_jspx_th_h_column_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_column_3.release();
       return true;
     }
@@ -1542,7 +1543,7 @@ public final class _PoolRelatedDisks
     _jspx_th_h_outputText_9.setStyle("white-space:nowrap");
     _jspx_th_h_outputText_9.setValue("#{bundle.Volume_Capacity_Table}");
     int _jspx_eval_h_outputText_9 = _jspx_th_h_outputText_9.doStartTag();
-    if (_jspx_th_h_outputText_9.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_9.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_9.release();
       return true;
     }
@@ -1561,15 +1562,15 @@ public final class _PoolRelatedDisks
     
     _jspx_th_f_facet_5.setName("header");
     int _jspx_eval_f_facet_5 = _jspx_th_f_facet_5.doStartTag();
-    if (_jspx_eval_f_facet_5 != 0) {
+    if (_jspx_eval_f_facet_5 != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string62);
         if (_jspx_meth_h_outputText_9(_jspx_th_f_facet_5, _jspx_page_context))
           return true;
         out.write(_jsp_string61);
-      } while (_jspx_th_f_facet_5.doAfterBody() == 2);
+      } while (_jspx_th_f_facet_5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_f_facet_5.doEndTag() == 5) {
+    if (_jspx_th_f_facet_5.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_facet_5.release();
       return true;
     }
@@ -1589,7 +1590,7 @@ public final class _PoolRelatedDisks
     _jspx_th_f_attribute_11.setValue("15%");
     _jspx_th_f_attribute_11.setName("width");
     int _jspx_eval_f_attribute_11 = _jspx_th_f_attribute_11.doStartTag();
-    if (_jspx_th_f_attribute_11.doEndTag() == 5) {
+    if (_jspx_th_f_attribute_11.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_attribute_11.release();
       return true;
     }
@@ -1609,7 +1610,7 @@ public final class _PoolRelatedDisks
     _jspx_th_f_attribute_12.setValue("left");
     _jspx_th_f_attribute_12.setName("align");
     int _jspx_eval_f_attribute_12 = _jspx_th_f_attribute_12.doStartTag();
-    if (_jspx_th_f_attribute_12.doEndTag() == 5) {
+    if (_jspx_th_f_attribute_12.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_attribute_12.release();
       return true;
     }
@@ -1628,7 +1629,7 @@ public final class _PoolRelatedDisks
     
     _jspx_th_h_column_4.setId("DisksCol5_head");
     int _jspx_eval_h_column_4 = _jspx_th_h_column_4.doStartTag();
-    if (_jspx_eval_h_column_4 != 0) {
+    if (_jspx_eval_h_column_4 != Tag.SKIP_BODY) {
       out.write(_jsp_string61);
       if (_jspx_meth_f_facet_5(_jspx_th_h_column_4, _jspx_page_context))
         return true;
@@ -1640,7 +1641,7 @@ public final class _PoolRelatedDisks
         return true;
       out.write(_jsp_string60);
     }
-    if (_jspx_th_h_column_4.doEndTag() == 5) {
+    if (_jspx_th_h_column_4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_column_4.release();
       return true;
     }
@@ -1661,7 +1662,7 @@ public final class _PoolRelatedDisks
     _jspx_th_h_outputText_10.setStyleClass("dmc_outputText");
     _jspx_th_h_outputText_10.setValue("#{bundle.Speed}");
     int _jspx_eval_h_outputText_10 = _jspx_th_h_outputText_10.doStartTag();
-    if (_jspx_th_h_outputText_10.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_10.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_10.release();
       return true;
     }
@@ -1680,15 +1681,15 @@ public final class _PoolRelatedDisks
     
     _jspx_th_f_facet_6.setName("header");
     int _jspx_eval_f_facet_6 = _jspx_th_f_facet_6.doStartTag();
-    if (_jspx_eval_f_facet_6 != 0) {
+    if (_jspx_eval_f_facet_6 != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string62);
         if (_jspx_meth_h_outputText_10(_jspx_th_f_facet_6, _jspx_page_context))
           return true;
         out.write(_jsp_string61);
-      } while (_jspx_th_f_facet_6.doAfterBody() == 2);
+      } while (_jspx_th_f_facet_6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_f_facet_6.doEndTag() == 5) {
+    if (_jspx_th_f_facet_6.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_facet_6.release();
       return true;
     }
@@ -1708,7 +1709,7 @@ public final class _PoolRelatedDisks
     _jspx_th_f_attribute_13.setValue("16%");
     _jspx_th_f_attribute_13.setName("width");
     int _jspx_eval_f_attribute_13 = _jspx_th_f_attribute_13.doStartTag();
-    if (_jspx_th_f_attribute_13.doEndTag() == 5) {
+    if (_jspx_th_f_attribute_13.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_attribute_13.release();
       return true;
     }
@@ -1728,7 +1729,7 @@ public final class _PoolRelatedDisks
     _jspx_th_f_attribute_14.setValue("left");
     _jspx_th_f_attribute_14.setName("align");
     int _jspx_eval_f_attribute_14 = _jspx_th_f_attribute_14.doStartTag();
-    if (_jspx_th_f_attribute_14.doEndTag() == 5) {
+    if (_jspx_th_f_attribute_14.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_attribute_14.release();
       return true;
     }
@@ -1747,7 +1748,7 @@ public final class _PoolRelatedDisks
     
     _jspx_th_h_column_5.setId("DisksCol6_head");
     int _jspx_eval_h_column_5 = _jspx_th_h_column_5.doStartTag();
-    if (_jspx_eval_h_column_5 != 0) {
+    if (_jspx_eval_h_column_5 != Tag.SKIP_BODY) {
       out.write(_jsp_string61);
       if (_jspx_meth_f_facet_6(_jspx_th_h_column_5, _jspx_page_context))
         return true;
@@ -1759,7 +1760,7 @@ public final class _PoolRelatedDisks
         return true;
       out.write(_jsp_string60);
     }
-    if (_jspx_th_h_column_5.doEndTag() == 5) {
+    if (_jspx_th_h_column_5.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_column_5.release();
       return true;
     }
@@ -1780,7 +1781,7 @@ public final class _PoolRelatedDisks
     _jspx_th_h_outputText_11.setStyleClass("dmc_outputText");
     _jspx_th_h_outputText_11.setValue("#{bundle.Type}");
     int _jspx_eval_h_outputText_11 = _jspx_th_h_outputText_11.doStartTag();
-    if (_jspx_th_h_outputText_11.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_11.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_11.release();
       return true;
     }
@@ -1799,15 +1800,15 @@ public final class _PoolRelatedDisks
     
     _jspx_th_f_facet_7.setName("header");
     int _jspx_eval_f_facet_7 = _jspx_th_f_facet_7.doStartTag();
-    if (_jspx_eval_f_facet_7 != 0) {
+    if (_jspx_eval_f_facet_7 != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string62);
         if (_jspx_meth_h_outputText_11(_jspx_th_f_facet_7, _jspx_page_context))
           return true;
         out.write(_jsp_string61);
-      } while (_jspx_th_f_facet_7.doAfterBody() == 2);
+      } while (_jspx_th_f_facet_7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_f_facet_7.doEndTag() == 5) {
+    if (_jspx_th_f_facet_7.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_facet_7.release();
       return true;
     }
@@ -1827,7 +1828,7 @@ public final class _PoolRelatedDisks
     _jspx_th_f_attribute_15.setValue("left");
     _jspx_th_f_attribute_15.setName("align");
     int _jspx_eval_f_attribute_15 = _jspx_th_f_attribute_15.doStartTag();
-    if (_jspx_th_f_attribute_15.doEndTag() == 5) {
+    if (_jspx_th_f_attribute_15.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_attribute_15.release();
       return true;
     }
@@ -1847,7 +1848,7 @@ public final class _PoolRelatedDisks
     _jspx_th_f_attribute_16.setValue("8%");
     _jspx_th_f_attribute_16.setName("width");
     int _jspx_eval_f_attribute_16 = _jspx_th_f_attribute_16.doStartTag();
-    if (_jspx_th_f_attribute_16.doEndTag() == 5) {
+    if (_jspx_th_f_attribute_16.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_attribute_16.release();
       return true;
     }
@@ -1866,7 +1867,7 @@ public final class _PoolRelatedDisks
     
     _jspx_th_h_column_6.setId("DisksCol7_head");
     int _jspx_eval_h_column_6 = _jspx_th_h_column_6.doStartTag();
-    if (_jspx_eval_h_column_6 != 0) {
+    if (_jspx_eval_h_column_6 != Tag.SKIP_BODY) {
       out.write(_jsp_string61);
       if (_jspx_meth_f_facet_7(_jspx_th_h_column_6, _jspx_page_context))
         return true;
@@ -1878,7 +1879,7 @@ public final class _PoolRelatedDisks
         return true;
       out.write(_jsp_string60);
     }
-    if (_jspx_th_h_column_6.doEndTag() == 5) {
+    if (_jspx_th_h_column_6.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_column_6.release();
       return true;
     }
@@ -1911,7 +1912,7 @@ public final class _PoolRelatedDisks
     // misalign.
     _jspx_th_hx_dataTableEx_0.setRendered("#{pc_PoolRelatedDisks.poolRelatedDisksPageBean.diskAvaliable}");
     int _jspx_eval_hx_dataTableEx_0 = _jspx_th_hx_dataTableEx_0.doStartTag();
-    if (_jspx_eval_hx_dataTableEx_0 != 0) {
+    if (_jspx_eval_hx_dataTableEx_0 != Tag.SKIP_BODY) {
       out.write(_jsp_string60);
       if (_jspx_meth_hx_columnEx_0(_jspx_th_hx_dataTableEx_0, _jspx_page_context))
         return true;
@@ -1938,7 +1939,7 @@ public final class _PoolRelatedDisks
         return true;
       out.write(_jsp_string58);
     }
-    if (_jspx_th_hx_dataTableEx_0.doEndTag() == 5) {
+    if (_jspx_th_hx_dataTableEx_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_dataTableEx_0.release();
       return true;
     }
@@ -1959,7 +1960,7 @@ public final class _PoolRelatedDisks
     _jspx_th_h_outputText_12.setValue("");
     _jspx_th_h_outputText_12.setId("text22_tableHeader");
     int _jspx_eval_h_outputText_12 = _jspx_th_h_outputText_12.doStartTag();
-    if (_jspx_th_h_outputText_12.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_12.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_12.release();
       return true;
     }
@@ -1978,15 +1979,15 @@ public final class _PoolRelatedDisks
     
     _jspx_th_f_facet_8.setName("header");
     int _jspx_eval_f_facet_8 = _jspx_th_f_facet_8.doStartTag();
-    if (_jspx_eval_f_facet_8 != 0) {
+    if (_jspx_eval_f_facet_8 != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string62);
         if (_jspx_meth_h_outputText_12(_jspx_th_f_facet_8, _jspx_page_context))
           return true;
         out.write(_jsp_string61);
-      } while (_jspx_th_f_facet_8.doAfterBody() == 2);
+      } while (_jspx_th_f_facet_8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_f_facet_8.doEndTag() == 5) {
+    if (_jspx_th_f_facet_8.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_facet_8.release();
       return true;
     }
@@ -2011,7 +2012,7 @@ public final class _PoolRelatedDisks
     _jspx_th_h_selectBooleanCheckbox_0.setId("rowSelect1");
     _jspx_th_h_selectBooleanCheckbox_0.setOnclick("selectPoolDisk(this)");
     int _jspx_eval_h_selectBooleanCheckbox_0 = _jspx_th_h_selectBooleanCheckbox_0.doStartTag();
-    if (_jspx_th_h_selectBooleanCheckbox_0.doEndTag() == 5) {
+    if (_jspx_th_h_selectBooleanCheckbox_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_selectBooleanCheckbox_0.release();
       return true;
     }
@@ -2031,7 +2032,7 @@ public final class _PoolRelatedDisks
     _jspx_th_f_attribute_17.setValue("left");
     _jspx_th_f_attribute_17.setName("align");
     int _jspx_eval_f_attribute_17 = _jspx_th_f_attribute_17.doStartTag();
-    if (_jspx_th_f_attribute_17.doEndTag() == 5) {
+    if (_jspx_th_f_attribute_17.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_attribute_17.release();
       return true;
     }
@@ -2052,7 +2053,7 @@ public final class _PoolRelatedDisks
     _jspx_th_f_attribute_18.setValue("4%");
     _jspx_th_f_attribute_18.setName("width");
     int _jspx_eval_f_attribute_18 = _jspx_th_f_attribute_18.doStartTag();
-    if (_jspx_th_f_attribute_18.doEndTag() == 5) {
+    if (_jspx_th_f_attribute_18.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_attribute_18.release();
       return true;
     }
@@ -2071,7 +2072,7 @@ public final class _PoolRelatedDisks
     
     _jspx_th_hx_columnEx_1.setId("DisksCol1");
     int _jspx_eval_hx_columnEx_1 = _jspx_th_hx_columnEx_1.doStartTag();
-    if (_jspx_eval_hx_columnEx_1 != 0) {
+    if (_jspx_eval_hx_columnEx_1 != Tag.SKIP_BODY) {
       out.write(_jsp_string61);
       if (_jspx_meth_f_facet_8(_jspx_th_hx_columnEx_1, _jspx_page_context))
         return true;
@@ -2086,7 +2087,7 @@ public final class _PoolRelatedDisks
         return true;
       out.write(_jsp_string60);
     }
-    if (_jspx_th_hx_columnEx_1.doEndTag() == 5) {
+    if (_jspx_th_hx_columnEx_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_columnEx_1.release();
       return true;
     }
@@ -2107,7 +2108,7 @@ public final class _PoolRelatedDisks
     _jspx_th_h_outputText_13.setStyleClass("dmc_outputText");
     _jspx_th_h_outputText_13.setValue("#{bundle.Volume_Storage_Module}");
     int _jspx_eval_h_outputText_13 = _jspx_th_h_outputText_13.doStartTag();
-    if (_jspx_th_h_outputText_13.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_13.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_13.release();
       return true;
     }
@@ -2126,15 +2127,15 @@ public final class _PoolRelatedDisks
     
     _jspx_th_f_facet_9.setName("header");
     int _jspx_eval_f_facet_9 = _jspx_th_f_facet_9.doStartTag();
-    if (_jspx_eval_f_facet_9 != 0) {
+    if (_jspx_eval_f_facet_9 != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string62);
         if (_jspx_meth_h_outputText_13(_jspx_th_f_facet_9, _jspx_page_context))
           return true;
         out.write(_jsp_string61);
-      } while (_jspx_th_f_facet_9.doAfterBody() == 2);
+      } while (_jspx_th_f_facet_9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_f_facet_9.doEndTag() == 5) {
+    if (_jspx_th_f_facet_9.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_facet_9.release();
       return true;
     }
@@ -2155,10 +2156,10 @@ public final class _PoolRelatedDisks
     _jspx_th_h_outputText_14.setValue("#{varDiskBean.module}");
     _jspx_th_h_outputText_14.setStyleClass("dmc_outputText");
     int _jspx_eval_h_outputText_14 = _jspx_th_h_outputText_14.doStartTag();
-    if (_jspx_eval_h_outputText_14 != 0) {
+    if (_jspx_eval_h_outputText_14 != Tag.SKIP_BODY) {
       out.write(_jsp_string61);
     }
-    if (_jspx_th_h_outputText_14.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_14.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_14.release();
       return true;
     }
@@ -2178,7 +2179,7 @@ public final class _PoolRelatedDisks
     _jspx_th_f_attribute_19.setValue("left");
     _jspx_th_f_attribute_19.setName("align");
     int _jspx_eval_f_attribute_19 = _jspx_th_f_attribute_19.doStartTag();
-    if (_jspx_th_f_attribute_19.doEndTag() == 5) {
+    if (_jspx_th_f_attribute_19.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_attribute_19.release();
       return true;
     }
@@ -2199,7 +2200,7 @@ public final class _PoolRelatedDisks
     _jspx_th_f_attribute_20.setValue("15%");
     _jspx_th_f_attribute_20.setName("width");
     int _jspx_eval_f_attribute_20 = _jspx_th_f_attribute_20.doStartTag();
-    if (_jspx_th_f_attribute_20.doEndTag() == 5) {
+    if (_jspx_th_f_attribute_20.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_attribute_20.release();
       return true;
     }
@@ -2219,7 +2220,7 @@ public final class _PoolRelatedDisks
     _jspx_th_f_attribute_21.setValue("white-space:nowrap");
     _jspx_th_f_attribute_21.setName("style");
     int _jspx_eval_f_attribute_21 = _jspx_th_f_attribute_21.doStartTag();
-    if (_jspx_th_f_attribute_21.doEndTag() == 5) {
+    if (_jspx_th_f_attribute_21.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_attribute_21.release();
       return true;
     }
@@ -2238,7 +2239,7 @@ public final class _PoolRelatedDisks
     
     _jspx_th_h_column_7.setId("DisksCol2");
     int _jspx_eval_h_column_7 = _jspx_th_h_column_7.doStartTag();
-    if (_jspx_eval_h_column_7 != 0) {
+    if (_jspx_eval_h_column_7 != Tag.SKIP_BODY) {
       out.write(_jsp_string61);
       if (_jspx_meth_f_facet_9(_jspx_th_h_column_7, _jspx_page_context))
         return true;
@@ -2256,7 +2257,7 @@ public final class _PoolRelatedDisks
         return true;
       out.write(_jsp_string60);
     }
-    if (_jspx_th_h_column_7.doEndTag() == 5) {
+    if (_jspx_th_h_column_7.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_column_7.release();
       return true;
     }
@@ -2277,7 +2278,7 @@ public final class _PoolRelatedDisks
     _jspx_th_h_outputText_15.setStyleClass("dmc_outputText");
     _jspx_th_h_outputText_15.setValue("#{bundle.Bay}");
     int _jspx_eval_h_outputText_15 = _jspx_th_h_outputText_15.doStartTag();
-    if (_jspx_th_h_outputText_15.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_15.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_15.release();
       return true;
     }
@@ -2296,15 +2297,15 @@ public final class _PoolRelatedDisks
     
     _jspx_th_f_facet_10.setName("header");
     int _jspx_eval_f_facet_10 = _jspx_th_f_facet_10.doStartTag();
-    if (_jspx_eval_f_facet_10 != 0) {
+    if (_jspx_eval_f_facet_10 != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string62);
         if (_jspx_meth_h_outputText_15(_jspx_th_f_facet_10, _jspx_page_context))
           return true;
         out.write(_jsp_string61);
-      } while (_jspx_th_f_facet_10.doAfterBody() == 2);
+      } while (_jspx_th_f_facet_10.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_f_facet_10.doEndTag() == 5) {
+    if (_jspx_th_f_facet_10.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_facet_10.release();
       return true;
     }
@@ -2325,10 +2326,10 @@ public final class _PoolRelatedDisks
     _jspx_th_h_outputText_16.setValue("#{varDiskBean.bayNumber}");
     _jspx_th_h_outputText_16.setStyleClass("dmc_outputText");
     int _jspx_eval_h_outputText_16 = _jspx_th_h_outputText_16.doStartTag();
-    if (_jspx_eval_h_outputText_16 != 0) {
+    if (_jspx_eval_h_outputText_16 != Tag.SKIP_BODY) {
       out.write(_jsp_string61);
     }
-    if (_jspx_th_h_outputText_16.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_16.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_16.release();
       return true;
     }
@@ -2348,7 +2349,7 @@ public final class _PoolRelatedDisks
     _jspx_th_f_attribute_22.setValue("left");
     _jspx_th_f_attribute_22.setName("align");
     int _jspx_eval_f_attribute_22 = _jspx_th_f_attribute_22.doStartTag();
-    if (_jspx_th_f_attribute_22.doEndTag() == 5) {
+    if (_jspx_th_f_attribute_22.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_attribute_22.release();
       return true;
     }
@@ -2369,7 +2370,7 @@ public final class _PoolRelatedDisks
     _jspx_th_f_attribute_23.setValue("8%");
     _jspx_th_f_attribute_23.setName("width");
     int _jspx_eval_f_attribute_23 = _jspx_th_f_attribute_23.doStartTag();
-    if (_jspx_th_f_attribute_23.doEndTag() == 5) {
+    if (_jspx_th_f_attribute_23.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_attribute_23.release();
       return true;
     }
@@ -2388,7 +2389,7 @@ public final class _PoolRelatedDisks
     
     _jspx_th_h_column_8.setId("DisksCol4");
     int _jspx_eval_h_column_8 = _jspx_th_h_column_8.doStartTag();
-    if (_jspx_eval_h_column_8 != 0) {
+    if (_jspx_eval_h_column_8 != Tag.SKIP_BODY) {
       out.write(_jsp_string61);
       if (_jspx_meth_f_facet_10(_jspx_th_h_column_8, _jspx_page_context))
         return true;
@@ -2403,7 +2404,7 @@ public final class _PoolRelatedDisks
         return true;
       out.write(_jsp_string60);
     }
-    if (_jspx_th_h_column_8.doEndTag() == 5) {
+    if (_jspx_th_h_column_8.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_column_8.release();
       return true;
     }
@@ -2424,7 +2425,7 @@ public final class _PoolRelatedDisks
     _jspx_th_h_outputText_17.setStyleClass("dmc_outputText");
     _jspx_th_h_outputText_17.setValue("#{bundle.Status}");
     int _jspx_eval_h_outputText_17 = _jspx_th_h_outputText_17.doStartTag();
-    if (_jspx_th_h_outputText_17.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_17.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_17.release();
       return true;
     }
@@ -2443,15 +2444,15 @@ public final class _PoolRelatedDisks
     
     _jspx_th_f_facet_11.setName("header");
     int _jspx_eval_f_facet_11 = _jspx_th_f_facet_11.doStartTag();
-    if (_jspx_eval_f_facet_11 != 0) {
+    if (_jspx_eval_f_facet_11 != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string62);
         if (_jspx_meth_h_outputText_17(_jspx_th_f_facet_11, _jspx_page_context))
           return true;
         out.write(_jsp_string61);
-      } while (_jspx_th_f_facet_11.doAfterBody() == 2);
+      } while (_jspx_th_f_facet_11.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_f_facet_11.doEndTag() == 5) {
+    if (_jspx_th_f_facet_11.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_facet_11.release();
       return true;
     }
@@ -2474,10 +2475,10 @@ public final class _PoolRelatedDisks
     _jspx_th_h_outputText_18.setValue("#{varDiskBean.status}");
     _jspx_th_h_outputText_18.setStyleClass("dmc_outputText");
     int _jspx_eval_h_outputText_18 = _jspx_th_h_outputText_18.doStartTag();
-    if (_jspx_eval_h_outputText_18 != 0) {
+    if (_jspx_eval_h_outputText_18 != Tag.SKIP_BODY) {
       out.write(_jsp_string61);
     }
-    if (_jspx_th_h_outputText_18.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_18.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_18.release();
       return true;
     }
@@ -2497,7 +2498,7 @@ public final class _PoolRelatedDisks
     _jspx_th_f_attribute_24.setValue("left");
     _jspx_th_f_attribute_24.setName("align");
     int _jspx_eval_f_attribute_24 = _jspx_th_f_attribute_24.doStartTag();
-    if (_jspx_th_f_attribute_24.doEndTag() == 5) {
+    if (_jspx_th_f_attribute_24.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_attribute_24.release();
       return true;
     }
@@ -2518,7 +2519,7 @@ public final class _PoolRelatedDisks
     _jspx_th_f_attribute_25.setValue("20%");
     _jspx_th_f_attribute_25.setName("width");
     int _jspx_eval_f_attribute_25 = _jspx_th_f_attribute_25.doStartTag();
-    if (_jspx_th_f_attribute_25.doEndTag() == 5) {
+    if (_jspx_th_f_attribute_25.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_attribute_25.release();
       return true;
     }
@@ -2537,7 +2538,7 @@ public final class _PoolRelatedDisks
     
     _jspx_th_h_column_9.setId("DisksCol3");
     int _jspx_eval_h_column_9 = _jspx_th_h_column_9.doStartTag();
-    if (_jspx_eval_h_column_9 != 0) {
+    if (_jspx_eval_h_column_9 != Tag.SKIP_BODY) {
       out.write(_jsp_string61);
       if (_jspx_meth_f_facet_11(_jspx_th_h_column_9, _jspx_page_context))
         return true;
@@ -2552,7 +2553,7 @@ public final class _PoolRelatedDisks
         return true;
       out.write(_jsp_string60);
     }
-    if (_jspx_th_h_column_9.doEndTag() == 5) {
+    if (_jspx_th_h_column_9.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_column_9.release();
       return true;
     }
@@ -2573,7 +2574,7 @@ public final class _PoolRelatedDisks
     _jspx_th_h_outputText_19.setStyleClass("dmc_outputText");
     _jspx_th_h_outputText_19.setValue("#{bundle.Disk_MountState_Table_Header}");
     int _jspx_eval_h_outputText_19 = _jspx_th_h_outputText_19.doStartTag();
-    if (_jspx_th_h_outputText_19.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_19.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_19.release();
       return true;
     }
@@ -2592,15 +2593,15 @@ public final class _PoolRelatedDisks
     
     _jspx_th_f_facet_12.setName("header");
     int _jspx_eval_f_facet_12 = _jspx_th_f_facet_12.doStartTag();
-    if (_jspx_eval_f_facet_12 != 0) {
+    if (_jspx_eval_f_facet_12 != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string62);
         if (_jspx_meth_h_outputText_19(_jspx_th_f_facet_12, _jspx_page_context))
           return true;
         out.write(_jsp_string61);
-      } while (_jspx_th_f_facet_12.doAfterBody() == 2);
+      } while (_jspx_th_f_facet_12.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_f_facet_12.doEndTag() == 5) {
+    if (_jspx_th_f_facet_12.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_facet_12.release();
       return true;
     }
@@ -2621,10 +2622,10 @@ public final class _PoolRelatedDisks
     _jspx_th_h_outputText_20.setValue("#{varDiskBean.mountStateLabel}");
     _jspx_th_h_outputText_20.setStyleClass("dmc_outputText");
     int _jspx_eval_h_outputText_20 = _jspx_th_h_outputText_20.doStartTag();
-    if (_jspx_eval_h_outputText_20 != 0) {
+    if (_jspx_eval_h_outputText_20 != Tag.SKIP_BODY) {
       out.write(_jsp_string61);
     }
-    if (_jspx_th_h_outputText_20.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_20.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_20.release();
       return true;
     }
@@ -2644,7 +2645,7 @@ public final class _PoolRelatedDisks
     _jspx_th_f_attribute_26.setValue("left");
     _jspx_th_f_attribute_26.setName("align");
     int _jspx_eval_f_attribute_26 = _jspx_th_f_attribute_26.doStartTag();
-    if (_jspx_th_f_attribute_26.doEndTag() == 5) {
+    if (_jspx_th_f_attribute_26.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_attribute_26.release();
       return true;
     }
@@ -2665,7 +2666,7 @@ public final class _PoolRelatedDisks
     _jspx_th_f_attribute_27.setValue("14%");
     _jspx_th_f_attribute_27.setName("width");
     int _jspx_eval_f_attribute_27 = _jspx_th_f_attribute_27.doStartTag();
-    if (_jspx_th_f_attribute_27.doEndTag() == 5) {
+    if (_jspx_th_f_attribute_27.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_attribute_27.release();
       return true;
     }
@@ -2684,7 +2685,7 @@ public final class _PoolRelatedDisks
     
     _jspx_th_h_column_10.setId("DisksCol8");
     int _jspx_eval_h_column_10 = _jspx_th_h_column_10.doStartTag();
-    if (_jspx_eval_h_column_10 != 0) {
+    if (_jspx_eval_h_column_10 != Tag.SKIP_BODY) {
       out.write(_jsp_string61);
       if (_jspx_meth_f_facet_12(_jspx_th_h_column_10, _jspx_page_context))
         return true;
@@ -2699,7 +2700,7 @@ public final class _PoolRelatedDisks
         return true;
       out.write(_jsp_string60);
     }
-    if (_jspx_th_h_column_10.doEndTag() == 5) {
+    if (_jspx_th_h_column_10.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_column_10.release();
       return true;
     }
@@ -2721,7 +2722,7 @@ public final class _PoolRelatedDisks
     _jspx_th_h_outputText_21.setStyle("white-space:nowrap");
     _jspx_th_h_outputText_21.setValue("#{bundle.Volume_Capacity_Table}");
     int _jspx_eval_h_outputText_21 = _jspx_th_h_outputText_21.doStartTag();
-    if (_jspx_th_h_outputText_21.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_21.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_21.release();
       return true;
     }
@@ -2740,15 +2741,15 @@ public final class _PoolRelatedDisks
     
     _jspx_th_f_facet_13.setName("header");
     int _jspx_eval_f_facet_13 = _jspx_th_f_facet_13.doStartTag();
-    if (_jspx_eval_f_facet_13 != 0) {
+    if (_jspx_eval_f_facet_13 != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string62);
         if (_jspx_meth_h_outputText_21(_jspx_th_f_facet_13, _jspx_page_context))
           return true;
         out.write(_jsp_string61);
-      } while (_jspx_th_f_facet_13.doAfterBody() == 2);
+      } while (_jspx_th_f_facet_13.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_f_facet_13.doEndTag() == 5) {
+    if (_jspx_th_f_facet_13.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_facet_13.release();
       return true;
     }
@@ -2769,10 +2770,10 @@ public final class _PoolRelatedDisks
     _jspx_th_h_outputText_22.setValue("#{varDiskBean.capacity}");
     _jspx_th_h_outputText_22.setStyleClass("dmc_outputText");
     int _jspx_eval_h_outputText_22 = _jspx_th_h_outputText_22.doStartTag();
-    if (_jspx_eval_h_outputText_22 != 0) {
+    if (_jspx_eval_h_outputText_22 != Tag.SKIP_BODY) {
       out.write(_jsp_string61);
     }
-    if (_jspx_th_h_outputText_22.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_22.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_22.release();
       return true;
     }
@@ -2793,7 +2794,7 @@ public final class _PoolRelatedDisks
     _jspx_th_f_attribute_28.setValue("15%");
     _jspx_th_f_attribute_28.setName("width");
     int _jspx_eval_f_attribute_28 = _jspx_th_f_attribute_28.doStartTag();
-    if (_jspx_th_f_attribute_28.doEndTag() == 5) {
+    if (_jspx_th_f_attribute_28.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_attribute_28.release();
       return true;
     }
@@ -2813,7 +2814,7 @@ public final class _PoolRelatedDisks
     _jspx_th_f_attribute_29.setValue("left");
     _jspx_th_f_attribute_29.setName("align");
     int _jspx_eval_f_attribute_29 = _jspx_th_f_attribute_29.doStartTag();
-    if (_jspx_th_f_attribute_29.doEndTag() == 5) {
+    if (_jspx_th_f_attribute_29.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_attribute_29.release();
       return true;
     }
@@ -2832,7 +2833,7 @@ public final class _PoolRelatedDisks
     
     _jspx_th_h_column_11.setId("DisksCol5");
     int _jspx_eval_h_column_11 = _jspx_th_h_column_11.doStartTag();
-    if (_jspx_eval_h_column_11 != 0) {
+    if (_jspx_eval_h_column_11 != Tag.SKIP_BODY) {
       out.write(_jsp_string61);
       if (_jspx_meth_f_facet_13(_jspx_th_h_column_11, _jspx_page_context))
         return true;
@@ -2847,7 +2848,7 @@ public final class _PoolRelatedDisks
         return true;
       out.write(_jsp_string60);
     }
-    if (_jspx_th_h_column_11.doEndTag() == 5) {
+    if (_jspx_th_h_column_11.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_column_11.release();
       return true;
     }
@@ -2868,7 +2869,7 @@ public final class _PoolRelatedDisks
     _jspx_th_h_outputText_23.setStyleClass("dmc_outputText");
     _jspx_th_h_outputText_23.setValue("#{bundle.Speed}");
     int _jspx_eval_h_outputText_23 = _jspx_th_h_outputText_23.doStartTag();
-    if (_jspx_th_h_outputText_23.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_23.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_23.release();
       return true;
     }
@@ -2887,15 +2888,15 @@ public final class _PoolRelatedDisks
     
     _jspx_th_f_facet_14.setName("header");
     int _jspx_eval_f_facet_14 = _jspx_th_f_facet_14.doStartTag();
-    if (_jspx_eval_f_facet_14 != 0) {
+    if (_jspx_eval_f_facet_14 != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string62);
         if (_jspx_meth_h_outputText_23(_jspx_th_f_facet_14, _jspx_page_context))
           return true;
         out.write(_jsp_string61);
-      } while (_jspx_th_f_facet_14.doAfterBody() == 2);
+      } while (_jspx_th_f_facet_14.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_f_facet_14.doEndTag() == 5) {
+    if (_jspx_th_f_facet_14.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_facet_14.release();
       return true;
     }
@@ -2916,10 +2917,10 @@ public final class _PoolRelatedDisks
     _jspx_th_h_outputText_24.setValue("#{varDiskBean.speed}");
     _jspx_th_h_outputText_24.setStyleClass("dmc_outputText");
     int _jspx_eval_h_outputText_24 = _jspx_th_h_outputText_24.doStartTag();
-    if (_jspx_eval_h_outputText_24 != 0) {
+    if (_jspx_eval_h_outputText_24 != Tag.SKIP_BODY) {
       out.write(_jsp_string61);
     }
-    if (_jspx_th_h_outputText_24.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_24.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_24.release();
       return true;
     }
@@ -2940,7 +2941,7 @@ public final class _PoolRelatedDisks
     _jspx_th_f_attribute_30.setValue("16%");
     _jspx_th_f_attribute_30.setName("width");
     int _jspx_eval_f_attribute_30 = _jspx_th_f_attribute_30.doStartTag();
-    if (_jspx_th_f_attribute_30.doEndTag() == 5) {
+    if (_jspx_th_f_attribute_30.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_attribute_30.release();
       return true;
     }
@@ -2960,7 +2961,7 @@ public final class _PoolRelatedDisks
     _jspx_th_f_attribute_31.setValue("left");
     _jspx_th_f_attribute_31.setName("align");
     int _jspx_eval_f_attribute_31 = _jspx_th_f_attribute_31.doStartTag();
-    if (_jspx_th_f_attribute_31.doEndTag() == 5) {
+    if (_jspx_th_f_attribute_31.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_attribute_31.release();
       return true;
     }
@@ -2979,7 +2980,7 @@ public final class _PoolRelatedDisks
     
     _jspx_th_h_column_12.setId("DisksCol6");
     int _jspx_eval_h_column_12 = _jspx_th_h_column_12.doStartTag();
-    if (_jspx_eval_h_column_12 != 0) {
+    if (_jspx_eval_h_column_12 != Tag.SKIP_BODY) {
       out.write(_jsp_string61);
       if (_jspx_meth_f_facet_14(_jspx_th_h_column_12, _jspx_page_context))
         return true;
@@ -2994,7 +2995,7 @@ public final class _PoolRelatedDisks
         return true;
       out.write(_jsp_string60);
     }
-    if (_jspx_th_h_column_12.doEndTag() == 5) {
+    if (_jspx_th_h_column_12.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_column_12.release();
       return true;
     }
@@ -3015,7 +3016,7 @@ public final class _PoolRelatedDisks
     _jspx_th_h_outputText_25.setStyleClass("dmc_outputText");
     _jspx_th_h_outputText_25.setValue("#{bundle.Type}");
     int _jspx_eval_h_outputText_25 = _jspx_th_h_outputText_25.doStartTag();
-    if (_jspx_th_h_outputText_25.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_25.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_25.release();
       return true;
     }
@@ -3034,15 +3035,15 @@ public final class _PoolRelatedDisks
     
     _jspx_th_f_facet_15.setName("header");
     int _jspx_eval_f_facet_15 = _jspx_th_f_facet_15.doStartTag();
-    if (_jspx_eval_f_facet_15 != 0) {
+    if (_jspx_eval_f_facet_15 != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string62);
         if (_jspx_meth_h_outputText_25(_jspx_th_f_facet_15, _jspx_page_context))
           return true;
         out.write(_jsp_string61);
-      } while (_jspx_th_f_facet_15.doAfterBody() == 2);
+      } while (_jspx_th_f_facet_15.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_f_facet_15.doEndTag() == 5) {
+    if (_jspx_th_f_facet_15.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_facet_15.release();
       return true;
     }
@@ -3063,10 +3064,10 @@ public final class _PoolRelatedDisks
     _jspx_th_h_outputText_26.setValue("#{varDiskBean.type}");
     _jspx_th_h_outputText_26.setStyleClass("dmc_outputText");
     int _jspx_eval_h_outputText_26 = _jspx_th_h_outputText_26.doStartTag();
-    if (_jspx_eval_h_outputText_26 != 0) {
+    if (_jspx_eval_h_outputText_26 != Tag.SKIP_BODY) {
       out.write(_jsp_string61);
     }
-    if (_jspx_th_h_outputText_26.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_26.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_26.release();
       return true;
     }
@@ -3086,7 +3087,7 @@ public final class _PoolRelatedDisks
     _jspx_th_f_attribute_32.setValue("left");
     _jspx_th_f_attribute_32.setName("align");
     int _jspx_eval_f_attribute_32 = _jspx_th_f_attribute_32.doStartTag();
-    if (_jspx_th_f_attribute_32.doEndTag() == 5) {
+    if (_jspx_th_f_attribute_32.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_attribute_32.release();
       return true;
     }
@@ -3107,7 +3108,7 @@ public final class _PoolRelatedDisks
     _jspx_th_f_attribute_33.setValue("8%");
     _jspx_th_f_attribute_33.setName("width");
     int _jspx_eval_f_attribute_33 = _jspx_th_f_attribute_33.doStartTag();
-    if (_jspx_th_f_attribute_33.doEndTag() == 5) {
+    if (_jspx_th_f_attribute_33.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_attribute_33.release();
       return true;
     }
@@ -3126,7 +3127,7 @@ public final class _PoolRelatedDisks
     
     _jspx_th_h_column_13.setId("DisksCol7");
     int _jspx_eval_h_column_13 = _jspx_th_h_column_13.doStartTag();
-    if (_jspx_eval_h_column_13 != 0) {
+    if (_jspx_eval_h_column_13 != Tag.SKIP_BODY) {
       out.write(_jsp_string61);
       if (_jspx_meth_f_facet_15(_jspx_th_h_column_13, _jspx_page_context))
         return true;
@@ -3141,7 +3142,7 @@ public final class _PoolRelatedDisks
         return true;
       out.write(_jsp_string60);
     }
-    if (_jspx_th_h_column_13.doEndTag() == 5) {
+    if (_jspx_th_h_column_13.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_column_13.release();
       return true;
     }
@@ -3177,7 +3178,7 @@ public final class _PoolRelatedDisks
     _jspx_th_hx_dataTableEx_1.setVar("varDiskBean");
     _jspx_th_hx_dataTableEx_1.setRendered("#{pc_PoolRelatedDisks.poolRelatedDisksPageBean.diskAvaliable}");
     int _jspx_eval_hx_dataTableEx_1 = _jspx_th_hx_dataTableEx_1.doStartTag();
-    if (_jspx_eval_hx_dataTableEx_1 != 0) {
+    if (_jspx_eval_hx_dataTableEx_1 != Tag.SKIP_BODY) {
       out.write(_jsp_string60);
       if (_jspx_meth_hx_columnEx_1(_jspx_th_hx_dataTableEx_1, _jspx_page_context))
         return true;
@@ -3204,7 +3205,7 @@ public final class _PoolRelatedDisks
         return true;
       out.write(_jsp_string58);
     }
-    if (_jspx_th_hx_dataTableEx_1.doEndTag() == 5) {
+    if (_jspx_th_hx_dataTableEx_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_dataTableEx_1.release();
       return true;
     }
@@ -3225,11 +3226,11 @@ public final class _PoolRelatedDisks
     // of ajaxpanel replaces all of them together.
     _jspx_th_hx_jspPanel_0.setId("diskJspPanel");
     int _jspx_eval_hx_jspPanel_0 = _jspx_th_hx_jspPanel_0.doStartTag();
-    if (_jspx_eval_hx_jspPanel_0 != 0) {
+    if (_jspx_eval_hx_jspPanel_0 != Tag.SKIP_BODY) {
       // A return of 1 (EVAL_BODY_INCLUDE) writes the body straight to the page writer; any other
       // non-zero value asks for a buffered body, so a BodyContent is pushed and handed to the tag
       // before the first pass.
-      if (_jspx_eval_hx_jspPanel_0 != 1) {
+      if (_jspx_eval_hx_jspPanel_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_hx_jspPanel_0.setBodyContent((BodyContent)out);
         _jspx_th_hx_jspPanel_0.doInitBody();
@@ -3254,18 +3255,18 @@ public final class _PoolRelatedDisks
         // The body repeats while doAfterBody returns 2 (EVAL_BODY_AGAIN). Any other value ends the
         // loop, so the panel content is written once unless the tag asks again.
         int evalDoAfterBody = _jspx_th_hx_jspPanel_0.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);
       // Pops only when a body was pushed, so every pushBody is matched. An early return above
       // leaves the pushed body in place and ends the page, so no further output is written through
       // it.
-      if (_jspx_eval_hx_jspPanel_0 != 1) {
+      if (_jspx_eval_hx_jspPanel_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_hx_jspPanel_0.doEndTag() == 5) {
+    if (_jspx_th_hx_jspPanel_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_jspPanel_0.release();
       return true;
     }
@@ -3284,7 +3285,7 @@ public final class _PoolRelatedDisks
     
     _jspx_th_h_panelGroup_2.setId("ajaxpanel");
     int _jspx_eval_h_panelGroup_2 = _jspx_th_h_panelGroup_2.doStartTag();
-    if (_jspx_eval_h_panelGroup_2 != 0) {
+    if (_jspx_eval_h_panelGroup_2 != Tag.SKIP_BODY) {
       out.write(_jsp_string49);
       // The refresh request is declared first in the panel so its callbacks are attached before
       // the content it refreshes.
@@ -3295,7 +3296,7 @@ public final class _PoolRelatedDisks
         return true;
       out.write(_jsp_string50);
     }
-    if (_jspx_th_h_panelGroup_2.doEndTag() == 5) {
+    if (_jspx_th_h_panelGroup_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_panelGroup_2.release();
       return true;
     }
@@ -3325,7 +3326,7 @@ public final class _PoolRelatedDisks
     _jspx_th_h_form_0.setOnsubmit("return submitUtilReference.submitBlocker(event);");
     _jspx_th_h_form_0.setOnkeydown("return submitUtilReference.submitHandler(event);");
     int _jspx_eval_h_form_0 = _jspx_th_h_form_0.doStartTag();
-    if (_jspx_eval_h_form_0 != 0) {
+    if (_jspx_eval_h_form_0 != Tag.SKIP_BODY) {
       out.write(_jsp_string37);
       out.write(_jsp_string37);
       out.write(_jsp_string38);
@@ -3369,7 +3370,7 @@ public final class _PoolRelatedDisks
       out.write(_jsp_string68);
       out.write(_jsp_string69);
     }
-    if (_jspx_th_h_form_0.doEndTag() == 5) {
+    if (_jspx_th_h_form_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_form_0.release();
       return true;
     }
@@ -3393,7 +3394,7 @@ public final class _PoolRelatedDisks
     // diskAvaliable and diskBeans values are set before the components below read them.
     _jspx_th_hx_scriptCollector_0.setPreRender("#{pc_PoolRelatedDisks.onPageLoadBegin}");
     int _jspx_eval_hx_scriptCollector_0 = _jspx_th_hx_scriptCollector_0.doStartTag();
-    if (_jspx_eval_hx_scriptCollector_0 != 0) {
+    if (_jspx_eval_hx_scriptCollector_0 != Tag.SKIP_BODY) {
       out.write(_jsp_string35);
       out.write(_jsp_string36);
       out.write(_jsp_string35);
@@ -3408,7 +3409,7 @@ public final class _PoolRelatedDisks
       out.write(_jsp_string37);
       out.write(_jsp_string35);
     }
-    if (_jspx_th_hx_scriptCollector_0.doEndTag() == 5) {
+    if (_jspx_th_hx_scriptCollector_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_scriptCollector_0.release();
       return true;
     }
@@ -3432,10 +3433,10 @@ public final class _PoolRelatedDisks
     _jspx_th_f_view_0.setParent(null);
     
     int _jspx_eval_f_view_0 = _jspx_th_f_view_0.doStartTag();
-    if (_jspx_eval_f_view_0 != 0) {
+    if (_jspx_eval_f_view_0 != Tag.SKIP_BODY) {
       // Same buffering rule as the panel: 1 writes the view body directly, any other non-zero
       // value routes it through a pushed BodyContent that is popped after the loop.
-      if (_jspx_eval_f_view_0 != 1) {
+      if (_jspx_eval_f_view_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_f_view_0.setBodyContent((BodyContent)out);
         _jspx_th_f_view_0.doInitBody();
@@ -3450,19 +3451,19 @@ public final class _PoolRelatedDisks
         // The whole page body, including the script collector and form, is re-emitted on each
         // EVAL_BODY_AGAIN (2); any other value stops after one pass.
         int evalDoAfterBody = _jspx_th_f_view_0.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) {
           break;
         }
       }
       while (true);
-      if (_jspx_eval_f_view_0 != 1) {
+      if (_jspx_eval_f_view_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
     
     // 5 is SKIP_PAGE. Returning true makes every caller up the chain return at once, and
     // _jspService stops writing, so the closing HTML is not emitted.
-    if (_jspx_th_f_view_0.doEndTag() == 5) {
+    if (_jspx_th_f_view_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_view_0.release();
       return true;
     }

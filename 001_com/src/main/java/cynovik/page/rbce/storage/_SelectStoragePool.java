@@ -282,7 +282,7 @@ public final class _SelectStoragePool extends HttpJspBase implements JspClassInf
 		_jspx_th_hx_commandExButton_0.setStyle("display:none");
 		_jspx_th_hx_commandExButton_0.setId("clickbtn");
 		// A non-zero start result means the body is evaluated, which includes the nested behavior.
-		if (_jspx_th_hx_commandExButton_0.doStartTag() != 0) {
+		if (_jspx_th_hx_commandExButton_0.doStartTag() != Tag.SKIP_BODY) {
 			_jspx_out.write(text37);
 			if (clickBehavior(_jspx_th_hx_commandExButton_0, _jspx_page_context)) {
 				return true;
@@ -570,7 +570,7 @@ public final class _SelectStoragePool extends HttpJspBase implements JspClassInf
 		_jspx_th_h_outputLabel_0.setId("label_expandPool");
 		// The label text is written only when the label's body is evaluated. A skip-page result
 		// from the text returns before the label's end tag.
-		if (_jspx_th_h_outputLabel_0.doStartTag() != 0 && expandPoolText(_jspx_th_h_outputLabel_0,
+		if (_jspx_th_h_outputLabel_0.doStartTag() != Tag.SKIP_BODY && expandPoolText(_jspx_th_h_outputLabel_0,
 				_jspx_page_context)) {
 			return true;
 		}
@@ -658,7 +658,7 @@ public final class _SelectStoragePool extends HttpJspBase implements JspClassInf
 		_jspx_th_f_facet_0.setParent((Tag) parent);
 		_jspx_th_f_facet_0.setName("header");
 		// A facet body holds a single header component, here an empty text.
-		if (_jspx_th_f_facet_0.doStartTag() != 0) {
+		if (_jspx_th_f_facet_0.doStartTag() != Tag.SKIP_BODY) {
 			do {
 				_jspx_out.write(text61);
 				if (selectHeaderText(_jspx_th_f_facet_0, _jspx_page_context)) {
@@ -687,7 +687,7 @@ public final class _SelectStoragePool extends HttpJspBase implements JspClassInf
 		_jspx_th_hx_column_1.setWidth("3%");
 		_jspx_th_hx_column_1.setAlign("left");
 		_jspx_th_hx_column_1.setValign("top");
-		if (_jspx_th_hx_column_1.doStartTag() != 0) {
+		if (_jspx_th_hx_column_1.doStartTag() != Tag.SKIP_BODY) {
 			_jspx_out.write(text60);
 			if (selectHeaderFacet(_jspx_th_hx_column_1, _jspx_page_context)) {
 				return true;
@@ -727,7 +727,7 @@ public final class _SelectStoragePool extends HttpJspBase implements JspClassInf
 		_jspx_th_f_facet_0.setPageContext(_jspx_page_context);
 		_jspx_th_f_facet_0.setParent((Tag) parent);
 		_jspx_th_f_facet_0.setName("header");
-		if (_jspx_th_f_facet_0.doStartTag() != 0) {
+		if (_jspx_th_f_facet_0.doStartTag() != Tag.SKIP_BODY) {
 			do {
 				_jspx_out.write(text62);
 				if (volumeStoragePoolText(_jspx_th_f_facet_0, _jspx_page_context)) {
@@ -754,7 +754,7 @@ public final class _SelectStoragePool extends HttpJspBase implements JspClassInf
 		_jspx_th_hx_column_2.setWidth("14%");
 		_jspx_th_hx_column_2.setAlign("left");
 		_jspx_th_hx_column_2.setValign("top");
-		if (_jspx_th_hx_column_2.doStartTag() != 0) {
+		if (_jspx_th_hx_column_2.doStartTag() != Tag.SKIP_BODY) {
 			_jspx_out.write(text60);
 			if (volumeStoragePoolFacet(_jspx_th_hx_column_2, _jspx_page_context)) {
 				return true;
@@ -794,7 +794,7 @@ public final class _SelectStoragePool extends HttpJspBase implements JspClassInf
 		_jspx_th_f_facet_0.setPageContext(_jspx_page_context);
 		_jspx_th_f_facet_0.setParent((Tag) parent);
 		_jspx_th_f_facet_0.setName("header");
-		if (_jspx_th_f_facet_0.doStartTag() != 0) {
+		if (_jspx_th_f_facet_0.doStartTag() != Tag.SKIP_BODY) {
 			do {
 				_jspx_out.write(text62);
 				if (raidLevelText(_jspx_th_f_facet_0, _jspx_page_context)) {
@@ -821,7 +821,7 @@ public final class _SelectStoragePool extends HttpJspBase implements JspClassInf
 		_jspx_th_hx_column_3.setWidth("13%");
 		_jspx_th_hx_column_3.setAlign("left");
 		_jspx_th_hx_column_3.setValign("top");
-		if (_jspx_th_hx_column_3.doStartTag() != 0) {
+		if (_jspx_th_hx_column_3.doStartTag() != Tag.SKIP_BODY) {
 			_jspx_out.write(text60);
 			if (raidLevelFacet(_jspx_th_hx_column_3, _jspx_page_context)) {
 				return true;
@@ -861,7 +861,7 @@ public final class _SelectStoragePool extends HttpJspBase implements JspClassInf
 		_jspx_th_f_facet_0.setPageContext(_jspx_page_context);
 		_jspx_th_f_facet_0.setParent((Tag) parent);
 		_jspx_th_f_facet_0.setName("header");
-		if (_jspx_th_f_facet_0.doStartTag() != 0) {
+		if (_jspx_th_f_facet_0.doStartTag() != Tag.SKIP_BODY) {
 			do {
 				_jspx_out.write(text62);
 				if (volumesText(_jspx_th_f_facet_0, _jspx_page_context)) {
@@ -888,7 +888,7 @@ public final class _SelectStoragePool extends HttpJspBase implements JspClassInf
 		_jspx_th_hx_column_4.setWidth("13%");
 		_jspx_th_hx_column_4.setAlign("left");
 		_jspx_th_hx_column_4.setValign("top");
-		if (_jspx_th_hx_column_4.doStartTag() != 0) {
+		if (_jspx_th_hx_column_4.doStartTag() != Tag.SKIP_BODY) {
 			_jspx_out.write(text60);
 			if (volumesFacet(_jspx_th_hx_column_4, _jspx_page_context)) {
 				return true;
@@ -928,7 +928,7 @@ public final class _SelectStoragePool extends HttpJspBase implements JspClassInf
 		_jspx_th_f_facet_0.setPageContext(_jspx_page_context);
 		_jspx_th_f_facet_0.setParent((Tag) parent);
 		_jspx_th_f_facet_0.setName("header");
-		if (_jspx_th_f_facet_0.doStartTag() != 0) {
+		if (_jspx_th_f_facet_0.doStartTag() != Tag.SKIP_BODY) {
 			do {
 				_jspx_out.write(text62);
 				if (totalCapacityHeaderText(_jspx_th_f_facet_0, _jspx_page_context)) {
@@ -955,7 +955,7 @@ public final class _SelectStoragePool extends HttpJspBase implements JspClassInf
 		_jspx_th_hx_column_5.setWidth("18%");
 		_jspx_th_hx_column_5.setAlign("left");
 		_jspx_th_hx_column_5.setValign("top");
-		if (_jspx_th_hx_column_5.doStartTag() != 0) {
+		if (_jspx_th_hx_column_5.doStartTag() != Tag.SKIP_BODY) {
 			_jspx_out.write(text60);
 			if (totalCapacityHeaderFacet(_jspx_th_hx_column_5, _jspx_page_context)) {
 				return true;
@@ -996,7 +996,7 @@ public final class _SelectStoragePool extends HttpJspBase implements JspClassInf
 		_jspx_th_f_facet_0.setPageContext(_jspx_page_context);
 		_jspx_th_f_facet_0.setParent((Tag) parent);
 		_jspx_th_f_facet_0.setName("header");
-		if (_jspx_th_f_facet_0.doStartTag() != 0) {
+		if (_jspx_th_f_facet_0.doStartTag() != Tag.SKIP_BODY) {
 			do {
 				_jspx_out.write(text62);
 				if (availableText(_jspx_th_f_facet_0, _jspx_page_context)) {
@@ -1023,7 +1023,7 @@ public final class _SelectStoragePool extends HttpJspBase implements JspClassInf
 		_jspx_th_hx_column_6.setWidth("15%");
 		_jspx_th_hx_column_6.setAlign("left");
 		_jspx_th_hx_column_6.setValign("top");
-		if (_jspx_th_hx_column_6.doStartTag() != 0) {
+		if (_jspx_th_hx_column_6.doStartTag() != Tag.SKIP_BODY) {
 			_jspx_out.write(text60);
 			if (availableFacet(_jspx_th_hx_column_6, _jspx_page_context)) {
 				return true;
@@ -1058,7 +1058,7 @@ public final class _SelectStoragePool extends HttpJspBase implements JspClassInf
 		_jspx_th_hx_dataTable_0.setWidth("100%");
 		// The header table has no value binding, so it renders only its column headers. It is the
 		// fixed header shown above the scrolling content table.
-		if (_jspx_th_hx_dataTable_0.doStartTag() != 0) {
+		if (_jspx_th_hx_dataTable_0.doStartTag() != Tag.SKIP_BODY) {
 			_jspx_out.write(text59);
 			if (poolsCol1(_jspx_th_hx_dataTable_0, _jspx_page_context)) {
 				return true;
@@ -1118,7 +1118,7 @@ public final class _SelectStoragePool extends HttpJspBase implements JspClassInf
 		_jspx_th_f_facet_0.setPageContext(_jspx_page_context);
 		_jspx_th_f_facet_0.setParent((Tag) parent);
 		_jspx_th_f_facet_0.setName("header");
-		if (_jspx_th_f_facet_0.doStartTag() != 0) {
+		if (_jspx_th_f_facet_0.doStartTag() != Tag.SKIP_BODY) {
 			do {
 				_jspx_out.write(text61);
 				if (selectHeaderEmptyText(_jspx_th_f_facet_0, _jspx_page_context)) {
@@ -1243,7 +1243,7 @@ public final class _SelectStoragePool extends HttpJspBase implements JspClassInf
 		_jspx_th_hx_column_1_2.setValign("top");
 		// The body column's header facet is empty, and the visible header comes from
 		// headerDataTable. The radio and the hidden checkbox form the row's selection cell.
-		if (_jspx_th_hx_column_1_2.doStartTag() != 0) {
+		if (_jspx_th_hx_column_1_2.doStartTag() != Tag.SKIP_BODY) {
 			_jspx_out.write(text60);
 			if (selectHeaderEmptyFacet(_jspx_th_hx_column_1_2, _jspx_page_context)) {
 				return true;
@@ -1292,7 +1292,7 @@ public final class _SelectStoragePool extends HttpJspBase implements JspClassInf
 		_jspx_th_f_facet_0.setPageContext(_jspx_page_context);
 		_jspx_th_f_facet_0.setParent((Tag) parent);
 		_jspx_th_f_facet_0.setName("header");
-		if (_jspx_th_f_facet_0.doStartTag() != 0) {
+		if (_jspx_th_f_facet_0.doStartTag() != Tag.SKIP_BODY) {
 			do {
 				_jspx_out.write(text62);
 				if (volumeStoragePoolHeaderText(_jspx_th_f_facet_0, _jspx_page_context)) {
@@ -1319,7 +1319,7 @@ public final class _SelectStoragePool extends HttpJspBase implements JspClassInf
 		_jspx_th_h_outputText_0.setValue("#{poolBean.name}");
 		_jspx_th_h_outputText_0.setStyleClass("dmc_outputText");
 		// A non-zero start result lets the whitespace in the body be written.
-		if (_jspx_th_h_outputText_0.doStartTag() != 0) {
+		if (_jspx_th_h_outputText_0.doStartTag() != Tag.SKIP_BODY) {
 			_jspx_out.write(text60);
 		}
 		if (_jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1359,7 +1359,7 @@ public final class _SelectStoragePool extends HttpJspBase implements JspClassInf
 		_jspx_th_hx_column_2_2.setWidth("14%");
 		_jspx_th_hx_column_2_2.setAlign("left");
 		_jspx_th_hx_column_2_2.setValign("top");
-		if (_jspx_th_hx_column_2_2.doStartTag() != 0) {
+		if (_jspx_th_hx_column_2_2.doStartTag() != Tag.SKIP_BODY) {
 			_jspx_out.write(text60);
 			if (volumeStoragePoolHeaderFacet(_jspx_th_hx_column_2_2, _jspx_page_context)) {
 				return true;
@@ -1407,7 +1407,7 @@ public final class _SelectStoragePool extends HttpJspBase implements JspClassInf
 		_jspx_th_f_facet_0.setPageContext(_jspx_page_context);
 		_jspx_th_f_facet_0.setParent((Tag) parent);
 		_jspx_th_f_facet_0.setName("header");
-		if (_jspx_th_f_facet_0.doStartTag() != 0) {
+		if (_jspx_th_f_facet_0.doStartTag() != Tag.SKIP_BODY) {
 			do {
 				_jspx_out.write(text62);
 				if (raidLevelHeaderText(_jspx_th_f_facet_0, _jspx_page_context)) {
@@ -1435,7 +1435,7 @@ public final class _SelectStoragePool extends HttpJspBase implements JspClassInf
 		_jspx_th_h_outputText_0.setEscape("false");
 		_jspx_th_h_outputText_0.setValue("#{poolBean.raidLevelGUI}");
 		_jspx_th_h_outputText_0.setStyleClass("dmc_outputText");
-		if (_jspx_th_h_outputText_0.doStartTag() != 0) {
+		if (_jspx_th_h_outputText_0.doStartTag() != Tag.SKIP_BODY) {
 			_jspx_out.write(text60);
 		}
 		if (_jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1474,7 +1474,7 @@ public final class _SelectStoragePool extends HttpJspBase implements JspClassInf
 		_jspx_th_hx_column_3_2.setWidth("13%");
 		_jspx_th_hx_column_3_2.setAlign("left");
 		_jspx_th_hx_column_3_2.setValign("top");
-		if (_jspx_th_hx_column_3_2.doStartTag() != 0) {
+		if (_jspx_th_hx_column_3_2.doStartTag() != Tag.SKIP_BODY) {
 			_jspx_out.write(text60);
 			if (raidLevelHeaderFacet(_jspx_th_hx_column_3_2, _jspx_page_context)) {
 				return true;
@@ -1522,7 +1522,7 @@ public final class _SelectStoragePool extends HttpJspBase implements JspClassInf
 		_jspx_th_f_facet_0.setPageContext(_jspx_page_context);
 		_jspx_th_f_facet_0.setParent((Tag) parent);
 		_jspx_th_f_facet_0.setName("header");
-		if (_jspx_th_f_facet_0.doStartTag() != 0) {
+		if (_jspx_th_f_facet_0.doStartTag() != Tag.SKIP_BODY) {
 			do {
 				_jspx_out.write(text62);
 				if (volumesHeaderText(_jspx_th_f_facet_0, _jspx_page_context)) {
@@ -1550,7 +1550,7 @@ public final class _SelectStoragePool extends HttpJspBase implements JspClassInf
 		_jspx_th_h_outputText_0.setEscape("false");
 		_jspx_th_h_outputText_0.setValue("#{poolBean.volumeNumber}");
 		_jspx_th_h_outputText_0.setStyleClass("dmc_outputText");
-		if (_jspx_th_h_outputText_0.doStartTag() != 0) {
+		if (_jspx_th_h_outputText_0.doStartTag() != Tag.SKIP_BODY) {
 			_jspx_out.write(text60);
 		}
 		if (_jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1572,7 +1572,7 @@ public final class _SelectStoragePool extends HttpJspBase implements JspClassInf
 		_jspx_th_hx_column_4_2.setWidth("13%");
 		_jspx_th_hx_column_4_2.setAlign("left");
 		_jspx_th_hx_column_4_2.setValign("top");
-		if (_jspx_th_hx_column_4_2.doStartTag() != 0) {
+		if (_jspx_th_hx_column_4_2.doStartTag() != Tag.SKIP_BODY) {
 			_jspx_out.write(text60);
 			if (volumesHeaderFacet(_jspx_th_hx_column_4_2, _jspx_page_context)) {
 				return true;
@@ -1617,7 +1617,7 @@ public final class _SelectStoragePool extends HttpJspBase implements JspClassInf
 		_jspx_th_f_facet_0.setPageContext(_jspx_page_context);
 		_jspx_th_f_facet_0.setParent((Tag) parent);
 		_jspx_th_f_facet_0.setName("header");
-		if (_jspx_th_f_facet_0.doStartTag() != 0) {
+		if (_jspx_th_f_facet_0.doStartTag() != Tag.SKIP_BODY) {
 			do {
 				_jspx_out.write(text62);
 				if (totalCapacityRowHeaderText(_jspx_th_f_facet_0, _jspx_page_context)) {
@@ -1645,7 +1645,7 @@ public final class _SelectStoragePool extends HttpJspBase implements JspClassInf
 		_jspx_th_h_outputText_0.setEscape("false");
 		_jspx_th_h_outputText_0.setValue("#{poolBean.totalCapacityStr}");
 		_jspx_th_h_outputText_0.setStyleClass("dmc_outputText");
-		if (_jspx_th_h_outputText_0.doStartTag() != 0) {
+		if (_jspx_th_h_outputText_0.doStartTag() != Tag.SKIP_BODY) {
 			_jspx_out.write(text60);
 		}
 		if (_jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1684,7 +1684,7 @@ public final class _SelectStoragePool extends HttpJspBase implements JspClassInf
 		_jspx_th_hx_column_5_2.setWidth("18%");
 		_jspx_th_hx_column_5_2.setAlign("left");
 		_jspx_th_hx_column_5_2.setValign("top");
-		if (_jspx_th_hx_column_5_2.doStartTag() != 0) {
+		if (_jspx_th_hx_column_5_2.doStartTag() != Tag.SKIP_BODY) {
 			_jspx_out.write(text60);
 			if (totalCapacityRowHeaderFacet(_jspx_th_hx_column_5_2, _jspx_page_context)) {
 				return true;
@@ -1733,7 +1733,7 @@ public final class _SelectStoragePool extends HttpJspBase implements JspClassInf
 		_jspx_th_f_facet_0.setPageContext(_jspx_page_context);
 		_jspx_th_f_facet_0.setParent((Tag) parent);
 		_jspx_th_f_facet_0.setName("header");
-		if (_jspx_th_f_facet_0.doStartTag() != 0) {
+		if (_jspx_th_f_facet_0.doStartTag() != Tag.SKIP_BODY) {
 			do {
 				_jspx_out.write(text62);
 				if (availableHeaderText(_jspx_th_f_facet_0, _jspx_page_context)) {
@@ -1761,7 +1761,7 @@ public final class _SelectStoragePool extends HttpJspBase implements JspClassInf
 		_jspx_th_h_outputText_0.setEscape("false");
 		_jspx_th_h_outputText_0.setValue("#{poolBean.availableCapacityStr}");
 		_jspx_th_h_outputText_0.setStyleClass("dmc_outputText");
-		if (_jspx_th_h_outputText_0.doStartTag() != 0) {
+		if (_jspx_th_h_outputText_0.doStartTag() != Tag.SKIP_BODY) {
 			_jspx_out.write(text60);
 		}
 		if (_jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1800,7 +1800,7 @@ public final class _SelectStoragePool extends HttpJspBase implements JspClassInf
 		_jspx_th_hx_column_6_2.setWidth("15%");
 		_jspx_th_hx_column_6_2.setAlign("left");
 		_jspx_th_hx_column_6_2.setValign("top");
-		if (_jspx_th_hx_column_6_2.doStartTag() != 0) {
+		if (_jspx_th_hx_column_6_2.doStartTag() != Tag.SKIP_BODY) {
 			_jspx_out.write(text60);
 			if (availableHeaderFacet(_jspx_th_hx_column_6_2, _jspx_page_context)) {
 				return true;
@@ -1852,7 +1852,7 @@ public final class _SelectStoragePool extends HttpJspBase implements JspClassInf
 		// instead.
 		_jspx_th_hx_dataTable_1.setRendered(
 				"#{pc_SelectStoragePool.selectStoragePoolPageBean.displayPoolTable && pc_SelectStoragePool.selectStoragePoolPageBean.ajaxed}");
-		if (_jspx_th_hx_dataTable_1.doStartTag() != 0) {
+		if (_jspx_th_hx_dataTable_1.doStartTag() != Tag.SKIP_BODY) {
 			_jspx_out.write(text59);
 			if (poolsCol1Row(_jspx_th_hx_dataTable_1, _jspx_page_context)) {
 				return true;
@@ -2138,7 +2138,7 @@ public final class _SelectStoragePool extends HttpJspBase implements JspClassInf
 		_jspx_th_h_panelGroup_0.setId("ajaxpanel");
 		// The Ajax submit is placed inside the "ajaxpanel" group, so a refresh also sends the
 		// panel's content.
-		if (_jspx_th_h_panelGroup_0.doStartTag() != 0) {
+		if (_jspx_th_h_panelGroup_0.doStartTag() != Tag.SKIP_BODY) {
 			_jspx_out.write(text37);
 			if (ajaxRefreshSubmit(_jspx_th_h_panelGroup_0, _jspx_page_context)) {
 				return true;
@@ -2332,7 +2332,7 @@ public final class _SelectStoragePool extends HttpJspBase implements JspClassInf
 		_jspx_th_hx_commandExButton_3.setId("clickNextButton");
 		_jspx_th_hx_commandExButton_3
 				.setOnclick("submitUtilReference.clickNextButtonInwizard();");
-		if (_jspx_th_hx_commandExButton_3.doStartTag() != 0) {
+		if (_jspx_th_hx_commandExButton_3.doStartTag() != Tag.SKIP_BODY) {
 			_jspx_out.write(text73);
 		}
 		if (_jspx_th_hx_commandExButton_3.doEndTag() == Tag.SKIP_PAGE) {
@@ -2375,7 +2375,7 @@ public final class _SelectStoragePool extends HttpJspBase implements JspClassInf
 		// clicks it through the id "myForm:NextSubmit", which is written just before it.
 		_jspx_th_hx_commandExButton_4
 				.setAction("#{pc_SelectStoragePool.doSelectPoolAction}");
-		if (_jspx_th_hx_commandExButton_4.doStartTag() != 0) {
+		if (_jspx_th_hx_commandExButton_4.doStartTag() != Tag.SKIP_BODY) {
 			_jspx_out.write(text80);
 			if (nextSubmitBehavior(_jspx_th_hx_commandExButton_4, _jspx_page_context)) {
 				return true;
@@ -2445,7 +2445,7 @@ public final class _SelectStoragePool extends HttpJspBase implements JspClassInf
 		_jspx_th_h_form_0.setOnkeydown("return submitUtilReference.submitHandler(event);");
 		// Everything below is written only when the form's body is evaluated. The hidden fields
 		// follow the visible content so that a single submit posts all of them.
-		if (_jspx_th_h_form_0.doStartTag() != 0) {
+		if (_jspx_th_h_form_0.doStartTag() != Tag.SKIP_BODY) {
 			_jspx_out.write(text36);
 			_jspx_out.write(text36);
 			_jspx_out.write(text37);
@@ -2566,7 +2566,7 @@ public final class _SelectStoragePool extends HttpJspBase implements JspClassInf
 		// is rendered.
 		_jspx_th_hx_scriptCollector_0
 				.setPreRender("#{pc_SelectStoragePool.onPageLoadBegin}");
-		if (_jspx_th_hx_scriptCollector_0.doStartTag() != 0) {
+		if (_jspx_th_hx_scriptCollector_0.doStartTag() != Tag.SKIP_BODY) {
 			_jspx_out.write(text36);
 			_jspx_out.write(text37);
 			_jspx_out.write(text36);

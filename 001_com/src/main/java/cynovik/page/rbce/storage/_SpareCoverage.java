@@ -422,7 +422,7 @@ JspClassInformation {
         _jspx_th_f_loadBundle_0.setVar("bundle");
         _jspx_th_f_loadBundle_0.doStartTag();
         // 5 is Tag.SKIP_PAGE. A true result tells _jspService to stop writing the page at once.
-        if (_jspx_th_f_loadBundle_0.doEndTag() == 5) {
+        if (_jspx_th_f_loadBundle_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_f_loadBundle_0.release();
             return true;
         }
@@ -1436,7 +1436,7 @@ JspClassInformation {
             // writer. Any other non-skip result buffers the body, which needs a pushed
             // BodyContent. The popBody below runs under the same test, so push and pop stay
             // paired.
-            if( _jspx_eval_f_panelGroup_0 != 1) {
+            if( _jspx_eval_f_panelGroup_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_f_panelGroup_0.setBodyContent((BodyContent) out);
                 _jspx_th_f_panelGroup_0.doInitBody();
@@ -1460,7 +1460,7 @@ JspClassInformation {
             } while (true);
             // This restores the enclosing writer. It is reached only when the loop ends normally;
             // the early returns above leave the pushed body in place.
-            if( _jspx_eval_f_panelGroup_0 != 1)
+            if( _jspx_eval_f_panelGroup_0 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
         if (_jspx_th_f_panelGroup_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1692,7 +1692,7 @@ JspClassInformation {
         if (_jspx_eval_f_view_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             // The same buffering rule as the disks panel applies here. A result other than 1
             // pushes a BodyContent, and the matching test below pops it.
-            if( _jspx_eval_f_view_0 != 1) {
+            if( _jspx_eval_f_view_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_f_view_0.setBodyContent((BodyContent) out);
                 _jspx_th_f_view_0.doInitBody();
@@ -1713,7 +1713,7 @@ JspClassInformation {
             } while (true);
             // The pop must mirror the push above. Otherwise later output in _jspService would go
             // to the wrong writer.
-            if( _jspx_eval_f_view_0 != 1)
+            if( _jspx_eval_f_view_0 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
         if (_jspx_th_f_view_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {

@@ -35,6 +35,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -439,10 +440,10 @@ public final class _Storage
       int _jspx_eval_f_005fview_005f0 = _jspx_th_f_005fview_005f0.doStartTag();
       // When doStartTag returns 0 (SKIP_BODY), the whole body is skipped and only the end tag
       // runs.
-      if (_jspx_eval_f_005fview_005f0 != 0) {
+      if (_jspx_eval_f_005fview_005f0 != Tag.SKIP_BODY) {
         // Only a buffered body (2) gets a pushed BodyContent. With 1 the body writes straight to
         // the current writer.
-        if (_jspx_eval_f_005fview_005f0 != 1) {
+        if (_jspx_eval_f_005fview_005f0 != Tag.EVAL_BODY_INCLUDE) {
           // From here on, out is the pushed buffer. popBody after the loop must restore it, or
           // later writes would land in the tag's body.
           out = pageContext.pushBody();
@@ -468,7 +469,7 @@ public final class _Storage
           _jspx_th_html_005fextended_005fscriptCollector_005f0.setPreRender("#{pc_Storage.onPageLoadBegin}");
 
           int _jspx_eval_html_005fextended_005fscriptCollector_005f0 = _jspx_th_html_005fextended_005fscriptCollector_005f0.doStartTag();
-          if (_jspx_eval_html_005fextended_005fscriptCollector_005f0 != 0)
+          if (_jspx_eval_html_005fextended_005fscriptCollector_005f0 != Tag.SKIP_BODY)
           {
             out.write(text36);
             out.write(text37);
@@ -496,7 +497,7 @@ public final class _Storage
             _jspx_th_html_005ffacesForm_005f0.setOnkeydown("return submitUtilReference.submitHandler(event);");
 
             int _jspx_eval_html_005ffacesForm_005f0 = _jspx_th_html_005ffacesForm_005f0.doStartTag();
-            if (_jspx_eval_html_005ffacesForm_005f0 != 0)
+            if (_jspx_eval_html_005ffacesForm_005f0 != Tag.SKIP_BODY)
             {
               out.write(text36);
               out.write(text36);
@@ -571,7 +572,7 @@ public final class _Storage
               // The dialog body holds two tables: a waiting banner, and a hidden iframe container
               // that are toggled by the client ids templ_waitDiv_utility_sec_level and
               // templ_u_iframe_div_sec_level.
-              if (_jspx_eval_scm_005fhtml_005fdialog_005f0 != 0)
+              if (_jspx_eval_scm_005fhtml_005fdialog_005f0 != Tag.SKIP_BODY)
               {
                 out.write(text50);
 
@@ -582,11 +583,11 @@ public final class _Storage
                 _jspx_th_scm_005fui_005fjspPanel_005f0.setId("panel_image_waiting1");
 
                 int _jspx_eval_scm_005fui_005fjspPanel_005f0 = _jspx_th_scm_005fui_005fjspPanel_005f0.doStartTag();
-                if (_jspx_eval_scm_005fui_005fjspPanel_005f0 != 0)
+                if (_jspx_eval_scm_005fui_005fjspPanel_005f0 != Tag.SKIP_BODY)
                 {
                   // Same push/pop pairing as for the view tag. out must be restored before the
                   // dialog continues writing.
-                  if (_jspx_eval_scm_005fui_005fjspPanel_005f0 != 1) {
+                  if (_jspx_eval_scm_005fui_005fjspPanel_005f0 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
                     _jspx_th_scm_005fui_005fjspPanel_005f0.setBodyContent((BodyContent)out);
                     _jspx_th_scm_005fui_005fjspPanel_005f0.doInitBody();
@@ -601,18 +602,18 @@ public final class _Storage
 
                     // Any value other than 2 ends the body loop. For a panel that does not repeat,
                     // this means exactly one pass.
-                    if (evalDoAfterBody != 2)
+                    if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
                       break;
                   }
                   while (true);
-                  if (_jspx_eval_scm_005fui_005fjspPanel_005f0 != 1) {
+                  if (_jspx_eval_scm_005fui_005fjspPanel_005f0 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                   }
                 }
 
                 // 5 is SKIP_PAGE. The tag is released before returning, so early exits do not leak
                 // it, and the page stops here.
-                if (_jspx_th_scm_005fui_005fjspPanel_005f0.doEndTag() == 5) {
+                if (_jspx_th_scm_005fui_005fjspPanel_005f0.doEndTag() == Tag.SKIP_PAGE) {
                   _jspx_th_scm_005fui_005fjspPanel_005f0.release();
                   return;
                 }
@@ -627,7 +628,7 @@ public final class _Storage
 
               // The dialog end tag is checked even when its body was skipped. SKIP_PAGE stops the
               // whole page.
-              if (_jspx_th_scm_005fhtml_005fdialog_005f0.doEndTag() == 5) {
+              if (_jspx_th_scm_005fhtml_005fdialog_005f0.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_th_scm_005fhtml_005fdialog_005f0.release();
                 return;
               }
@@ -772,7 +773,7 @@ public final class _Storage
 
             // The form end tag runs after all children. On SKIP_PAGE it is released and the method
             // returns.
-            if (_jspx_th_html_005ffacesForm_005f0.doEndTag() == 5) {
+            if (_jspx_th_html_005ffacesForm_005f0.doEndTag() == Tag.SKIP_PAGE) {
               _jspx_th_html_005ffacesForm_005f0.release();
               return;
             }
@@ -782,7 +783,7 @@ public final class _Storage
           }
 
           // The script collector ends after the form, so it encloses all the form's scripts.
-          if (_jspx_th_html_005fextended_005fscriptCollector_005f0.doEndTag() == 5) {
+          if (_jspx_th_html_005fextended_005fscriptCollector_005f0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_html_005fextended_005fscriptCollector_005f0.release();
             return;
           }
@@ -793,18 +794,18 @@ public final class _Storage
 
           int evalDoAfterBody = _jspx_th_f_005fview_005f0.doAfterBody();
 
-          if (evalDoAfterBody != 2)
+          if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
             break;
         }
         while (true);
         // Pops only when a body was pushed, which keeps pushBody and popBody balanced.
-        if (_jspx_eval_f_005fview_005f0 != 1) {
+        if (_jspx_eval_f_005fview_005f0 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
       }
 
       // The closing HTML tag is written only if the view does not request SKIP_PAGE.
-      if (_jspx_th_f_005fview_005f0.doEndTag() == 5) {
+      if (_jspx_th_f_005fview_005f0.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_th_f_005fview_005f0.release();
         return;
       }
@@ -863,7 +864,7 @@ public final class _Storage
 
     // The start result is unused. This tag's outcome comes only from doEndTag.
     int _jspx_eval_f_005floadBundle_005f0 = _jspx_th_f_005floadBundle_005f0.doStartTag();
-    if (_jspx_th_f_005floadBundle_005f0.doEndTag() == 5) {
+    if (_jspx_th_f_005floadBundle_005f0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_005floadBundle_005f0.release();
       return true;
     }
@@ -892,7 +893,7 @@ public final class _Storage
     _jspx_th_html_005fextended_005fcommandExButton_005f0.setId("openSASPortsButton");
 
     int _jspx_eval_html_005fextended_005fcommandExButton_005f0 = _jspx_th_html_005fextended_005fcommandExButton_005f0.doStartTag();
-    if (_jspx_th_html_005fextended_005fcommandExButton_005f0.doEndTag() == 5) {
+    if (_jspx_th_html_005fextended_005fcommandExButton_005f0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_005fextended_005fcommandExButton_005f0.release();
       return true;
     }
@@ -916,7 +917,7 @@ public final class _Storage
     _jspx_th_html_005finputHidden_005f0.setValue("#{pc_Storage.tabValue}");
 
     int _jspx_eval_html_005finputHidden_005f0 = _jspx_th_html_005finputHidden_005f0.doStartTag();
-    if (_jspx_th_html_005finputHidden_005f0.doEndTag() == 5) {
+    if (_jspx_th_html_005finputHidden_005f0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_005finputHidden_005f0.release();
       return true;
     }
@@ -942,7 +943,7 @@ public final class _Storage
     _jspx_th_html_005foutputText_005f0.setValue("#{pc_Storage.storagePageBean.storageTitle}");
 
     int _jspx_eval_html_005foutputText_005f0 = _jspx_th_html_005foutputText_005f0.doStartTag();
-    if (_jspx_th_html_005foutputText_005f0.doEndTag() == 5) {
+    if (_jspx_th_html_005foutputText_005f0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_005foutputText_005f0.release();
       return true;
     }
@@ -967,7 +968,7 @@ public final class _Storage
     _jspx_th_html_005foutputText_005f1.setValue("#{bundle.Current_Device}");
 
     int _jspx_eval_html_005foutputText_005f1 = _jspx_th_html_005foutputText_005f1.doStartTag();
-    if (_jspx_th_html_005foutputText_005f1.doEndTag() == 5) {
+    if (_jspx_th_html_005foutputText_005f1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_005foutputText_005f1.release();
       return true;
     }
@@ -994,7 +995,7 @@ public final class _Storage
 
     int _jspx_eval_html_005flabel_005f0 = _jspx_th_html_005flabel_005f0.doStartTag();
     // With SKIP_BODY the label is written without its text.
-    if (_jspx_eval_html_005flabel_005f0 != 0)
+    if (_jspx_eval_html_005flabel_005f0 != Tag.SKIP_BODY)
     {
       out.write(text42);
 
@@ -1003,7 +1004,7 @@ public final class _Storage
       out.write(text44);
     }
 
-    if (_jspx_th_html_005flabel_005f0.doEndTag() == 5) {
+    if (_jspx_th_html_005flabel_005f0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_005flabel_005f0.release();
       return true;
     }
@@ -1027,7 +1028,7 @@ public final class _Storage
     _jspx_th_f_005fselectItems_005f0.setValue("#{pc_Storage.storagePageBean.storageSystemGroups}");
 
     int _jspx_eval_f_005fselectItems_005f0 = _jspx_th_f_005fselectItems_005f0.doStartTag();
-    if (_jspx_th_f_005fselectItems_005f0.doEndTag() == 5) {
+    if (_jspx_th_f_005fselectItems_005f0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_005fselectItems_005f0.release();
       return true;
     }
@@ -1057,7 +1058,7 @@ public final class _Storage
     _jspx_th_html_005fselectOneMenu_005f0.setValue("#{pc_Storage.storagePageBean.currentDeviceIdentifier}");
 
     int _jspx_eval_html_005fselectOneMenu_005f0 = _jspx_th_html_005fselectOneMenu_005f0.doStartTag();
-    if (_jspx_eval_html_005fselectOneMenu_005f0 != 0)
+    if (_jspx_eval_html_005fselectOneMenu_005f0 != Tag.SKIP_BODY)
     {
       out.write(text46);
 
@@ -1066,7 +1067,7 @@ public final class _Storage
       out.write(text42);
     }
 
-    if (_jspx_th_html_005fselectOneMenu_005f0.doEndTag() == 5) {
+    if (_jspx_th_html_005fselectOneMenu_005f0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_005fselectOneMenu_005f0.release();
       return true;
     }
@@ -1089,11 +1090,11 @@ public final class _Storage
     _jspx_th_html_005fextended_005fpanelGroup_005f1.setId("panel_menu1");
 
     int _jspx_eval_html_005fextended_005fpanelGroup_005f1 = _jspx_th_html_005fextended_005fpanelGroup_005f1.doStartTag();
-    if (_jspx_eval_html_005fextended_005fpanelGroup_005f1 != 0)
+    if (_jspx_eval_html_005fextended_005fpanelGroup_005f1 != Tag.SKIP_BODY)
     {
       // Buffered body handling like the other panels; out must be popped before returning
       // normally.
-      if (_jspx_eval_html_005fextended_005fpanelGroup_005f1 != 1) {
+      if (_jspx_eval_html_005fextended_005fpanelGroup_005f1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_html_005fextended_005fpanelGroup_005f1.setBodyContent((BodyContent)out);
         _jspx_th_html_005fextended_005fpanelGroup_005f1.doInitBody();
@@ -1114,15 +1115,15 @@ public final class _Storage
 
         int evalDoAfterBody = _jspx_th_html_005fextended_005fpanelGroup_005f1.doAfterBody();
 
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-      if (_jspx_eval_html_005fextended_005fpanelGroup_005f1 != 1) {
+      if (_jspx_eval_html_005fextended_005fpanelGroup_005f1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (_jspx_th_html_005fextended_005fpanelGroup_005f1.doEndTag() == 5) {
+    if (_jspx_th_html_005fextended_005fpanelGroup_005f1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_005fextended_005fpanelGroup_005f1.release();
       return true;
     }
@@ -1146,7 +1147,7 @@ public final class _Storage
     _jspx_th_html_005foutputText_005f2.setValue("#{bundle.Loading_Page}");
 
     int _jspx_eval_html_005foutputText_005f2 = _jspx_th_html_005foutputText_005f2.doStartTag();
-    if (_jspx_th_html_005foutputText_005f2.doEndTag() == 5) {
+    if (_jspx_th_html_005foutputText_005f2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_005foutputText_005f2.release();
       return true;
     }
@@ -1172,7 +1173,7 @@ public final class _Storage
     _jspx_th_html_005foutputText_005f3.setValue("#{bundle.Last_Refresh}");
 
     int _jspx_eval_html_005foutputText_005f3 = _jspx_th_html_005foutputText_005f3.doStartTag();
-    if (_jspx_th_html_005foutputText_005f3.doEndTag() == 5) {
+    if (_jspx_th_html_005foutputText_005f3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_005foutputText_005f3.release();
       return true;
     }
@@ -1198,7 +1199,7 @@ public final class _Storage
     _jspx_th_html_005foutputText_005f4.setValue("#{bundle.Refreshing}");
 
     int _jspx_eval_html_005foutputText_005f4 = _jspx_th_html_005foutputText_005f4.doStartTag();
-    if (_jspx_th_html_005foutputText_005f4.doEndTag() == 5) {
+    if (_jspx_th_html_005foutputText_005f4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_005foutputText_005f4.release();
       return true;
     }
@@ -1228,12 +1229,12 @@ public final class _Storage
 
     int _jspx_eval_html_005fextended_005fcommandExButton_005f1 = _jspx_th_html_005fextended_005fcommandExButton_005f1.doStartTag();
     // A body is written only when the start tag allows it. The button has no child tags.
-    if (_jspx_eval_html_005fextended_005fcommandExButton_005f1 != 0)
+    if (_jspx_eval_html_005fextended_005fcommandExButton_005f1 != Tag.SKIP_BODY)
     {
       out.write(text46);
     }
 
-    if (_jspx_th_html_005fextended_005fcommandExButton_005f1.doEndTag() == 5) {
+    if (_jspx_th_html_005fextended_005fcommandExButton_005f1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_005fextended_005fcommandExButton_005f1.release();
       return true;
     }
@@ -1257,9 +1258,9 @@ public final class _Storage
     _jspx_th_scm_005fui_005fjspPanel_005f3.setId("volumesTab_panel_iframe");
 
     int _jspx_eval_scm_005fui_005fjspPanel_005f3 = _jspx_th_scm_005fui_005fjspPanel_005f3.doStartTag();
-    if (_jspx_eval_scm_005fui_005fjspPanel_005f3 != 0)
+    if (_jspx_eval_scm_005fui_005fjspPanel_005f3 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_scm_005fui_005fjspPanel_005f3 != 1) {
+      if (_jspx_eval_scm_005fui_005fjspPanel_005f3 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_scm_005fui_005fjspPanel_005f3.setBodyContent((BodyContent)out);
         _jspx_th_scm_005fui_005fjspPanel_005f3.doInitBody();
@@ -1270,15 +1271,15 @@ public final class _Storage
 
         int evalDoAfterBody = _jspx_th_scm_005fui_005fjspPanel_005f3.doAfterBody();
 
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-      if (_jspx_eval_scm_005fui_005fjspPanel_005f3 != 1) {
+      if (_jspx_eval_scm_005fui_005fjspPanel_005f3 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (_jspx_th_scm_005fui_005fjspPanel_005f3.doEndTag() == 5) {
+    if (_jspx_th_scm_005fui_005fjspPanel_005f3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_scm_005fui_005fjspPanel_005f3.release();
       return true;
     }
@@ -1306,7 +1307,7 @@ public final class _Storage
     _jspx_th_f_005ftab_005f1.setShowFinishCancelButton("false");
 
     int _jspx_eval_f_005ftab_005f1 = _jspx_th_f_005ftab_005f1.doStartTag();
-    if (_jspx_eval_f_005ftab_005f1 != 0)
+    if (_jspx_eval_f_005ftab_005f1 != Tag.SKIP_BODY)
     {
       out.write(text42);
 
@@ -1315,7 +1316,7 @@ public final class _Storage
       out.write(text61);
     }
 
-    if (_jspx_th_f_005ftab_005f1.doEndTag() == 5) {
+    if (_jspx_th_f_005ftab_005f1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_005ftab_005f1.release();
       return true;
     }
@@ -1338,9 +1339,9 @@ public final class _Storage
     _jspx_th_scm_005fui_005fjspPanel_005f4.setId("poolsTab_panel_iframe");
 
     int _jspx_eval_scm_005fui_005fjspPanel_005f4 = _jspx_th_scm_005fui_005fjspPanel_005f4.doStartTag();
-    if (_jspx_eval_scm_005fui_005fjspPanel_005f4 != 0)
+    if (_jspx_eval_scm_005fui_005fjspPanel_005f4 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_scm_005fui_005fjspPanel_005f4 != 1) {
+      if (_jspx_eval_scm_005fui_005fjspPanel_005f4 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_scm_005fui_005fjspPanel_005f4.setBodyContent((BodyContent)out);
         _jspx_th_scm_005fui_005fjspPanel_005f4.doInitBody();
@@ -1351,15 +1352,15 @@ public final class _Storage
 
         int evalDoAfterBody = _jspx_th_scm_005fui_005fjspPanel_005f4.doAfterBody();
 
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-      if (_jspx_eval_scm_005fui_005fjspPanel_005f4 != 1) {
+      if (_jspx_eval_scm_005fui_005fjspPanel_005f4 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (_jspx_th_scm_005fui_005fjspPanel_005f4.doEndTag() == 5) {
+    if (_jspx_th_scm_005fui_005fjspPanel_005f4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_scm_005fui_005fjspPanel_005f4.release();
       return true;
     }
@@ -1386,7 +1387,7 @@ public final class _Storage
     _jspx_th_f_005ftab_005f2.setShowFinishCancelButton("false");
 
     int _jspx_eval_f_005ftab_005f2 = _jspx_th_f_005ftab_005f2.doStartTag();
-    if (_jspx_eval_f_005ftab_005f2 != 0)
+    if (_jspx_eval_f_005ftab_005f2 != Tag.SKIP_BODY)
     {
       out.write(text42);
 
@@ -1395,7 +1396,7 @@ public final class _Storage
       out.write(text63);
     }
 
-    if (_jspx_th_f_005ftab_005f2.doEndTag() == 5) {
+    if (_jspx_th_f_005ftab_005f2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_005ftab_005f2.release();
       return true;
     }
@@ -1418,9 +1419,9 @@ public final class _Storage
     _jspx_th_scm_005fui_005fjspPanel_005f5.setId("hostsTab_panel_iframe");
 
     int _jspx_eval_scm_005fui_005fjspPanel_005f5 = _jspx_th_scm_005fui_005fjspPanel_005f5.doStartTag();
-    if (_jspx_eval_scm_005fui_005fjspPanel_005f5 != 0)
+    if (_jspx_eval_scm_005fui_005fjspPanel_005f5 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_scm_005fui_005fjspPanel_005f5 != 1) {
+      if (_jspx_eval_scm_005fui_005fjspPanel_005f5 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_scm_005fui_005fjspPanel_005f5.setBodyContent((BodyContent)out);
         _jspx_th_scm_005fui_005fjspPanel_005f5.doInitBody();
@@ -1431,15 +1432,15 @@ public final class _Storage
 
         int evalDoAfterBody = _jspx_th_scm_005fui_005fjspPanel_005f5.doAfterBody();
 
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-      if (_jspx_eval_scm_005fui_005fjspPanel_005f5 != 1) {
+      if (_jspx_eval_scm_005fui_005fjspPanel_005f5 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (_jspx_th_scm_005fui_005fjspPanel_005f5.doEndTag() == 5) {
+    if (_jspx_th_scm_005fui_005fjspPanel_005f5.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_scm_005fui_005fjspPanel_005f5.release();
       return true;
     }
@@ -1466,7 +1467,7 @@ public final class _Storage
     _jspx_th_f_005ftab_005f3.setShowFinishCancelButton("false");
 
     int _jspx_eval_f_005ftab_005f3 = _jspx_th_f_005ftab_005f3.doStartTag();
-    if (_jspx_eval_f_005ftab_005f3 != 0)
+    if (_jspx_eval_f_005ftab_005f3 != Tag.SKIP_BODY)
     {
       out.write(text42);
 
@@ -1475,7 +1476,7 @@ public final class _Storage
       out.write(text63);
     }
 
-    if (_jspx_th_f_005ftab_005f3.doEndTag() == 5) {
+    if (_jspx_th_f_005ftab_005f3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_005ftab_005f3.release();
       return true;
     }
@@ -1498,9 +1499,9 @@ public final class _Storage
     _jspx_th_scm_005fui_005fjspPanel_005f6.setId("disksTab_panel_iframe");
 
     int _jspx_eval_scm_005fui_005fjspPanel_005f6 = _jspx_th_scm_005fui_005fjspPanel_005f6.doStartTag();
-    if (_jspx_eval_scm_005fui_005fjspPanel_005f6 != 0)
+    if (_jspx_eval_scm_005fui_005fjspPanel_005f6 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_scm_005fui_005fjspPanel_005f6 != 1) {
+      if (_jspx_eval_scm_005fui_005fjspPanel_005f6 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_scm_005fui_005fjspPanel_005f6.setBodyContent((BodyContent)out);
         _jspx_th_scm_005fui_005fjspPanel_005f6.doInitBody();
@@ -1511,15 +1512,15 @@ public final class _Storage
 
         int evalDoAfterBody = _jspx_th_scm_005fui_005fjspPanel_005f6.doAfterBody();
 
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-      if (_jspx_eval_scm_005fui_005fjspPanel_005f6 != 1) {
+      if (_jspx_eval_scm_005fui_005fjspPanel_005f6 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (_jspx_th_scm_005fui_005fjspPanel_005f6.doEndTag() == 5) {
+    if (_jspx_th_scm_005fui_005fjspPanel_005f6.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_scm_005fui_005fjspPanel_005f6.release();
       return true;
     }
@@ -1547,7 +1548,7 @@ public final class _Storage
     _jspx_th_f_005ftab_005f4.setShowFinishCancelButton("false");
 
     int _jspx_eval_f_005ftab_005f4 = _jspx_th_f_005ftab_005f4.doStartTag();
-    if (_jspx_eval_f_005ftab_005f4 != 0)
+    if (_jspx_eval_f_005ftab_005f4 != Tag.SKIP_BODY)
     {
       out.write(text42);
 
@@ -1556,7 +1557,7 @@ public final class _Storage
       out.write(text63);
     }
 
-    if (_jspx_th_f_005ftab_005f4.doEndTag() == 5) {
+    if (_jspx_th_f_005ftab_005f4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_005ftab_005f4.release();
       return true;
     }
@@ -1579,9 +1580,9 @@ public final class _Storage
     _jspx_th_scm_005fui_005fjspPanel_005f7.setId("configsTab_panel_iframe");
 
     int _jspx_eval_scm_005fui_005fjspPanel_005f7 = _jspx_th_scm_005fui_005fjspPanel_005f7.doStartTag();
-    if (_jspx_eval_scm_005fui_005fjspPanel_005f7 != 0)
+    if (_jspx_eval_scm_005fui_005fjspPanel_005f7 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_scm_005fui_005fjspPanel_005f7 != 1) {
+      if (_jspx_eval_scm_005fui_005fjspPanel_005f7 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_scm_005fui_005fjspPanel_005f7.setBodyContent((BodyContent)out);
         _jspx_th_scm_005fui_005fjspPanel_005f7.doInitBody();
@@ -1592,15 +1593,15 @@ public final class _Storage
 
         int evalDoAfterBody = _jspx_th_scm_005fui_005fjspPanel_005f7.doAfterBody();
 
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-      if (_jspx_eval_scm_005fui_005fjspPanel_005f7 != 1) {
+      if (_jspx_eval_scm_005fui_005fjspPanel_005f7 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (_jspx_th_scm_005fui_005fjspPanel_005f7.doEndTag() == 5) {
+    if (_jspx_th_scm_005fui_005fjspPanel_005f7.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_scm_005fui_005fjspPanel_005f7.release();
       return true;
     }
@@ -1627,7 +1628,7 @@ public final class _Storage
     _jspx_th_f_005ftab_005f5.setShowFinishCancelButton("false");
 
     int _jspx_eval_f_005ftab_005f5 = _jspx_th_f_005ftab_005f5.doStartTag();
-    if (_jspx_eval_f_005ftab_005f5 != 0)
+    if (_jspx_eval_f_005ftab_005f5 != Tag.SKIP_BODY)
     {
       out.write(text42);
 
@@ -1636,7 +1637,7 @@ public final class _Storage
       out.write(text37);
     }
 
-    if (_jspx_th_f_005ftab_005f5.doEndTag() == 5) {
+    if (_jspx_th_f_005ftab_005f5.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_005ftab_005f5.release();
       return true;
     }
@@ -1663,7 +1664,7 @@ public final class _Storage
     _jspx_th_html_005fextended_005fcommandExButton_005f2.setStyle("display:none");
 
     int _jspx_eval_html_005fextended_005fcommandExButton_005f2 = _jspx_th_html_005fextended_005fcommandExButton_005f2.doStartTag();
-    if (_jspx_th_html_005fextended_005fcommandExButton_005f2.doEndTag() == 5) {
+    if (_jspx_th_html_005fextended_005fcommandExButton_005f2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_005fextended_005fcommandExButton_005f2.release();
       return true;
     }
@@ -1688,7 +1689,7 @@ public final class _Storage
 
     int _jspx_eval_f_005ffacet_005f0 = _jspx_th_f_005ffacet_005f0.doStartTag();
     // Facets have no buffered body here, so nothing is pushed and out stays the current writer.
-    if (_jspx_eval_f_005ffacet_005f0 != 0)
+    if (_jspx_eval_f_005ffacet_005f0 != Tag.SKIP_BODY)
       do
       {
         out.write(text44);
@@ -1699,11 +1700,11 @@ public final class _Storage
 
         int evalDoAfterBody = _jspx_th_f_005ffacet_005f0.doAfterBody();
 
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-    if (_jspx_th_f_005ffacet_005f0.doEndTag() == 5) {
+    if (_jspx_th_f_005ffacet_005f0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_005ffacet_005f0.release();
       return true;
     }
@@ -1726,7 +1727,7 @@ public final class _Storage
     _jspx_th_html_005fextended_005fcommandExButton_005f3.setStyle("display:none");
 
     int _jspx_eval_html_005fextended_005fcommandExButton_005f3 = _jspx_th_html_005fextended_005fcommandExButton_005f3.doStartTag();
-    if (_jspx_th_html_005fextended_005fcommandExButton_005f3.doEndTag() == 5) {
+    if (_jspx_th_html_005fextended_005fcommandExButton_005f3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_005fextended_005fcommandExButton_005f3.release();
       return true;
     }
@@ -1749,7 +1750,7 @@ public final class _Storage
     _jspx_th_f_005ffacet_005f1.setName("next");
 
     int _jspx_eval_f_005ffacet_005f1 = _jspx_th_f_005ffacet_005f1.doStartTag();
-    if (_jspx_eval_f_005ffacet_005f1 != 0)
+    if (_jspx_eval_f_005ffacet_005f1 != Tag.SKIP_BODY)
       do
       {
         out.write(text44);
@@ -1760,11 +1761,11 @@ public final class _Storage
 
         int evalDoAfterBody = _jspx_th_f_005ffacet_005f1.doAfterBody();
 
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-    if (_jspx_th_f_005ffacet_005f1.doEndTag() == 5) {
+    if (_jspx_th_f_005ffacet_005f1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_005ffacet_005f1.release();
       return true;
     }
@@ -1787,7 +1788,7 @@ public final class _Storage
     _jspx_th_html_005fextended_005fcommandExButton_005f4.setStyle("display:none");
 
     int _jspx_eval_html_005fextended_005fcommandExButton_005f4 = _jspx_th_html_005fextended_005fcommandExButton_005f4.doStartTag();
-    if (_jspx_th_html_005fextended_005fcommandExButton_005f4.doEndTag() == 5) {
+    if (_jspx_th_html_005fextended_005fcommandExButton_005f4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_005fextended_005fcommandExButton_005f4.release();
       return true;
     }
@@ -1810,7 +1811,7 @@ public final class _Storage
     _jspx_th_f_005ffacet_005f2.setName("finish");
 
     int _jspx_eval_f_005ffacet_005f2 = _jspx_th_f_005ffacet_005f2.doStartTag();
-    if (_jspx_eval_f_005ffacet_005f2 != 0)
+    if (_jspx_eval_f_005ffacet_005f2 != Tag.SKIP_BODY)
       do
       {
         out.write(text44);
@@ -1821,11 +1822,11 @@ public final class _Storage
 
         int evalDoAfterBody = _jspx_th_f_005ffacet_005f2.doAfterBody();
 
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-    if (_jspx_th_f_005ffacet_005f2.doEndTag() == 5) {
+    if (_jspx_th_f_005ffacet_005f2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_005ffacet_005f2.release();
       return true;
     }
@@ -1848,7 +1849,7 @@ public final class _Storage
     _jspx_th_html_005fextended_005fcommandExButton_005f5.setStyle("display:none");
 
     int _jspx_eval_html_005fextended_005fcommandExButton_005f5 = _jspx_th_html_005fextended_005fcommandExButton_005f5.doStartTag();
-    if (_jspx_th_html_005fextended_005fcommandExButton_005f5.doEndTag() == 5) {
+    if (_jspx_th_html_005fextended_005fcommandExButton_005f5.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_005fextended_005fcommandExButton_005f5.release();
       return true;
     }
@@ -1871,7 +1872,7 @@ public final class _Storage
     _jspx_th_f_005ffacet_005f3.setName("cancel");
 
     int _jspx_eval_f_005ffacet_005f3 = _jspx_th_f_005ffacet_005f3.doStartTag();
-    if (_jspx_eval_f_005ffacet_005f3 != 0)
+    if (_jspx_eval_f_005ffacet_005f3 != Tag.SKIP_BODY)
       do
       {
         out.write(text44);
@@ -1882,11 +1883,11 @@ public final class _Storage
 
         int evalDoAfterBody = _jspx_th_f_005ffacet_005f3.doAfterBody();
 
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-    if (_jspx_th_f_005ffacet_005f3.doEndTag() == 5) {
+    if (_jspx_th_f_005ffacet_005f3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_005ffacet_005f3.release();
       return true;
     }
@@ -1922,7 +1923,7 @@ public final class _Storage
     _jspx_th_f_005ftabbedPanel_005f0.setHeight("380");
 
     int _jspx_eval_f_005ftabbedPanel_005f0 = _jspx_th_f_005ftabbedPanel_005f0.doStartTag();
-    if (_jspx_eval_f_005ftabbedPanel_005f0 != 0)
+    if (_jspx_eval_f_005ftabbedPanel_005f0 != Tag.SKIP_BODY)
     {
       out.write(text37);
 
@@ -1962,7 +1963,7 @@ public final class _Storage
         return true;
       out.write(text36);
     }
-    if (_jspx_th_f_005ftabbedPanel_005f0.doEndTag() == 5) {
+    if (_jspx_th_f_005ftabbedPanel_005f0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_005ftabbedPanel_005f0.release();
       return true;
     }
@@ -1991,12 +1992,12 @@ public final class _Storage
     _jspx_th_html_005fextended_005fbehavior_005f0.setOnActionFunction("setStorageUtilDialogTitle();");
 
     int _jspx_eval_html_005fextended_005fbehavior_005f0 = _jspx_th_html_005fextended_005fbehavior_005f0.doStartTag();
-    if (_jspx_eval_html_005fextended_005fbehavior_005f0 != 0)
+    if (_jspx_eval_html_005fextended_005fbehavior_005f0 != Tag.SKIP_BODY)
     {
       out.write(text37);
     }
 
-    if (_jspx_th_html_005fextended_005fbehavior_005f0.doEndTag() == 5) {
+    if (_jspx_th_html_005fextended_005fbehavior_005f0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_005fextended_005fbehavior_005f0.release();
       return true;
     }
@@ -2023,7 +2024,7 @@ public final class _Storage
     _jspx_th_html_005fextended_005fcommandExButton_005f6.setStyle("display:none");
 
     int _jspx_eval_html_005fextended_005fcommandExButton_005f6 = _jspx_th_html_005fextended_005fcommandExButton_005f6.doStartTag();
-    if (_jspx_eval_html_005fextended_005fcommandExButton_005f6 != 0)
+    if (_jspx_eval_html_005fextended_005fcommandExButton_005f6 != Tag.SKIP_BODY)
     {
       out.write(text44);
 
@@ -2032,7 +2033,7 @@ public final class _Storage
       out.write(text36);
     }
 
-    if (_jspx_th_html_005fextended_005fcommandExButton_005f6.doEndTag() == 5) {
+    if (_jspx_th_html_005fextended_005fcommandExButton_005f6.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_005fextended_005fcommandExButton_005f6.release();
       return true;
     }
@@ -2059,12 +2060,12 @@ public final class _Storage
     _jspx_th_html_005fextended_005fbehavior_005f1.setBehaviorAction("hide;stop;");
 
     int _jspx_eval_html_005fextended_005fbehavior_005f1 = _jspx_th_html_005fextended_005fbehavior_005f1.doStartTag();
-    if (_jspx_eval_html_005fextended_005fbehavior_005f1 != 0)
+    if (_jspx_eval_html_005fextended_005fbehavior_005f1 != Tag.SKIP_BODY)
     {
       out.write(text37);
     }
 
-    if (_jspx_th_html_005fextended_005fbehavior_005f1.doEndTag() == 5) {
+    if (_jspx_th_html_005fextended_005fbehavior_005f1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_005fextended_005fbehavior_005f1.release();
       return true;
     }
@@ -2090,7 +2091,7 @@ public final class _Storage
     _jspx_th_html_005fextended_005fcommandExButton_005f7.setStyle("display:none");
 
     int _jspx_eval_html_005fextended_005fcommandExButton_005f7 = _jspx_th_html_005fextended_005fcommandExButton_005f7.doStartTag();
-    if (_jspx_eval_html_005fextended_005fcommandExButton_005f7 != 0)
+    if (_jspx_eval_html_005fextended_005fcommandExButton_005f7 != Tag.SKIP_BODY)
     {
       out.write(text44);
 
@@ -2099,7 +2100,7 @@ public final class _Storage
       out.write(text36);
     }
 
-    if (_jspx_th_html_005fextended_005fcommandExButton_005f7.doEndTag() == 5) {
+    if (_jspx_th_html_005fextended_005fcommandExButton_005f7.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_005fextended_005fcommandExButton_005f7.release();
       return true;
     }
@@ -2127,12 +2128,12 @@ public final class _Storage
     _jspx_th_html_005fextended_005fbehavior_005f2.setOnActionFunction("");
 
     int _jspx_eval_html_005fextended_005fbehavior_005f2 = _jspx_th_html_005fextended_005fbehavior_005f2.doStartTag();
-    if (_jspx_eval_html_005fextended_005fbehavior_005f2 != 0)
+    if (_jspx_eval_html_005fextended_005fbehavior_005f2 != Tag.SKIP_BODY)
     {
       out.write(text37);
     }
 
-    if (_jspx_th_html_005fextended_005fbehavior_005f2.doEndTag() == 5) {
+    if (_jspx_th_html_005fextended_005fbehavior_005f2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_005fextended_005fbehavior_005f2.release();
       return true;
     }
@@ -2158,7 +2159,7 @@ public final class _Storage
     _jspx_th_html_005fextended_005fcommandExButton_005f8.setStyle("display:none");
 
     int _jspx_eval_html_005fextended_005fcommandExButton_005f8 = _jspx_th_html_005fextended_005fcommandExButton_005f8.doStartTag();
-    if (_jspx_eval_html_005fextended_005fcommandExButton_005f8 != 0)
+    if (_jspx_eval_html_005fextended_005fcommandExButton_005f8 != Tag.SKIP_BODY)
     {
       out.write(text44);
 
@@ -2167,7 +2168,7 @@ public final class _Storage
       out.write(text36);
     }
 
-    if (_jspx_th_html_005fextended_005fcommandExButton_005f8.doEndTag() == 5) {
+    if (_jspx_th_html_005fextended_005fcommandExButton_005f8.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_005fextended_005fcommandExButton_005f8.release();
       return true;
     }
@@ -2193,12 +2194,12 @@ public final class _Storage
     _jspx_th_html_005fextended_005fbehavior_005f3.setBehaviorAction("hide;stop;");
 
     int _jspx_eval_html_005fextended_005fbehavior_005f3 = _jspx_th_html_005fextended_005fbehavior_005f3.doStartTag();
-    if (_jspx_eval_html_005fextended_005fbehavior_005f3 != 0)
+    if (_jspx_eval_html_005fextended_005fbehavior_005f3 != Tag.SKIP_BODY)
     {
       out.write(text37);
     }
 
-    if (_jspx_th_html_005fextended_005fbehavior_005f3.doEndTag() == 5) {
+    if (_jspx_th_html_005fextended_005fbehavior_005f3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_005fextended_005fbehavior_005f3.release();
       return true;
     }
@@ -2224,7 +2225,7 @@ public final class _Storage
     _jspx_th_html_005fextended_005fcommandExButton_005f9.setStyle("display:none");
 
     int _jspx_eval_html_005fextended_005fcommandExButton_005f9 = _jspx_th_html_005fextended_005fcommandExButton_005f9.doStartTag();
-    if (_jspx_eval_html_005fextended_005fcommandExButton_005f9 != 0)
+    if (_jspx_eval_html_005fextended_005fcommandExButton_005f9 != Tag.SKIP_BODY)
     {
       out.write(text44);
 
@@ -2233,7 +2234,7 @@ public final class _Storage
       out.write(text36);
     }
 
-    if (_jspx_th_html_005fextended_005fcommandExButton_005f9.doEndTag() == 5) {
+    if (_jspx_th_html_005fextended_005fcommandExButton_005f9.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_005fextended_005fcommandExButton_005f9.release();
       return true;
     }
@@ -2258,7 +2259,7 @@ public final class _Storage
     _jspx_th_html_005foutputText_005f6.setStyle("display:none");
 
     int _jspx_eval_html_005foutputText_005f6 = _jspx_th_html_005foutputText_005f6.doStartTag();
-    if (_jspx_th_html_005foutputText_005f6.doEndTag() == 5) {
+    if (_jspx_th_html_005foutputText_005f6.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_005foutputText_005f6.release();
       return true;
     }
@@ -2283,7 +2284,7 @@ public final class _Storage
     _jspx_th_html_005foutputText_005f7.setStyle("display:none");
 
     int _jspx_eval_html_005foutputText_005f7 = _jspx_th_html_005foutputText_005f7.doStartTag();
-    if (_jspx_th_html_005foutputText_005f7.doEndTag() == 5) {
+    if (_jspx_th_html_005foutputText_005f7.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_005foutputText_005f7.release();
       return true;
     }
@@ -2309,7 +2310,7 @@ public final class _Storage
     _jspx_th_html_005foutputText_005f8.setValue("#{bundle.MapVolumesToHostTitle}");
 
     int _jspx_eval_html_005foutputText_005f8 = _jspx_th_html_005foutputText_005f8.doStartTag();
-    if (_jspx_th_html_005foutputText_005f8.doEndTag() == 5) {
+    if (_jspx_th_html_005foutputText_005f8.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_005foutputText_005f8.release();
       return true;
     }
@@ -2331,7 +2332,7 @@ public final class _Storage
     _jspx_th_html_005foutputText_005f9.setValue("#{bundle.MapHostToVolumesTitle}");
 
     int _jspx_eval_html_005foutputText_005f9 = _jspx_th_html_005foutputText_005f9.doStartTag();
-    if (_jspx_th_html_005foutputText_005f9.doEndTag() == 5) {
+    if (_jspx_th_html_005foutputText_005f9.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_005foutputText_005f9.release();
       return true;
     }
@@ -2353,7 +2354,7 @@ public final class _Storage
     _jspx_th_html_005foutputText_005f10.setValue("#{bundle.VolumePropertiesTitle}");
 
     int _jspx_eval_html_005foutputText_005f10 = _jspx_th_html_005foutputText_005f10.doStartTag();
-    if (_jspx_th_html_005foutputText_005f10.doEndTag() == 5) {
+    if (_jspx_th_html_005foutputText_005f10.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_005foutputText_005f10.release();
       return true;
     }
@@ -2375,7 +2376,7 @@ public final class _Storage
     _jspx_th_html_005foutputText_005f11.setValue("#{bundle.Expand_Volumes}");
 
     int _jspx_eval_html_005foutputText_005f11 = _jspx_th_html_005foutputText_005f11.doStartTag();
-    if (_jspx_th_html_005foutputText_005f11.doEndTag() == 5) {
+    if (_jspx_th_html_005foutputText_005f11.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_005foutputText_005f11.release();
       return true;
     }
@@ -2397,7 +2398,7 @@ public final class _Storage
     _jspx_th_html_005foutputText_005f12.setValue("#{bundle.PoolPropertiesTitle}");
 
     int _jspx_eval_html_005foutputText_005f12 = _jspx_th_html_005foutputText_005f12.doStartTag();
-    if (_jspx_th_html_005foutputText_005f12.doEndTag() == 5) {
+    if (_jspx_th_html_005foutputText_005f12.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_005foutputText_005f12.release();
       return true;
     }
@@ -2420,7 +2421,7 @@ public final class _Storage
     _jspx_th_html_005foutputText_005f13.setValue("#{bundle.DeletePoolTitle}");
 
     int _jspx_eval_html_005foutputText_005f13 = _jspx_th_html_005foutputText_005f13.doStartTag();
-    if (_jspx_th_html_005foutputText_005f13.doEndTag() == 5) {
+    if (_jspx_th_html_005foutputText_005f13.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_005foutputText_005f13.release();
       return true;
     }
@@ -2442,7 +2443,7 @@ public final class _Storage
     _jspx_th_html_005foutputText_005f14.setValue("#{bundle.HostPropertiesTitle}");
 
     int _jspx_eval_html_005foutputText_005f14 = _jspx_th_html_005foutputText_005f14.doStartTag();
-    if (_jspx_th_html_005foutputText_005f14.doEndTag() == 5) {
+    if (_jspx_th_html_005foutputText_005f14.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_005foutputText_005f14.release();
       return true;
     }
@@ -2464,7 +2465,7 @@ public final class _Storage
     _jspx_th_html_005foutputText_005f15.setValue("#{bundle.DiskPropertiesTitle}");
 
     int _jspx_eval_html_005foutputText_005f15 = _jspx_th_html_005foutputText_005f15.doStartTag();
-    if (_jspx_th_html_005foutputText_005f15.doEndTag() == 5) {
+    if (_jspx_th_html_005foutputText_005f15.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_005foutputText_005f15.release();
       return true;
     }
@@ -2488,7 +2489,7 @@ public final class _Storage
     _jspx_th_html_005foutputText_005f16.setValue("#{bundle.AssignUnassignDedicatedSpareTitle}");
 
     int _jspx_eval_html_005foutputText_005f16 = _jspx_th_html_005foutputText_005f16.doStartTag();
-    if (_jspx_th_html_005foutputText_005f16.doEndTag() == 5) {
+    if (_jspx_th_html_005foutputText_005f16.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_005foutputText_005f16.release();
       return true;
     }
@@ -2510,7 +2511,7 @@ public final class _Storage
     _jspx_th_html_005foutputText_005f17.setValue("#{bundle.PoolAssignDedicateSparingTitle}");
 
     int _jspx_eval_html_005foutputText_005f17 = _jspx_th_html_005foutputText_005f17.doStartTag();
-    if (_jspx_th_html_005foutputText_005f17.doEndTag() == 5) {
+    if (_jspx_th_html_005foutputText_005f17.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_005foutputText_005f17.release();
       return true;
     }
@@ -2532,7 +2533,7 @@ public final class _Storage
     _jspx_th_html_005foutputText_005f18.setValue("#{bundle.PoolAssignGlobalSparingTitle}");
 
     int _jspx_eval_html_005foutputText_005f18 = _jspx_th_html_005foutputText_005f18.doStartTag();
-    if (_jspx_th_html_005foutputText_005f18.doEndTag() == 5) {
+    if (_jspx_th_html_005foutputText_005f18.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_005foutputText_005f18.release();
       return true;
     }
@@ -2554,7 +2555,7 @@ public final class _Storage
     _jspx_th_html_005foutputText_005f19.setValue("#{bundle.PoolUnassignDedicateSparingTitle}");
 
     int _jspx_eval_html_005foutputText_005f19 = _jspx_th_html_005foutputText_005f19.doStartTag();
-    if (_jspx_th_html_005foutputText_005f19.doEndTag() == 5) {
+    if (_jspx_th_html_005foutputText_005f19.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_005foutputText_005f19.release();
       return true;
     }
@@ -2576,7 +2577,7 @@ public final class _Storage
     _jspx_th_html_005foutputText_005f20.setValue("#{bundle.Discover_New_Hosts_Title}");
 
     int _jspx_eval_html_005foutputText_005f20 = _jspx_th_html_005foutputText_005f20.doStartTag();
-    if (_jspx_th_html_005foutputText_005f20.doEndTag() == 5) {
+    if (_jspx_th_html_005foutputText_005f20.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_005foutputText_005f20.release();
       return true;
     }
@@ -2598,7 +2599,7 @@ public final class _Storage
     _jspx_th_html_005foutputText_005f21.setValue("#{bundle.Create_Host_Title}");
 
     int _jspx_eval_html_005foutputText_005f21 = _jspx_th_html_005foutputText_005f21.doStartTag();
-    if (_jspx_th_html_005foutputText_005f21.doEndTag() == 5) {
+    if (_jspx_th_html_005foutputText_005f21.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_005foutputText_005f21.release();
       return true;
     }
@@ -2621,7 +2622,7 @@ public final class _Storage
     _jspx_th_html_005foutputText_005f22.setValue("#{bundle.Edit_Host_Name_Title}");
 
     int _jspx_eval_html_005foutputText_005f22 = _jspx_th_html_005foutputText_005f22.doStartTag();
-    if (_jspx_th_html_005foutputText_005f22.doEndTag() == 5) {
+    if (_jspx_th_html_005foutputText_005f22.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_005foutputText_005f22.release();
       return true;
     }
@@ -2643,7 +2644,7 @@ public final class _Storage
     _jspx_th_html_005foutputText_005f23.setValue("#{bundle.ConfigurationSaveAsTitle}");
 
     int _jspx_eval_html_005foutputText_005f23 = _jspx_th_html_005foutputText_005f23.doStartTag();
-    if (_jspx_th_html_005foutputText_005f23.doEndTag() == 5) {
+    if (_jspx_th_html_005foutputText_005f23.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_005foutputText_005f23.release();
       return true;
     }
@@ -2665,7 +2666,7 @@ public final class _Storage
     _jspx_th_html_005foutputText_005f24.setValue("#{bundle.Backup}");
 
     int _jspx_eval_html_005foutputText_005f24 = _jspx_th_html_005foutputText_005f24.doStartTag();
-    if (_jspx_th_html_005foutputText_005f24.doEndTag() == 5) {
+    if (_jspx_th_html_005foutputText_005f24.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_005foutputText_005f24.release();
       return true;
     }
@@ -2687,7 +2688,7 @@ public final class _Storage
     _jspx_th_html_005foutputText_005f25.setValue("#{bundle.Restore}");
 
     int _jspx_eval_html_005foutputText_005f25 = _jspx_th_html_005foutputText_005f25.doStartTag();
-    if (_jspx_th_html_005foutputText_005f25.doEndTag() == 5) {
+    if (_jspx_th_html_005foutputText_005f25.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_005foutputText_005f25.release();
       return true;
     }
@@ -2709,7 +2710,7 @@ public final class _Storage
     _jspx_th_html_005foutputText_005f26.setValue("#{bundle.DownloadConfiguration}");
 
     int _jspx_eval_html_005foutputText_005f26 = _jspx_th_html_005foutputText_005f26.doStartTag();
-    if (_jspx_th_html_005foutputText_005f26.doEndTag() == 5) {
+    if (_jspx_th_html_005foutputText_005f26.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_005foutputText_005f26.release();
       return true;
     }
@@ -2732,7 +2733,7 @@ public final class _Storage
     _jspx_th_html_005foutputText_005f27.setValue("#{bundle.ConfirmationMessage}");
 
     int _jspx_eval_html_005foutputText_005f27 = _jspx_th_html_005foutputText_005f27.doStartTag();
-    if (_jspx_th_html_005foutputText_005f27.doEndTag() == 5) {
+    if (_jspx_th_html_005foutputText_005f27.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_005foutputText_005f27.release();
       return true;
     }
@@ -2756,7 +2757,7 @@ public final class _Storage
     _jspx_th_html_005foutputText_005f28.setValue("#{bundle.Copyback_To_Replacement_Drive_Dialog_Title}");
 
     int _jspx_eval_html_005foutputText_005f28 = _jspx_th_html_005foutputText_005f28.doStartTag();
-    if (_jspx_th_html_005foutputText_005f28.doEndTag() == 5) {
+    if (_jspx_th_html_005foutputText_005f28.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_005foutputText_005f28.release();
       return true;
     }

@@ -23,6 +23,8 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 
@@ -88,7 +90,7 @@ public final class _StorageFrameShell
       RenderResponse renderResponse = (RenderResponse)pageContext.findAttribute("renderResponse");
       PortletConfig portletConfig = (PortletConfig)pageContext.findAttribute("portletConfig");
       // 5 == SKIP_PAGE: the tag asked to stop rendering the page
-      if (__defineObjectsTag3.doEndTag() == 5) {
+      if (__defineObjectsTag3.doEndTag() == Tag.SKIP_PAGE) {
         __defineObjectsTag3.release();
       } else {
         // The attributes are read again after doEndTag, so values the tag set during either phase
@@ -133,9 +135,9 @@ public final class _StorageFrameShell
           __viewTag3.setPageContext(pageContext);__viewTag3.setParent(null);
           int _jspx_eval_f_view_0 = __viewTag3.doStartTag();
           // 0 is SKIP_BODY. The body is not rendered, and control goes straight to doEndTag.
-          if (_jspx_eval_f_view_0 != 0) {
+          if (_jspx_eval_f_view_0 != Tag.SKIP_BODY) {
             // 1 == EVAL_BODY_INCLUDE; anything else buffers the body
-            if (_jspx_eval_f_view_0 != 1) {
+            if (_jspx_eval_f_view_0 != Tag.EVAL_BODY_INCLUDE) {
               // From here on, out is the tag's BodyContent. Each pushBody is matched by a popBody
               // after the loop, or later text would land in the wrong writer.
               out = pageContext.pushBody();
@@ -153,7 +155,7 @@ public final class _StorageFrameShell
                   __scriptCollectorTag4.setPreRender("#{pc_StorageFrameShell.onPageLoadBegin}");
                   int _jspx_eval_f_scriptCollector_0 = __scriptCollectorTag4.doStartTag();
                   // This tag's body is never buffered; it is written straight to the current out.
-                  if (_jspx_eval_f_scriptCollector_0 != 0) {
+                  if (_jspx_eval_f_scriptCollector_0 != Tag.SKIP_BODY) {
                   out.write(_jsp_string18);
                   out.write(_jsp_string19);
                   out.write(_jsp_string18);
@@ -166,19 +168,19 @@ public final class _StorageFrameShell
                     __panelTag5.setPageContext(pageContext);__panelTag5.setParent(__scriptCollectorTag4);
                     __panelTag5.setId("panel_iframe_static_loading");
                     int _jspx_eval_scm_panel_0 = __panelTag5.doStartTag();
-                    if (_jspx_eval_scm_panel_0 != 0) {
-                      if (_jspx_eval_scm_panel_0 != 1) {
+                    if (_jspx_eval_scm_panel_0 != Tag.SKIP_BODY) {
+                      if (_jspx_eval_scm_panel_0 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.pushBody();
                         __panelTag5.setBodyContent((BodyContent)out);
                         __panelTag5.doInitBody();
                       }
                       do {
                     out.write(_jsp_string21);out.print(renderResponse.encodeURL(portletRequest.getContextPath() + "/faces/page/storage/StorageStaticLoadingView.jsp"));out.write(_jsp_string22);
-                      } while (__panelTag5.doAfterBody() == 2);
-                      if (_jspx_eval_scm_panel_0 != 1) {
+                      } while (__panelTag5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                      if (_jspx_eval_scm_panel_0 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
                       }
-                    } if (__panelTag5.doEndTag() == 5) {
+                    } if (__panelTag5.doEndTag() == Tag.SKIP_PAGE) {
                       __panelTag5.release();
                       return;
                   }
@@ -191,8 +193,8 @@ public final class _StorageFrameShell
                     __panelTag6.setPageContext(pageContext);__panelTag6.setParent(__scriptCollectorTag4);
                     __panelTag6.setId("panel_iframe_dynamic_loading");
                     int _jspx_eval_scm_panel_1 = __panelTag6.doStartTag();
-                    if (_jspx_eval_scm_panel_1 != 0) {
-                      if (_jspx_eval_scm_panel_1 != 1) {
+                    if (_jspx_eval_scm_panel_1 != Tag.SKIP_BODY) {
+                      if (_jspx_eval_scm_panel_1 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.pushBody();
                         __panelTag6.setBodyContent((BodyContent)out);
                         __panelTag6.doInitBody();
@@ -202,11 +204,11 @@ public final class _StorageFrameShell
                     // calls stopShellLoading, which is expected to be defined by the scripts in
                     // the head.
                     out.write(_jsp_string25);out.print(renderResponse.encodeURL(portletRequest.getContextPath() + "/faces/page/rbce/storage/Storage.jsp"));out.write(_jsp_string22);
-                      } while (__panelTag6.doAfterBody() == 2);
-                      if (_jspx_eval_scm_panel_1 != 1) {
+                      } while (__panelTag6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                      if (_jspx_eval_scm_panel_1 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
                       }
-                    } if (__panelTag6.doEndTag() == 5) {
+                    } if (__panelTag6.doEndTag() == Tag.SKIP_PAGE) {
                       __panelTag6.release();
                       return;
                   }
@@ -215,18 +217,18 @@ public final class _StorageFrameShell
                 out.write(_jsp_string18);
                 out.write(_jsp_string26);
               }
-              } if (__scriptCollectorTag4.doEndTag() == 5) {
+              } if (__scriptCollectorTag4.doEndTag() == Tag.SKIP_PAGE) {
                 __scriptCollectorTag4.release();
                 return;
               }
               __scriptCollectorTag4.release();
             }
             out.write(_jsp_string27);
-            } while (__viewTag3.doAfterBody() == 2);
-            if (_jspx_eval_f_view_0 != 1) {
+            } while (__viewTag3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_f_view_0 != Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.popBody();
             }
-          } if (__viewTag3.doEndTag() == 5) {
+          } if (__viewTag3.doEndTag() == Tag.SKIP_PAGE) {
               __viewTag3.release();
               return;
           }
@@ -265,7 +267,7 @@ public final class _StorageFrameShell
     __loadBundleTag0.setBasename("com.ibm.scm.gui.rbce.nls.GWMSBL");
     __loadBundleTag0.setVar("bundle");
     int _jspx_eval_f_loadBundle_0 = __loadBundleTag0.doStartTag();
-    if (__loadBundleTag0.doEndTag() == 5) {
+    if (__loadBundleTag0.doEndTag() == Tag.SKIP_PAGE) {
       __loadBundleTag0.release();
       return true;
     }

@@ -23,6 +23,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -195,7 +196,7 @@ implements JspClassInformation
 			int _jspx_eval_f_subview_0 = _jspx_th_f_subview_0
 					.doStartTag();
 			// A start value of 0 (SKIP_BODY) leaves out everything the subview contains.
-			if (_jspx_eval_f_subview_0 != 0) {
+			if (_jspx_eval_f_subview_0 != Tag.SKIP_BODY) {
 				out.write(_jsp_string20);
 				SCMJspPanelTag _jspx_th_scmc_scmJspPanel_0 = new SCMJspPanelTag();
 
@@ -205,11 +206,11 @@ implements JspClassInformation
 				_jspx_th_scmc_scmJspPanel_0.setId("scmPanel1");
 				int _jspx_eval_scmc_scmJspPanel_0 = _jspx_th_scmc_scmJspPanel_0
 						.doStartTag();
-				if (_jspx_eval_scmc_scmJspPanel_0 != 0) {
+				if (_jspx_eval_scmc_scmJspPanel_0 != Tag.SKIP_BODY) {
 					// A start value of 1 (EVAL_BODY_INCLUDE) writes the body straight to the
 					// current writer; any other nonzero value (EVAL_BODY_BUFFERED) diverts output
 					// into a pushed BodyContent for the tag to process.
-					if (_jspx_eval_scmc_scmJspPanel_0 != 1) {
+					if (_jspx_eval_scmc_scmJspPanel_0 != Tag.EVAL_BODY_INCLUDE) {
 						// From here until the matching popBody, out points at the tag's buffer, so
 						// every write in the loop lands there rather than in the response.
 						out = pageContext.pushBody();
@@ -316,18 +317,18 @@ implements JspClassInformation
 
 						// Only 2 (EVAL_BODY_AGAIN) repeats the body; any other value ends the
 						// loop.
-						if (evalDoAfterBody != 2)
+						if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
 							break;
 					} while (true);
 					// The pop must mirror the push above exactly, or later writes would keep going
 					// into the tag's buffer and the writer stack would be left unbalanced.
-					if (_jspx_eval_scmc_scmJspPanel_0 != 1) {
+					if (_jspx_eval_scmc_scmJspPanel_0 != Tag.EVAL_BODY_INCLUDE) {
 						out = pageContext.popBody();
 					}
 				}
 				// doEndTag returning 5 (Tag.SKIP_PAGE) means the rest of the page must not be
 				// written, so the tag is released and the service method returns at once.
-				if (_jspx_th_scmc_scmJspPanel_0.doEndTag() == 5)
+				if (_jspx_th_scmc_scmJspPanel_0.doEndTag() == Tag.SKIP_PAGE)
 				{
 					_jspx_th_scmc_scmJspPanel_0.release();
 					return;
@@ -347,7 +348,7 @@ implements JspClassInformation
 				int _jspx_eval_hx_dataIterator_0 = _jspx_th_hx_dataIterator_0
 						.doStartTag();
 				// When the iterator skips its body, none of the per-host markup below is written.
-				if (_jspx_eval_hx_dataIterator_0 != 0) {
+				if (_jspx_eval_hx_dataIterator_0 != Tag.SKIP_BODY) {
 					out.write(_jsp_string38);
 					if (_jspx_meth_scmc_scmJspPanel_1((JspTag) _jspx_th_hx_dataIterator_0, pageContext))
 					{
@@ -364,8 +365,8 @@ implements JspClassInformation
 					_jspx_th_scm_div_3.setRendered("#{hosts.hasHostPort}");
 					int _jspx_eval_scm_div_3 = _jspx_th_scm_div_3
 							.doStartTag();
-					if (_jspx_eval_scm_div_3 != 0) {
-						if (_jspx_eval_scm_div_3 != 1) {
+					if (_jspx_eval_scm_div_3 != Tag.SKIP_BODY) {
+						if (_jspx_eval_scm_div_3 != Tag.EVAL_BODY_INCLUDE) {
 							out = pageContext.pushBody();
 							_jspx_th_scm_div_3
 									.setBodyContent((BodyContent) out);
@@ -380,14 +381,14 @@ implements JspClassInformation
 							int evalDoAfterBody = _jspx_th_scm_div_3
 									.doAfterBody();
 
-							if (evalDoAfterBody != 2)
+							if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
 								break;
 						} while (true);
-						if (_jspx_eval_scm_div_3 != 1) {
+						if (_jspx_eval_scm_div_3 != Tag.EVAL_BODY_INCLUDE) {
 							out = pageContext.popBody();
 						}
 					}
-					if (_jspx_th_scm_div_3.doEndTag() == 5)
+					if (_jspx_th_scm_div_3.doEndTag() == Tag.SKIP_PAGE)
 					{
 						_jspx_th_scm_div_3.release();
 						return;
@@ -422,7 +423,7 @@ implements JspClassInformation
 				}
 
 				// Same skip-page rule as the other tags: release, then stop.
-				if (_jspx_th_hx_dataIterator_0.doEndTag() == 5) {
+				if (_jspx_th_hx_dataIterator_0.doEndTag() == Tag.SKIP_PAGE) {
 					_jspx_th_hx_dataIterator_0.release();
 					return;
 				}
@@ -438,7 +439,7 @@ implements JspClassInformation
 				out.write(_jsp_string59);
 			}
 
-			if (_jspx_th_f_subview_0.doEndTag() == 5) {
+			if (_jspx_th_f_subview_0.doEndTag() == Tag.SKIP_PAGE) {
 				_jspx_th_f_subview_0.release();
 				return;
 			}
@@ -612,7 +613,7 @@ implements JspClassInformation
 		_jspx_th_hx_commandExButton_0.setId("unmapHostBtn");
 		_jspx_th_hx_commandExButton_0.doStartTag();
 		// 5 is Tag.SKIP_PAGE; the tag is released on both paths before returning.
-		if (_jspx_th_hx_commandExButton_0.doEndTag() == 5)
+		if (_jspx_th_hx_commandExButton_0.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_jspx_th_hx_commandExButton_0.release();
 			return true;
@@ -638,7 +639,7 @@ implements JspClassInformation
 		_jspx_th_h_outputText_0.setId("hidden_Host_Assignment_Text_ID");
 		_jspx_th_h_outputText_0.setValue("#{bundle.Host_Assignment}");
 		_jspx_th_h_outputText_0.doStartTag();
-		if (_jspx_th_h_outputText_0.doEndTag() == 5)
+		if (_jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_jspx_th_h_outputText_0.release();
 			return true;
@@ -660,7 +661,7 @@ implements JspClassInformation
 		_jspx_th_h_outputText_1.setId("hidden_Status_Text_ID");
 		_jspx_th_h_outputText_1.setValue("#{bundle.Status}");
 		_jspx_th_h_outputText_1.doStartTag();
-		if (_jspx_th_h_outputText_1.doEndTag() == 5)
+		if (_jspx_th_h_outputText_1.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_jspx_th_h_outputText_1.release();
 			return true;
@@ -682,7 +683,7 @@ implements JspClassInformation
 		_jspx_th_h_outputText_2.setId("hidden_LUN_Text_ID");
 		_jspx_th_h_outputText_2.setValue("#{bundle.LUN}");
 		_jspx_th_h_outputText_2.doStartTag();
-		if (_jspx_th_h_outputText_2.doEndTag() == 5)
+		if (_jspx_th_h_outputText_2.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_jspx_th_h_outputText_2.release();
 			return true;
@@ -704,7 +705,7 @@ implements JspClassInformation
 		_jspx_th_h_outputText_3.setId("hidden_Permissions_Text_ID");
 		_jspx_th_h_outputText_3.setValue("#{bundle.Permissions}");
 		_jspx_th_h_outputText_3.doStartTag();
-		if (_jspx_th_h_outputText_3.doEndTag() == 5)
+		if (_jspx_th_h_outputText_3.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_jspx_th_h_outputText_3.release();
 			return true;
@@ -726,7 +727,7 @@ implements JspClassInformation
 		_jspx_th_h_outputText_4.setId("hidden_Address_Text_ID");
 		_jspx_th_h_outputText_4.setValue("#{bundle.Address}");
 		_jspx_th_h_outputText_4.doStartTag();
-		if (_jspx_th_h_outputText_4.doEndTag() == 5)
+		if (_jspx_th_h_outputText_4.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_jspx_th_h_outputText_4.release();
 			return true;
@@ -754,12 +755,12 @@ implements JspClassInformation
 		_jspx_th_h_outputText_5.setId("selectHead");
 		int _jspx_eval_h_outputText_5 = _jspx_th_h_outputText_5.doStartTag();
 		// A nonzero start value means the body is included, so the filler text is written.
-		if (_jspx_eval_h_outputText_5 != 0)
+		if (_jspx_eval_h_outputText_5 != Tag.SKIP_BODY)
 		{
 			out.write(_jsp_string27);
 		}
 
-		if (_jspx_th_h_outputText_5.doEndTag() == 5)
+		if (_jspx_th_h_outputText_5.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_jspx_th_h_outputText_5.release();
 			return true;
@@ -785,12 +786,12 @@ implements JspClassInformation
 		_jspx_th_h_outputText_6.setValue("#{bundle.Host_Assignment}");
 		_jspx_th_h_outputText_6.setStyleClass("dmc_outputText");
 		int _jspx_eval_h_outputText_6 = _jspx_th_h_outputText_6.doStartTag();
-		if (_jspx_eval_h_outputText_6 != 0)
+		if (_jspx_eval_h_outputText_6 != Tag.SKIP_BODY)
 		{
 			out.write(_jsp_string29);
 		}
 
-		if (_jspx_th_h_outputText_6.doEndTag() == 5)
+		if (_jspx_th_h_outputText_6.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_jspx_th_h_outputText_6.release();
 			return true;
@@ -813,12 +814,12 @@ implements JspClassInformation
 		_jspx_th_h_outputText_7.setValue("#{bundle.Status}");
 		_jspx_th_h_outputText_7.setStyleClass("dmc_outputText");
 		int _jspx_eval_h_outputText_7 = _jspx_th_h_outputText_7.doStartTag();
-		if (_jspx_eval_h_outputText_7 != 0)
+		if (_jspx_eval_h_outputText_7 != Tag.SKIP_BODY)
 		{
 			out.write(_jsp_string29);
 		}
 
-		if (_jspx_th_h_outputText_7.doEndTag() == 5)
+		if (_jspx_th_h_outputText_7.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_jspx_th_h_outputText_7.release();
 			return true;
@@ -841,12 +842,12 @@ implements JspClassInformation
 		_jspx_th_h_outputText_8.setValue("#{bundle.LUN}");
 		_jspx_th_h_outputText_8.setStyleClass("dmc_outputText");
 		int _jspx_eval_h_outputText_8 = _jspx_th_h_outputText_8.doStartTag();
-		if (_jspx_eval_h_outputText_8 != 0)
+		if (_jspx_eval_h_outputText_8 != Tag.SKIP_BODY)
 		{
 			out.write(_jsp_string29);
 		}
 
-		if (_jspx_th_h_outputText_8.doEndTag() == 5)
+		if (_jspx_th_h_outputText_8.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_jspx_th_h_outputText_8.release();
 			return true;
@@ -869,12 +870,12 @@ implements JspClassInformation
 		_jspx_th_h_outputText_9.setValue("#{bundle.Permissions}");
 		_jspx_th_h_outputText_9.setStyleClass("dmc_outputText");
 		int _jspx_eval_h_outputText_9 = _jspx_th_h_outputText_9.doStartTag();
-		if (_jspx_eval_h_outputText_9 != 0)
+		if (_jspx_eval_h_outputText_9 != Tag.SKIP_BODY)
 		{
 			out.write(_jsp_string29);
 		}
 
-		if (_jspx_th_h_outputText_9.doEndTag() == 5)
+		if (_jspx_th_h_outputText_9.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_jspx_th_h_outputText_9.release();
 			return true;
@@ -897,7 +898,7 @@ implements JspClassInformation
 		_jspx_th_h_outputText_10.setValue("#{bundle.Address}");
 		_jspx_th_h_outputText_10.setStyleClass("dmc_outputText");
 		_jspx_th_h_outputText_10.doStartTag();
-		if (_jspx_th_h_outputText_10.doEndTag() == 5)
+		if (_jspx_th_h_outputText_10.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_jspx_th_h_outputText_10.release();
 			return true;
@@ -923,7 +924,7 @@ implements JspClassInformation
 		_jspx_th_h_outputText_11.setStyle("display: none;");
 		_jspx_th_h_outputText_11.setValue("#{bundle.Expand}");
 		_jspx_th_h_outputText_11.doStartTag();
-		if (_jspx_th_h_outputText_11.doEndTag() == 5)
+		if (_jspx_th_h_outputText_11.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_jspx_th_h_outputText_11.release();
 			return true;
@@ -946,7 +947,7 @@ implements JspClassInformation
 		_jspx_th_h_outputText_12.setStyle("display: none;");
 		_jspx_th_h_outputText_12.setValue("#{bundle.Collapse}");
 		_jspx_th_h_outputText_12.doStartTag();
-		if (_jspx_th_h_outputText_12.doEndTag() == 5)
+		if (_jspx_th_h_outputText_12.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_jspx_th_h_outputText_12.release();
 			return true;
@@ -968,7 +969,7 @@ implements JspClassInformation
 		_jspx_th_h_outputText_13.setId("hidden_Host_Assignment_Text_ID1");
 		_jspx_th_h_outputText_13.setValue("#{bundle.Host_Assignment}");
 		_jspx_th_h_outputText_13.doStartTag();
-		if (_jspx_th_h_outputText_13.doEndTag() == 5)
+		if (_jspx_th_h_outputText_13.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_jspx_th_h_outputText_13.release();
 			return true;
@@ -990,7 +991,7 @@ implements JspClassInformation
 		_jspx_th_h_outputText_14.setId("hidden_Status_Text_ID1");
 		_jspx_th_h_outputText_14.setValue("#{bundle.Status}");
 		_jspx_th_h_outputText_14.doStartTag();
-		if (_jspx_th_h_outputText_14.doEndTag() == 5)
+		if (_jspx_th_h_outputText_14.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_jspx_th_h_outputText_14.release();
 			return true;
@@ -1012,7 +1013,7 @@ implements JspClassInformation
 		_jspx_th_h_outputText_15.setId("hidden_LUN_Text_ID1");
 		_jspx_th_h_outputText_15.setValue("#{bundle.LUN}");
 		_jspx_th_h_outputText_15.doStartTag();
-		if (_jspx_th_h_outputText_15.doEndTag() == 5)
+		if (_jspx_th_h_outputText_15.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_jspx_th_h_outputText_15.release();
 			return true;
@@ -1034,7 +1035,7 @@ implements JspClassInformation
 		_jspx_th_h_outputText_16.setId("hidden_Permissions_Text_ID1");
 		_jspx_th_h_outputText_16.setValue("#{bundle.Permissions}");
 		_jspx_th_h_outputText_16.doStartTag();
-		if (_jspx_th_h_outputText_16.doEndTag() == 5)
+		if (_jspx_th_h_outputText_16.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_jspx_th_h_outputText_16.release();
 			return true;
@@ -1056,7 +1057,7 @@ implements JspClassInformation
 		_jspx_th_h_outputText_17.setId("hidden_Address_Text_ID1");
 		_jspx_th_h_outputText_17.setValue("#{bundle.Address}");
 		_jspx_th_h_outputText_17.doStartTag();
-		if (_jspx_th_h_outputText_17.doEndTag() == 5)
+		if (_jspx_th_h_outputText_17.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_jspx_th_h_outputText_17.release();
 			return true;
@@ -1084,7 +1085,7 @@ implements JspClassInformation
 		_jspx_th_h_selectBooleanCheckbox_0.setOnclick("highLightingHosts(this,'#{treeTableController.nodeId}'); ");
 		_jspx_th_h_selectBooleanCheckbox_0.setValue("#{hosts.selected}");
 		_jspx_th_h_selectBooleanCheckbox_0.doStartTag();
-		if (_jspx_th_h_selectBooleanCheckbox_0.doEndTag() == 5)
+		if (_jspx_th_h_selectBooleanCheckbox_0.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_jspx_th_h_selectBooleanCheckbox_0.release();
 			return true;
@@ -1114,9 +1115,9 @@ implements JspClassInformation
 		_jspx_th_scmc_scmPanel_1.setParent((Tag) _jspx_th_hx_dataIterator_0);
 		_jspx_th_scmc_scmPanel_1.setId("iterator_1_scmPanel_ID");
 		int _jspx_eval_scmc_scmPanel_1 = _jspx_th_scmc_scmPanel_1.doStartTag();
-		if (_jspx_eval_scmc_scmPanel_1 != 0)
+		if (_jspx_eval_scmc_scmPanel_1 != Tag.SKIP_BODY)
 		{
-			if (_jspx_eval_scmc_scmPanel_1 != 1)
+			if (_jspx_eval_scmc_scmPanel_1 != Tag.EVAL_BODY_INCLUDE)
 			{
 				out = pageContext.pushBody();
 				_jspx_th_scmc_scmPanel_1.setBodyContent((BodyContent) out);
@@ -1167,15 +1168,15 @@ implements JspClassInformation
 				int evalDoAfterBody = _jspx_th_scmc_scmPanel_1
 						.doAfterBody();
 
-				if (evalDoAfterBody != 2)
+				if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if (_jspx_eval_scmc_scmPanel_1 != 1)
+			if (_jspx_eval_scmc_scmPanel_1 != Tag.EVAL_BODY_INCLUDE)
 			{
 				out = pageContext.popBody();
 			}
 		}
-		if (_jspx_th_scmc_scmPanel_1.doEndTag() == 5)
+		if (_jspx_th_scmc_scmPanel_1.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_jspx_th_scmc_scmPanel_1.release();
 			return true;
@@ -1202,7 +1203,7 @@ implements JspClassInformation
 		_jspx_th_h_outputText_18.setEscape("false");
 		_jspx_th_h_outputText_18.setValue("#{hosts.assignment}");
 		_jspx_th_h_outputText_18.doStartTag();
-		if (_jspx_th_h_outputText_18.doEndTag() == 5)
+		if (_jspx_th_h_outputText_18.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_jspx_th_h_outputText_18.release();
 			return true;
@@ -1226,7 +1227,7 @@ implements JspClassInformation
 		_jspx_th_h_outputText_19.setEscape("false");
 		_jspx_th_h_outputText_19.setValue("#{hosts.status}");
 		_jspx_th_h_outputText_19.doStartTag();
-		if (_jspx_th_h_outputText_19.doEndTag() == 5)
+		if (_jspx_th_h_outputText_19.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_jspx_th_h_outputText_19.release();
 			return true;
@@ -1249,7 +1250,7 @@ implements JspClassInformation
 		_jspx_th_h_outputText_20.setStyleClass("dmc_outputText");
 		_jspx_th_h_outputText_20.setValue("#{hosts.LUN}");
 		_jspx_th_h_outputText_20.doStartTag();
-		if (_jspx_th_h_outputText_20.doEndTag() == 5)
+		if (_jspx_th_h_outputText_20.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_jspx_th_h_outputText_20.release();
 			return true;
@@ -1272,7 +1273,7 @@ implements JspClassInformation
 		_jspx_th_h_outputText_21.setStyleClass("dmc_outputText");
 		_jspx_th_h_outputText_21.setValue("#{hosts.permission}");
 		_jspx_th_h_outputText_21.doStartTag();
-		if (_jspx_th_h_outputText_21.doEndTag() == 5)
+		if (_jspx_th_h_outputText_21.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_jspx_th_h_outputText_21.release();
 			return true;
@@ -1297,9 +1298,9 @@ implements JspClassInformation
 		_jspx_th_scmc_scmPanel_2.setParent((Tag) _jspx_th_hx_dataIterator_0);
 		_jspx_th_scmc_scmPanel_2.setId("scmPanel2");
 		int _jspx_eval_scmc_scmPanel_2 = _jspx_th_scmc_scmPanel_2.doStartTag();
-		if (_jspx_eval_scmc_scmPanel_2 != 0)
+		if (_jspx_eval_scmc_scmPanel_2 != Tag.SKIP_BODY)
 		{
-			if (_jspx_eval_scmc_scmPanel_2 != 1)
+			if (_jspx_eval_scmc_scmPanel_2 != Tag.EVAL_BODY_INCLUDE)
 			{
 				out = pageContext.pushBody();
 				_jspx_th_scmc_scmPanel_2.setBodyContent((BodyContent) out);
@@ -1330,15 +1331,15 @@ implements JspClassInformation
 				int evalDoAfterBody = _jspx_th_scmc_scmPanel_2
 						.doAfterBody();
 
-				if (evalDoAfterBody != 2)
+				if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if (_jspx_eval_scmc_scmPanel_2 != 1)
+			if (_jspx_eval_scmc_scmPanel_2 != Tag.EVAL_BODY_INCLUDE)
 			{
 				out = pageContext.popBody();
 			}
 		}
-		if (_jspx_th_scmc_scmPanel_2.doEndTag() == 5)
+		if (_jspx_th_scmc_scmPanel_2.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_jspx_th_scmc_scmPanel_2.release();
 			return true;
@@ -1360,7 +1361,7 @@ implements JspClassInformation
 		_jspx_th_h_outputText_22.setId("hidden_Host_Assignment_Text_ID2");
 		_jspx_th_h_outputText_22.setValue("#{bundle.Host_Assignment}");
 		_jspx_th_h_outputText_22.doStartTag();
-		if (_jspx_th_h_outputText_22.doEndTag() == 5)
+		if (_jspx_th_h_outputText_22.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_jspx_th_h_outputText_22.release();
 			return true;
@@ -1382,7 +1383,7 @@ implements JspClassInformation
 		_jspx_th_h_outputText_23.setId("hidden_Status_Text_ID2");
 		_jspx_th_h_outputText_23.setValue("#{bundle.Status}");
 		_jspx_th_h_outputText_23.doStartTag();
-		if (_jspx_th_h_outputText_23.doEndTag() == 5)
+		if (_jspx_th_h_outputText_23.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_jspx_th_h_outputText_23.release();
 			return true;
@@ -1404,7 +1405,7 @@ implements JspClassInformation
 		_jspx_th_h_outputText_24.setId("hidden_LUN_Text_ID2");
 		_jspx_th_h_outputText_24.setValue("#{bundle.LUN}");
 		_jspx_th_h_outputText_24.doStartTag();
-		if (_jspx_th_h_outputText_24.doEndTag() == 5)
+		if (_jspx_th_h_outputText_24.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_jspx_th_h_outputText_24.release();
 			return true;
@@ -1426,7 +1427,7 @@ implements JspClassInformation
 		_jspx_th_h_outputText_25.setId("hidden_Permissions_Text_ID2");
 		_jspx_th_h_outputText_25.setValue("#{bundle.Permissions}");
 		_jspx_th_h_outputText_25.doStartTag();
-		if (_jspx_th_h_outputText_25.doEndTag() == 5)
+		if (_jspx_th_h_outputText_25.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_jspx_th_h_outputText_25.release();
 			return true;
@@ -1448,7 +1449,7 @@ implements JspClassInformation
 		_jspx_th_h_outputText_26.setId("hidden_Address_Text_ID2");
 		_jspx_th_h_outputText_26.setValue("#{bundle.Address}");
 		_jspx_th_h_outputText_26.doStartTag();
-		if (_jspx_th_h_outputText_26.doEndTag() == 5)
+		if (_jspx_th_h_outputText_26.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_jspx_th_h_outputText_26.release();
 			return true;
@@ -1475,7 +1476,7 @@ implements JspClassInformation
 		_jspx_th_h_outputText_27.setEscape("false");
 		_jspx_th_h_outputText_27.setValue("#{ports.assignment}");
 		_jspx_th_h_outputText_27.doStartTag();
-		if (_jspx_th_h_outputText_27.doEndTag() == 5)
+		if (_jspx_th_h_outputText_27.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_jspx_th_h_outputText_27.release();
 			return true;
@@ -1498,7 +1499,7 @@ implements JspClassInformation
 		_jspx_th_h_outputText_28.setStyleClass("dmc_outputText");
 		_jspx_th_h_outputText_28.setValue("#{ports.wwn}");
 		_jspx_th_h_outputText_28.doStartTag();
-		if (_jspx_th_h_outputText_28.doEndTag() == 5)
+		if (_jspx_th_h_outputText_28.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_jspx_th_h_outputText_28.release();
 			return true;
@@ -1523,9 +1524,9 @@ implements JspClassInformation
 		_jspx_th_scmc_scmPanel_3.setParent((Tag) _jspx_th_hx_dataIterator_1);
 		_jspx_th_scmc_scmPanel_3.setId("ports_iterator_scmPanel_ID");
 		int _jspx_eval_scmc_scmPanel_3 = _jspx_th_scmc_scmPanel_3.doStartTag();
-		if (_jspx_eval_scmc_scmPanel_3 != 0)
+		if (_jspx_eval_scmc_scmPanel_3 != Tag.SKIP_BODY)
 		{
-			if (_jspx_eval_scmc_scmPanel_3 != 1)
+			if (_jspx_eval_scmc_scmPanel_3 != Tag.EVAL_BODY_INCLUDE)
 			{
 				out = pageContext.pushBody();
 				_jspx_th_scmc_scmPanel_3.setBodyContent((BodyContent) out);
@@ -1580,15 +1581,15 @@ implements JspClassInformation
 				int evalDoAfterBody = _jspx_th_scmc_scmPanel_3
 						.doAfterBody();
 
-				if (evalDoAfterBody != 2)
+				if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if (_jspx_eval_scmc_scmPanel_3 != 1)
+			if (_jspx_eval_scmc_scmPanel_3 != Tag.EVAL_BODY_INCLUDE)
 			{
 				out = pageContext.popBody();
 			}
 		}
-		if (_jspx_th_scmc_scmPanel_3.doEndTag() == 5)
+		if (_jspx_th_scmc_scmPanel_3.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_jspx_th_scmc_scmPanel_3.release();
 			return true;
@@ -1616,7 +1617,7 @@ implements JspClassInformation
 				.setValue("#{hosts.hostports}");
 		_jspx_th_hx_dataIterator_1.setVar("ports");
 		int _jspx_eval_hx_dataIterator_1 = _jspx_th_hx_dataIterator_1.doStartTag();
-		if (_jspx_eval_hx_dataIterator_1 != 0)
+		if (_jspx_eval_hx_dataIterator_1 != Tag.SKIP_BODY)
 		{
 			out.write(_jsp_string50);
 			if (_jspx_meth_scmc_scmJspPanel_4((JspTag) _jspx_th_hx_dataIterator_1, pageContext))
@@ -1627,7 +1628,7 @@ implements JspClassInformation
 			out.write(_jsp_string38);
 		}
 
-		if (_jspx_th_hx_dataIterator_1.doEndTag() == 5)
+		if (_jspx_th_hx_dataIterator_1.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_jspx_th_hx_dataIterator_1.release();
 			return true;
@@ -1651,9 +1652,9 @@ implements JspClassInformation
 		_jspx_th_scmc_scmPanel_4.setParent((Tag) _jspx_th_hx_dataIterator_0);
 		_jspx_th_scmc_scmPanel_4.setId("groupEnded_scmPanel_ID");
 		int _jspx_eval_scmc_scmPanel_4 = _jspx_th_scmc_scmPanel_4.doStartTag();
-		if (_jspx_eval_scmc_scmPanel_4 != 0)
+		if (_jspx_eval_scmc_scmPanel_4 != Tag.SKIP_BODY)
 		{
-			if (_jspx_eval_scmc_scmPanel_4 != 1)
+			if (_jspx_eval_scmc_scmPanel_4 != Tag.EVAL_BODY_INCLUDE)
 			{
 				out = pageContext.pushBody();
 				_jspx_th_scmc_scmPanel_4.setBodyContent((BodyContent) out);
@@ -1666,15 +1667,15 @@ implements JspClassInformation
 				int evalDoAfterBody = _jspx_th_scmc_scmPanel_4
 						.doAfterBody();
 
-				if (evalDoAfterBody != 2)
+				if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if (_jspx_eval_scmc_scmPanel_4 != 1)
+			if (_jspx_eval_scmc_scmPanel_4 != Tag.EVAL_BODY_INCLUDE)
 			{
 				out = pageContext.popBody();
 			}
 		}
-		if (_jspx_th_scmc_scmPanel_4.doEndTag() == 5)
+		if (_jspx_th_scmc_scmPanel_4.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_jspx_th_scmc_scmPanel_4.release();
 			return true;
@@ -1699,9 +1700,9 @@ implements JspClassInformation
 		_jspx_th_scmc_scmPanel_5.setParent((Tag) _jspx_th_f_subview_0);
 		_jspx_th_scmc_scmPanel_5.setId("end_scmPanel_ID");
 		int _jspx_eval_scmc_scmPanel_5 = _jspx_th_scmc_scmPanel_5.doStartTag();
-		if (_jspx_eval_scmc_scmPanel_5 != 0)
+		if (_jspx_eval_scmc_scmPanel_5 != Tag.SKIP_BODY)
 		{
-			if (_jspx_eval_scmc_scmPanel_5 != 1)
+			if (_jspx_eval_scmc_scmPanel_5 != Tag.EVAL_BODY_INCLUDE)
 			{
 				out = pageContext.pushBody();
 				_jspx_th_scmc_scmPanel_5.setBodyContent((BodyContent) out);
@@ -1714,15 +1715,15 @@ implements JspClassInformation
 				int evalDoAfterBody = _jspx_th_scmc_scmPanel_5
 						.doAfterBody();
 
-				if (evalDoAfterBody != 2)
+				if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
-			if (_jspx_eval_scmc_scmPanel_5 != 1)
+			if (_jspx_eval_scmc_scmPanel_5 != Tag.EVAL_BODY_INCLUDE)
 			{
 				out = pageContext.popBody();
 			}
 		}
-		if (_jspx_th_scmc_scmPanel_5.doEndTag() == 5)
+		if (_jspx_th_scmc_scmPanel_5.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_jspx_th_scmc_scmPanel_5.release();
 			return true;

@@ -23,6 +23,8 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 public final class _UserAdministrationFrameShell extends HttpJspBase
   implements JspClassInformation
@@ -80,7 +82,7 @@ public final class _UserAdministrationFrameShell extends HttpJspBase
       // The script block below dereferences renderRequest and renderResponse, so both must be read
       // here. They are read again after doEndTag, and a SKIP_PAGE result (5) ends the page before
       // anything else is written.
-      defineObjectsTag.doStartTag(); renderRequest = (PortletRequest)pageContext.findAttribute("renderRequest");renderResponse = (RenderResponse)pageContext.findAttribute("renderResponse");portletConfig = (PortletConfig)pageContext.findAttribute("portletConfig"); if (defineObjectsTag.doEndTag() == 5) { defineObjectsTag.release(); return; } else { renderRequest = (PortletRequest)pageContext.findAttribute("renderRequest");renderResponse = (RenderResponse)pageContext.findAttribute("renderResponse");portletConfig = (PortletConfig)pageContext.findAttribute("portletConfig"); defineObjectsTag.release(); }
+      defineObjectsTag.doStartTag(); renderRequest = (PortletRequest)pageContext.findAttribute("renderRequest");renderResponse = (RenderResponse)pageContext.findAttribute("renderResponse");portletConfig = (PortletConfig)pageContext.findAttribute("portletConfig"); if (defineObjectsTag.doEndTag() == Tag.SKIP_PAGE) { defineObjectsTag.release(); return; } else { renderRequest = (PortletRequest)pageContext.findAttribute("renderRequest");renderResponse = (RenderResponse)pageContext.findAttribute("renderResponse");portletConfig = (PortletConfig)pageContext.findAttribute("portletConfig"); defineObjectsTag.release(); }
       out.write("\r\n\r\n\r\n");
 
       response.setHeader("Pragma","No-cache");
@@ -133,8 +135,8 @@ public final class _UserAdministrationFrameShell extends HttpJspBase
       // 0 skips the body and 1 writes it straight to out. Any other value buffers it in a pushed
       // BodyContent, which must be popped after the loop.
       int evalView = viewTag.doStartTag();
-      if (evalView != 0) {
-        if (evalView != 1) {
+      if (evalView != Tag.SKIP_BODY) {
+        if (evalView != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
           viewTag.setBodyContent((BodyContent)out);
           viewTag.doInitBody();
@@ -153,7 +155,7 @@ public final class _UserAdministrationFrameShell extends HttpJspBase
           scriptCollectorTag.setPreRender("#{pc_UserAdministrationFrameShell.onPageLoadBegin}");
 
           // The loading divs and panel are written only when the collector asks for its body.
-          if (scriptCollectorTag.doStartTag() != 0) {
+          if (scriptCollectorTag.doStartTag() != Tag.SKIP_BODY) {
               out.write("\r\n\t");
               out.write("\r\n\t<div id=\"staticLoadingDiv\">\r\n\t");
               out.write("\r\n\t");
@@ -165,7 +167,7 @@ public final class _UserAdministrationFrameShell extends HttpJspBase
               panelTag.setParent(scriptCollectorTag);
               panelTag.setId("panel_iframe_dynamic_loading");
 
-              int evalPanel = panelTag.doStartTag(); if (evalPanel != 0) { if (evalPanel != 1) {
+              int evalPanel = panelTag.doStartTag(); if (evalPanel != Tag.SKIP_BODY) { if (evalPanel != Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.pushBody();
                   panelTag.setBodyContent((BodyContent)out);
                   panelTag.doInitBody();
@@ -176,35 +178,35 @@ public final class _UserAdministrationFrameShell extends HttpJspBase
                   out.print(renderResponse.encodeURL(new StringBuffer().append(renderRequest.getContextPath()).append("/faces/page/rbce/users/UserAdministration.jsp").toString()));
                   out.write("\"></iframe>\r\n\t");
                 }
-                while (panelTag.doAfterBody() == 2);
+                while (panelTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // Pop only when a body was pushed. Otherwise out would no longer match the writer
                 // stack.
-                if (evalPanel != 1) {
+                if (evalPanel != Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
                 } 
               }
 
               // On SKIP_PAGE the tag is still released before returning, and the closing markup is
               // not written.
-              if (panelTag.doEndTag() == 5) { panelTag.release(); return; }
+              if (panelTag.doEndTag() == Tag.SKIP_PAGE) { panelTag.release(); return; }
               panelTag.release();
 
               out.write("\r\n\t");
               out.write("\r\n\t</div>\r\n\t");
           }
-          if (scriptCollectorTag.doEndTag() == 5) { scriptCollectorTag.release(); return; }
+          if (scriptCollectorTag.doEndTag() == Tag.SKIP_PAGE) { scriptCollectorTag.release(); return; }
           scriptCollectorTag.release();
           out.write("\r\n\t</BODY>\r\n");
 
         }
-        while (viewTag.doAfterBody() == 2);
+        while (viewTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         // Pop only when a body was pushed, so out returns to the enclosing writer.
-        if (evalView != 1) {
+        if (evalView != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         } 
       }
       // When the view asks to skip the page, the trailing line breaks are left out.
-      if (viewTag.doEndTag() == 5) {
+      if (viewTag.doEndTag() == Tag.SKIP_PAGE) {
         viewTag.release();
       }
       else {
@@ -252,7 +254,7 @@ public final class _UserAdministrationFrameShell extends HttpJspBase
     loadBundleTag.setBasename("com.ibm.scm.gui.rbce.nls.GWMSBL");
     loadBundleTag.setVar("bundle");
     loadBundleTag.doStartTag();
-    if (loadBundleTag.doEndTag() == 5) { loadBundleTag.release(); return true; }
+    if (loadBundleTag.doEndTag() == Tag.SKIP_PAGE) { loadBundleTag.release(); return true; }
     loadBundleTag.release();
     return false;
   }

@@ -27,6 +27,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -333,8 +334,8 @@ public final class _Summary extends HttpJspBase
 
         // Status 0 (SKIP_BODY) skips the view body. Status 1 (EVAL_BODY_INCLUDE) writes the body
         // straight to the page writer. Any other status buffers the body in a pushed BodyContent.
-        if (__jstagStatus1 != 0) {
-          if (__jstagStatus1 != 1) {
+        if (__jstagStatus1 != Tag.SKIP_BODY) {
+          if (__jstagStatus1 != Tag.EVAL_BODY_INCLUDE) {
             // From here on, "out" points at the pushed body buffer rather than the page writer, so
             // every later write lands in the tag's buffer until the matching popBody.
             out = context.pushBody();
@@ -361,7 +362,7 @@ public final class _Summary extends HttpJspBase
 
             int __jstagStatus2 = __jsptag2.doStartTag();
 
-            if (__jstagStatus2 != 0) {
+            if (__jstagStatus2 != Tag.SKIP_BODY) {
               out.write(INDENT_B);
 
               FormTag __jsptag3 = new FormTag();
@@ -377,7 +378,7 @@ public final class _Summary extends HttpJspBase
 
               int __jstagStatus3 = __jsptag3.doStartTag();
 
-              if (__jstagStatus3 != 0) {
+              if (__jstagStatus3 != Tag.SKIP_BODY) {
                 out.write(INDENT_C);
                 out.write(INDENT_C);
                 out.write(INDENT_D);
@@ -419,7 +420,7 @@ public final class _Summary extends HttpJspBase
 
                 int __jstagStatus4 = __jsptag4.doStartTag();
 
-                if (__jstagStatus4 != 0) {
+                if (__jstagStatus4 != Tag.SKIP_BODY) {
                   out.write(INDENT_F);
 
                   SCMJspPanelTag __jsptag5 = new SCMJspPanelTag();
@@ -434,8 +435,8 @@ public final class _Summary extends HttpJspBase
 
                   int __jstagStatus5 = __jsptag5.doStartTag();
 
-                  if (__jstagStatus5 != 0) {
-                    if (__jstagStatus5 != 1) {
+                  if (__jstagStatus5 != Tag.SKIP_BODY) {
+                    if (__jstagStatus5 != Tag.EVAL_BODY_INCLUDE) {
                       out = context.pushBody();
                       __jsptag5.setBodyContent((BodyContent)out);
                       __jsptag5.doInitBody();
@@ -476,15 +477,15 @@ public final class _Summary extends HttpJspBase
                         return;
                       out.write(STEP_DIV_END);
                     }
-                    while (__jsptag5.doAfterBody() == 2);
-                    if (__jstagStatus5 != 1) {
+                    while (__jsptag5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                    if (__jstagStatus5 != Tag.EVAL_BODY_INCLUDE) {
                       out = context.popBody();
                     }
                   }
 
                   // A result of 5 (SKIP_PAGE) from the per-step panel ends the whole page, not
                   // just the current step.
-                  if (__jsptag5.doEndTag() == 5) {
+                  if (__jsptag5.doEndTag() == Tag.SKIP_PAGE) {
                     __jsptag5.release(); return;
                   }
 
@@ -493,7 +494,7 @@ public final class _Summary extends HttpJspBase
                   out.write(INDENT_D);
                 }
 
-                if (__jsptag4.doEndTag() == 5) {
+                if (__jsptag4.doEndTag() == Tag.SKIP_PAGE) {
                   __jsptag4.release(); return;
                 }
 
@@ -558,7 +559,7 @@ public final class _Summary extends HttpJspBase
                 out.write(PROGRESS_TABLE_END);
               }
 
-              if (__jsptag3.doEndTag() == 5) {
+              if (__jsptag3.doEndTag() == Tag.SKIP_PAGE) {
                 __jsptag3.release(); return;
               }
 
@@ -567,7 +568,7 @@ public final class _Summary extends HttpJspBase
               out.write(TRAILER_A);
             }
 
-            if (__jsptag2.doEndTag() == 5) {
+            if (__jsptag2.doEndTag() == Tag.SKIP_PAGE) {
               __jsptag2.release(); return;
             }
 
@@ -578,18 +579,18 @@ public final class _Summary extends HttpJspBase
             out.write(BODY_END);
           }
 
-          while (__jsptag1.doAfterBody() == 2);
+          while (__jsptag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
           // popBody is called only when pushBody was called above. Popping without a matching push
           // would restore the wrong writer.
-          if (__jstagStatus1 != 1) {
+          if (__jstagStatus1 != Tag.EVAL_BODY_INCLUDE) {
             out = context.popBody();
           }
         }
 
         // A doEndTag result of 5 (SKIP_PAGE) stops the request at once. The tag is still released
         // so its instance is not reused in a dirty state.
-        if (__jsptag1.doEndTag() == 5) {
+        if (__jsptag1.doEndTag() == Tag.SKIP_PAGE) {
           __jsptag1.release(); return;
         }
 
@@ -643,7 +644,7 @@ public final class _Summary extends HttpJspBase
 
     int __jstagStatus1 = __jsptag1.doStartTag();
 
-    if (__jsptag1.doEndTag() == 5) {
+    if (__jsptag1.doEndTag() == Tag.SKIP_PAGE) {
       __jsptag1.release(); return true;
     }
 
@@ -671,7 +672,7 @@ public final class _Summary extends HttpJspBase
 
     int __jstagStatus1 = __jsptag1.doStartTag();
 
-    if (__jsptag1.doEndTag() == 5) {
+    if (__jsptag1.doEndTag() == Tag.SKIP_PAGE) {
       __jsptag1.release(); return true;
     }
 
@@ -699,7 +700,7 @@ public final class _Summary extends HttpJspBase
 
     int __jstagStatus1 = __jsptag1.doStartTag();
 
-    if (__jsptag1.doEndTag() == 5) {
+    if (__jsptag1.doEndTag() == Tag.SKIP_PAGE) {
       __jsptag1.release(); return true;
     }
 
@@ -727,7 +728,7 @@ public final class _Summary extends HttpJspBase
 
     int __jstagStatus1 = __jsptag1.doStartTag();
 
-    if (__jsptag1.doEndTag() == 5) {
+    if (__jsptag1.doEndTag() == Tag.SKIP_PAGE) {
       __jsptag1.release(); return true;
     }
 
@@ -761,7 +762,7 @@ public final class _Summary extends HttpJspBase
 
     int __jstagStatus1 = __jsptag1.doStartTag();
 
-    if (__jsptag1.doEndTag() == 5) {
+    if (__jsptag1.doEndTag() == Tag.SKIP_PAGE) {
       __jsptag1.release(); return true;
     }
 
@@ -789,7 +790,7 @@ public final class _Summary extends HttpJspBase
 
     int __jstagStatus1 = __jsptag1.doStartTag();
 
-    if (__jsptag1.doEndTag() == 5) {
+    if (__jsptag1.doEndTag() == Tag.SKIP_PAGE) {
       __jsptag1.release(); return true;
     }
 
@@ -817,7 +818,7 @@ public final class _Summary extends HttpJspBase
 
     int __jstagStatus1 = __jsptag1.doStartTag();
 
-    if (__jsptag1.doEndTag() == 5) {
+    if (__jsptag1.doEndTag() == Tag.SKIP_PAGE) {
       __jsptag1.release(); return true;
     }
 
@@ -846,7 +847,7 @@ public final class _Summary extends HttpJspBase
 
     int __jstagStatus1 = __jsptag1.doStartTag();
 
-    if (__jsptag1.doEndTag() == 5) {
+    if (__jsptag1.doEndTag() == Tag.SKIP_PAGE) {
       __jsptag1.release(); return true;
     }
 
@@ -871,8 +872,8 @@ public final class _Summary extends HttpJspBase
 
     int __jstagStatus1 = __jsptag1.doStartTag();
 
-    if (__jstagStatus1 != 0) {
-      if (__jstagStatus1 != 1) {
+    if (__jstagStatus1 != Tag.SKIP_BODY) {
+      if (__jstagStatus1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         __jsptag1.setBodyContent((BodyContent)out);
         __jsptag1.doInitBody();
@@ -886,14 +887,14 @@ public final class _Summary extends HttpJspBase
           return true;
         out.write(DESCRIPTION_CELL_END);
       }
-      while (__jsptag1.doAfterBody() == 2);
+      while (__jsptag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
-      if (__jstagStatus1 != 1) {
+      if (__jstagStatus1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
 
-    if (__jsptag1.doEndTag() == 5) {
+    if (__jsptag1.doEndTag() == Tag.SKIP_PAGE) {
       __jsptag1.release(); return true;
     }
 
@@ -922,7 +923,7 @@ public final class _Summary extends HttpJspBase
 
     int __jstagStatus1 = __jsptag1.doStartTag();
 
-    if (__jstagStatus1 != 0) {
+    if (__jstagStatus1 != Tag.SKIP_BODY) {
       out.write(INDENT_H);
 
       if (descriptionPanel(__jsptag1, _jspx_page_context))
@@ -930,7 +931,7 @@ public final class _Summary extends HttpJspBase
       out.write(INDENT_I);
     }
 
-    if (__jsptag1.doEndTag() == 5) {
+    if (__jsptag1.doEndTag() == Tag.SKIP_PAGE) {
       __jsptag1.release(); return true;
     }
 
@@ -957,8 +958,8 @@ public final class _Summary extends HttpJspBase
 
     int __jstagStatus1 = __jsptag1.doStartTag();
 
-    if (__jstagStatus1 != 0) {
-      if (__jstagStatus1 != 1) {
+    if (__jstagStatus1 != Tag.SKIP_BODY) {
+      if (__jstagStatus1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         __jsptag1.setBodyContent((BodyContent)out);
         __jsptag1.doInitBody();
@@ -972,14 +973,14 @@ public final class _Summary extends HttpJspBase
           return true;
         out.write(DESCRIPTION_TABLE_END);
       }
-      while (__jsptag1.doAfterBody() == 2);
+      while (__jsptag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
-      if (__jstagStatus1 != 1) {
+      if (__jstagStatus1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
 
-    if (__jsptag1.doEndTag() == 5) {
+    if (__jsptag1.doEndTag() == Tag.SKIP_PAGE) {
       __jsptag1.release(); return true;
     }
 
@@ -1007,7 +1008,7 @@ public final class _Summary extends HttpJspBase
 
     int __jstagStatus1 = __jsptag1.doStartTag();
 
-    if (__jsptag1.doEndTag() == 5) {
+    if (__jsptag1.doEndTag() == Tag.SKIP_PAGE) {
       __jsptag1.release(); return true;
     }
 
@@ -1034,8 +1035,8 @@ public final class _Summary extends HttpJspBase
 
     int __jstagStatus1 = __jsptag1.doStartTag();
 
-    if (__jstagStatus1 != 0) {
-      if (__jstagStatus1 != 1) {
+    if (__jstagStatus1 != Tag.SKIP_BODY) {
+      if (__jstagStatus1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         __jsptag1.setBodyContent((BodyContent)out);
         __jsptag1.doInitBody();
@@ -1049,14 +1050,14 @@ public final class _Summary extends HttpJspBase
           return true;
         out.write(DATA_TITLE_ROW_END);
       }
-      while (__jsptag1.doAfterBody() == 2);
+      while (__jsptag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
-      if (__jstagStatus1 != 1) {
+      if (__jstagStatus1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
 
-    if (__jsptag1.doEndTag() == 5) {
+    if (__jsptag1.doEndTag() == Tag.SKIP_PAGE) {
       __jsptag1.release(); return true;
     }
 
@@ -1085,7 +1086,7 @@ public final class _Summary extends HttpJspBase
 
     int __jstagStatus1 = __jsptag1.doStartTag();
 
-    if (__jsptag1.doEndTag() == 5) {
+    if (__jsptag1.doEndTag() == Tag.SKIP_PAGE) {
       __jsptag1.release(); return true;
     }
 
@@ -1111,8 +1112,8 @@ public final class _Summary extends HttpJspBase
 
     int __jstagStatus1 = __jsptag1.doStartTag();
 
-    if (__jstagStatus1 != 0) {
-      if (__jstagStatus1 != 1) {
+    if (__jstagStatus1 != Tag.SKIP_BODY) {
+      if (__jstagStatus1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         __jsptag1.setBodyContent((BodyContent)out);
         __jsptag1.doInitBody();
@@ -1126,14 +1127,14 @@ public final class _Summary extends HttpJspBase
           return true;
         out.write(TH_END);
       }
-      while (__jsptag1.doAfterBody() == 2);
+      while (__jsptag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
-      if (__jstagStatus1 != 1) {
+      if (__jstagStatus1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
 
-    if (__jsptag1.doEndTag() == 5) {
+    if (__jsptag1.doEndTag() == Tag.SKIP_PAGE) {
       __jsptag1.release(); return true;
     }
 
@@ -1162,7 +1163,7 @@ public final class _Summary extends HttpJspBase
 
     int __jstagStatus1 = __jsptag1.doStartTag();
 
-    if (__jstagStatus1 != 0) {
+    if (__jstagStatus1 != Tag.SKIP_BODY) {
       out.write(INDENT_H);
 
       if (hideDescNlsPanel2(__jsptag1, _jspx_page_context))
@@ -1170,7 +1171,7 @@ public final class _Summary extends HttpJspBase
       out.write(INDENT_I);
     }
 
-    if (__jsptag1.doEndTag() == 5) {
+    if (__jsptag1.doEndTag() == Tag.SKIP_PAGE) {
       __jsptag1.release(); return true;
     }
 
@@ -1199,7 +1200,7 @@ public final class _Summary extends HttpJspBase
 
     int __jstagStatus1 = __jsptag1.doStartTag();
 
-    if (__jsptag1.doEndTag() == 5) {
+    if (__jsptag1.doEndTag() == Tag.SKIP_PAGE) {
       __jsptag1.release(); return true;
     }
 
@@ -1224,8 +1225,8 @@ public final class _Summary extends HttpJspBase
 
     int __jstagStatus1 = __jsptag1.doStartTag();
 
-    if (__jstagStatus1 != 0) {
-      if (__jstagStatus1 != 1) {
+    if (__jstagStatus1 != Tag.SKIP_BODY) {
+      if (__jstagStatus1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         __jsptag1.setBodyContent((BodyContent)out);
         __jsptag1.doInitBody();
@@ -1239,14 +1240,14 @@ public final class _Summary extends HttpJspBase
           return true;
         out.write(DATA_CELL_END);
       }
-      while (__jsptag1.doAfterBody() == 2);
+      while (__jsptag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
-      if (__jstagStatus1 != 1) {
+      if (__jstagStatus1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
 
-    if (__jsptag1.doEndTag() == 5) {
+    if (__jsptag1.doEndTag() == Tag.SKIP_PAGE) {
       __jsptag1.release(); return true;
     }
 
@@ -1274,7 +1275,7 @@ public final class _Summary extends HttpJspBase
 
     int __jstagStatus1 = __jsptag1.doStartTag();
 
-    if (__jstagStatus1 != 0) {
+    if (__jstagStatus1 != Tag.SKIP_BODY) {
       out.write(INDENT_K);
 
       if (stepDatasRowPanel(__jsptag1, _jspx_page_context))
@@ -1282,7 +1283,7 @@ public final class _Summary extends HttpJspBase
       out.write(INDENT_L);
     }
 
-    if (__jsptag1.doEndTag() == 5) {
+    if (__jsptag1.doEndTag() == Tag.SKIP_PAGE) {
       __jsptag1.release(); return true;
     }
 
@@ -1307,8 +1308,8 @@ public final class _Summary extends HttpJspBase
 
     int __jstagStatus1 = __jsptag1.doStartTag();
 
-    if (__jstagStatus1 != 0) {
-      if (__jstagStatus1 != 1) {
+    if (__jstagStatus1 != Tag.SKIP_BODY) {
+      if (__jstagStatus1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         __jsptag1.setBodyContent((BodyContent)out);
         __jsptag1.doInitBody();
@@ -1322,14 +1323,14 @@ public final class _Summary extends HttpJspBase
           return true;
         out.write(DATA_ROW_END);
       }
-      while (__jsptag1.doAfterBody() == 2);
+      while (__jsptag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
-      if (__jstagStatus1 != 1) {
+      if (__jstagStatus1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
 
-    if (__jsptag1.doEndTag() == 5) {
+    if (__jsptag1.doEndTag() == Tag.SKIP_PAGE) {
       __jsptag1.release(); return true;
     }
 
@@ -1357,7 +1358,7 @@ public final class _Summary extends HttpJspBase
 
     int __jstagStatus1 = __jsptag1.doStartTag();
 
-    if (__jstagStatus1 != 0) {
+    if (__jstagStatus1 != Tag.SKIP_BODY) {
       out.write(INDENT_I);
 
       if (stepDatasPanel(__jsptag1, _jspx_page_context))
@@ -1365,7 +1366,7 @@ public final class _Summary extends HttpJspBase
       out.write(INDENT_G);
     }
 
-    if (__jsptag1.doEndTag() == 5) {
+    if (__jsptag1.doEndTag() == Tag.SKIP_PAGE) {
       __jsptag1.release(); return true;
     }
 
@@ -1391,8 +1392,8 @@ public final class _Summary extends HttpJspBase
 
     int __jstagStatus1 = __jsptag1.doStartTag();
 
-    if (__jstagStatus1 != 0) {
-      if (__jstagStatus1 != 1) {
+    if (__jstagStatus1 != Tag.SKIP_BODY) {
+      if (__jstagStatus1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         __jsptag1.setBodyContent((BodyContent)out);
         __jsptag1.doInitBody();
@@ -1410,14 +1411,14 @@ public final class _Summary extends HttpJspBase
           return true;
         out.write(DATA_TABLE_BODY_END);
       }
-      while (__jsptag1.doAfterBody() == 2);
+      while (__jsptag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
-      if (__jstagStatus1 != 1) {
+      if (__jstagStatus1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
 
-    if (__jsptag1.doEndTag() == 5) {
+    if (__jsptag1.doEndTag() == Tag.SKIP_PAGE) {
       __jsptag1.release(); return true;
     }
 
@@ -1445,7 +1446,7 @@ public final class _Summary extends HttpJspBase
 
     int __jstagStatus1 = __jsptag1.doStartTag();
 
-    if (__jsptag1.doEndTag() == 5) {
+    if (__jsptag1.doEndTag() == Tag.SKIP_PAGE) {
       __jsptag1.release(); return true;
     }
 
@@ -1473,7 +1474,7 @@ public final class _Summary extends HttpJspBase
 
     int __jstagStatus1 = __jsptag1.doStartTag();
 
-    if (__jsptag1.doEndTag() == 5) {
+    if (__jsptag1.doEndTag() == Tag.SKIP_PAGE) {
       __jsptag1.release(); return true;
     }
 
