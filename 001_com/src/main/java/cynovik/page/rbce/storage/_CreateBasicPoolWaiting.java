@@ -183,23 +183,23 @@ public final class _CreateBasicPoolWaiting extends HttpJspBase
 				String baseURL =
 				new StringBuffer().append(request.getScheme()).append("://").append(request.getServerName()).append(":").append(request.getServerPort()).append(contextPath).append("/").toString();
                 //date, time and decimal format patterns, escaped for the script block
-                String temp1 = "";
-                String temp2 = "";
-                String temp3 = "";
-                String temp4 = "";
-                String temp5 = "";
-                String temp6 = "";
-                String temp7 = "";
-                String temp8 = "";
+                String dateTimePattern = "";
+                String dateTimeSimplePattern = "";
+                String datePattern = "";
+                String timePattern = "";
+                String decimalPattern = "";
+                String decimalPercentPattern = "";
+                String decimalSymbols = "";
+                String decimalSeparator = "";
 
-                temp1 = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern());
-                temp2 = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern(DateFormat.SHORT));
-                temp3 = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDatePattern(DateFormat.SHORT));
-                temp4 = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getTimePattern(DateFormat.SHORT));
-                temp5 = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDecimalFormatPattern());
-                temp6 = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDecimalPercentFormatPattern());
-                temp7 = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDecimalFormatSymbols());
-                temp8 = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDecimalSeparatorSymbol());
+                dateTimePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern());
+                dateTimeSimplePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern(DateFormat.SHORT));
+                datePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDatePattern(DateFormat.SHORT));
+                timePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getTimePattern(DateFormat.SHORT));
+                decimalPattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDecimalFormatPattern());
+                decimalPercentPattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDecimalPercentFormatPattern());
+                decimalSymbols = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDecimalFormatSymbols());
+                decimalSeparator = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDecimalSeparatorSymbol());
 
             out.write(text5);
             out.print(request.getContextPath());
@@ -214,21 +214,21 @@ public final class _CreateBasicPoolWaiting extends HttpJspBase
             out.write(text9);
             }
             out.write(text10);
-            out.print(temp1);
+            out.print(dateTimePattern);
             out.write(text11);
-            out.print(temp2);
+            out.print(dateTimeSimplePattern);
             out.write(text12);
-            out.print(temp3);
+            out.print(datePattern);
             out.write(text13);
-            out.print(temp4);
+            out.print(timePattern);
             out.write(text14);
-            out.print(temp5);
+            out.print(decimalPattern);
             out.write(text15);
-            out.print(temp6);
+            out.print(decimalPercentPattern);
             out.write(text16);
-            out.print(temp7);
+            out.print(decimalSymbols);
             out.write(text17);
-            out.print(temp8);
+            out.print(decimalSeparator);
             out.write(text18);
              // The close bar title is looked up with no arguments and printed straight into a
              // double-quoted script string.
