@@ -75,7 +75,7 @@ public final class _UtilityModalDialog extends HttpJspBase implements JspClassIn
         JspFactory _jspxFactory = null;
         PageContext pageContext = null;
         JspWriter _jspx_out = null;
-        Object obj1 = null;
+        Object pageOut = null;
         try {
             _jspxFactory = JspFactory.getDefaultFactory();
             response.setContentType("text/html");
@@ -86,10 +86,10 @@ public final class _UtilityModalDialog extends HttpJspBase implements JspClassIn
             pageContext.getServletConfig();
             pageContext.getSession();
             _jspx_out = pageContext.getOut();
-            // obj1 keeps the page's own writer, because pushBody can later replace _jspx_out with
-            // a BodyContent. The catch block clears obj1, not whatever writer happens to be
-            // current.
-            obj1 = _jspx_out;
+            // pageOut keeps the page's own writer, because pushBody can later replace _jspx_out
+            // with a BodyContent. The catch block clears pageOut, not whatever writer happens to
+            // be current.
+            pageOut = _jspx_out;
             _jspx_out.write(_jsp_string1);
             _jspx_out.write(_jsp_string1);
             _jspx_out.write(_jsp_string1);
@@ -186,7 +186,7 @@ public final class _UtilityModalDialog extends HttpJspBase implements JspClassIn
             // buffered output discarded, if the buffer is non-zero, so half-built markup never
             // precedes the error handling.
             if (!(t instanceof SkipPageException)) {
-                JspWriter out = (JspWriter) obj1;
+                JspWriter out = (JspWriter) pageOut;
                 if (out != null && out.getBufferSize() != 0) {
                     out.clearBuffer();
                 }

@@ -116,8 +116,8 @@ public final class _ViewAllBladeCenterFrameShell extends HttpJspBase implements 
             response.setHeader("Cache-Control", "no-store");
             // A date of 0 is the epoch, which marks the page as already expired.
             response.setDateHeader("Expires", 0L);
-            final String gVarCore = request.getContextPath();
-            new StringBuffer(String.valueOf(gVarCore)).append("/").toString();
+            final String contextPath = request.getContextPath();
+            new StringBuffer(String.valueOf(contextPath)).append("/").toString();
             out.write(_jsp_string4);
             // The namespace is printed twice: once to build namespace_g as "view" + namespace +
             // ":", and once as ns.
@@ -127,11 +127,11 @@ public final class _ViewAllBladeCenterFrameShell extends HttpJspBase implements 
             out.write(_jsp_string6);
             out.print(renderResponse.encodeURL(portletRequest.getContextPath()));
             out.write(_jsp_string7);
-            out.print(gVarCore);
+            out.print(contextPath);
             out.write(_jsp_string8);
-            out.print(gVarCore);
+            out.print(contextPath);
             out.write(_jsp_string9);
-            out.print(gVarCore);
+            out.print(contextPath);
             out.write(_jsp_string10);
             out.print(SCMUtils.formatLabel("RSSM_Message_CloseBar_Title", null));
             out.write(_jsp_string11);

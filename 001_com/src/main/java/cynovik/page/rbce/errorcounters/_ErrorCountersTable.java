@@ -501,20 +501,20 @@ public final class _ErrorCountersTable extends HttpJspBase
             }
             _jspx_th_f_view_1.release();
              out.write( staticText60);
-        } catch (Throwable tivt) {
+        } catch (Throwable t) {
             // SkipPageException is the normal way a tag ends the page early, so it is not reported
             // as an error; any other throwable discards buffered output and goes to the page error
             // handling.
-            if (!(tivt instanceof SkipPageException)){
+            if (!(t instanceof SkipPageException)){
                 out = _jspx_out;
                 // A buffer size of zero means the writer is unbuffered and nothing can be cleared.
                 if (out != null && out.getBufferSize() != 0)
                     out.clearBuffer();
                 if (pageContext != null)
-                    pageContext.handlePageException(tivt);
+                    pageContext.handlePageException(t);
             }
-            else if (tivt instanceof WsSkipPageException) {
-                WsSkipPageException serr = (WsSkipPageException)tivt;
+            else if (t instanceof WsSkipPageException) {
+                WsSkipPageException serr = (WsSkipPageException)t;
                 serr.printStackTraceIfTraceEnabled();
             }
         }
