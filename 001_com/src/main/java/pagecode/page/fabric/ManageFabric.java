@@ -592,7 +592,7 @@ public class ManageFabric extends PageCodeBase {
     
     protected UIComponent getBackupAllModal() {
 		if (backupAllModal == null) {   
-			backupAllModal = (UIComponent) findComponentInRoot("backupAllModal");   //$NON-NLS-1$
+			backupAllModal = findComponentInRoot("backupAllModal");   //$NON-NLS-1$
 		}
 		return backupAllModal;
 	}

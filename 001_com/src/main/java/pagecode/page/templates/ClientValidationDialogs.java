@@ -61,7 +61,7 @@ public class ClientValidationDialogs extends PageCodeBase {
 	 */
 	protected UIComponent getValidation_dialog() {
 		if (validation_dialog == null) {
-			validation_dialog = (UIComponent) findComponentInRoot("validation_dialog");
+			validation_dialog = findComponentInRoot("validation_dialog");
 		}
 		return validation_dialog;
 	}

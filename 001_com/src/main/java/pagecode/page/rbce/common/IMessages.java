@@ -205,7 +205,7 @@ public class IMessages extends PageCodeBase {
 	 */
 	protected UIComponent getAjaxSubmit() {
 		if (ajaxSubmit == null) {
-			ajaxSubmit = (UIComponent) findComponentInRoot("ajaxSubmit");
+			ajaxSubmit = findComponentInRoot("ajaxSubmit");
 		}
 		return ajaxSubmit;
 	}

@@ -152,7 +152,7 @@ public class InnerMessages extends PageCodeBase {
 	 */
 	protected UIComponent getButton1() {
 		if (button1 == null) {
-			button1 = (UIComponent) findComponentInRoot("button1");
+			button1 = findComponentInRoot("button1");
 		}
 		return button1;
 	}
@@ -194,7 +194,7 @@ public class InnerMessages extends PageCodeBase {
 
 	protected UIComponent getClose_link() {
 		if (close_link == null) {
-			close_link = (UIComponent) findComponentInRoot("close_link");
+			close_link = findComponentInRoot("close_link");
 		}
 		return close_link;
 	}

@@ -194,7 +194,7 @@ public class WizardDateAndTimeController extends PageCodeBase {
 
 	protected UIComponent getAjaxSubmitID() {
 		if (ajaxSubmitID == null) {
-			ajaxSubmitID = (UIComponent) findComponentInRoot("ajaxSubmitID");
+			ajaxSubmitID = findComponentInRoot("ajaxSubmitID");
 		}
 		return ajaxSubmitID;
 	}
@@ -415,21 +415,21 @@ public class WizardDateAndTimeController extends PageCodeBase {
 
 	protected UIComponent getGetBehaviro1() {
 		if (getBehaviro1 == null) {
-			getBehaviro1 = (UIComponent) findComponentInRoot("getBehaviro1");
+			getBehaviro1 = findComponentInRoot("getBehaviro1");
 		}
 		return getBehaviro1;
 	}
 
 	protected UIComponent getSetTimeBehaviorid() {
 		if (setTimeBehaviorid == null) {
-			setTimeBehaviorid = (UIComponent) findComponentInRoot("setTimeBehaviorid");
+			setTimeBehaviorid = findComponentInRoot("setTimeBehaviorid");
 		}
 		return setTimeBehaviorid;
 	}
 
 	protected UIComponent getManuAllysetBehaviorid() {
 		if (manuAllysetBehaviorid == null) {
-			manuAllysetBehaviorid = (UIComponent) findComponentInRoot("manuAllysetBehaviorid");
+			manuAllysetBehaviorid = findComponentInRoot("manuAllysetBehaviorid");
 		}
 		return manuAllysetBehaviorid;
 	}

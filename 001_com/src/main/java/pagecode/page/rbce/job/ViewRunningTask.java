@@ -276,7 +276,7 @@ public class ViewRunningTask extends PageCodeBase {
 
     protected UIComponent getColumn3() {
         if (column3 == null) {
-            column3 = (UIComponent) this.findComponentInRoot("column3");
+            column3 = this.findComponentInRoot("column3");
         }
         return column3;
     }
@@ -299,7 +299,7 @@ public class ViewRunningTask extends PageCodeBase {
         if (table2Head == null) {
             // The id looked up here differs from the field name, so renaming the component in the
             // page means changing this string, not the field.
-            table2Head = (UIComponent) this.findComponentInRoot("DataTableHeadtable2");
+            table2Head = this.findComponentInRoot("DataTableHeadtable2");
         }
         return table2Head;
     }
@@ -356,14 +356,14 @@ public class ViewRunningTask extends PageCodeBase {
 
     protected UIComponent getColumn4() {
         if (column4 == null) {
-            column4 = (UIComponent) this.findComponentInRoot("column4");
+            column4 = this.findComponentInRoot("column4");
         }
         return column4;
     }
 
     protected UIComponent getColumn5() {
         if (column5 == null) {
-            column5 = (UIComponent) this.findComponentInRoot("column5");
+            column5 = this.findComponentInRoot("column5");
         }
         return column5;
     }
@@ -398,14 +398,14 @@ public class ViewRunningTask extends PageCodeBase {
 
     protected UIComponent getColumn6() {
         if (column6 == null) {
-            column6 = (UIComponent) this.findComponentInRoot("column6");
+            column6 = this.findComponentInRoot("column6");
         }
         return column6;
     }
 
     protected UIComponent getDataTableHead() {
         if (DataTableHead == null) {
-            DataTableHead = (UIComponent) this.findComponentInRoot("DataTableHead");
+            DataTableHead = this.findComponentInRoot("DataTableHead");
         }
         return DataTableHead;
     }
@@ -419,7 +419,7 @@ public class ViewRunningTask extends PageCodeBase {
 
     protected UIComponent getScrollspaceCol_table1() {
         if (scrollspaceCol_table1 == null) {
-            scrollspaceCol_table1 = (UIComponent) this.findComponentInRoot("scrollspaceCol_table1");
+            scrollspaceCol_table1 = this.findComponentInRoot("scrollspaceCol_table1");
         }
         return scrollspaceCol_table1;
     }
@@ -440,7 +440,7 @@ public class ViewRunningTask extends PageCodeBase {
 
     protected UIComponent getScrollspaceCol_table2() {
         if (scrollspaceCol_table2 == null) {
-            scrollspaceCol_table2 = (UIComponent) this.findComponentInRoot("scrollspaceCol_table2");
+            scrollspaceCol_table2 = this.findComponentInRoot("scrollspaceCol_table2");
         }
         return scrollspaceCol_table2;
     }
@@ -496,14 +496,14 @@ public class ViewRunningTask extends PageCodeBase {
 
     protected UIComponent getTable2() {
         if (table2 == null) {
-            table2 = (UIComponent) this.findComponentInRoot("table2");
+            table2 = this.findComponentInRoot("table2");
         }
         return table2;
     }
 
     protected UIComponent getColumn1() {
         if (column1 == null) {
-            column1 = (UIComponent) this.findComponentInRoot("column1");
+            column1 = this.findComponentInRoot("column1");
         }
         return column1;
     }
@@ -541,28 +541,28 @@ public class ViewRunningTask extends PageCodeBase {
      */
     protected UIComponent getColume2() {
         if (colume2 == null) {
-            colume2 = (UIComponent) this.findComponentInRoot("colume2");
+            colume2 = this.findComponentInRoot("colume2");
         }
         return colume2;
     }
 
     protected UIComponent getColumn8() {
         if (column8 == null) {
-            column8 = (UIComponent) this.findComponentInRoot("column8");
+            column8 = this.findComponentInRoot("column8");
         }
         return column8;
     }
 
     protected UIComponent getColumn9() {
         if (column9 == null) {
-            column9 = (UIComponent) this.findComponentInRoot("column9");
+            column9 = this.findComponentInRoot("column9");
         }
         return column9;
     }
 
     protected UIComponent getColumn10() {
         if (column10 == null) {
-            column10 = (UIComponent) this.findComponentInRoot("column10");
+            column10 = this.findComponentInRoot("column10");
         }
         return column10;
     }

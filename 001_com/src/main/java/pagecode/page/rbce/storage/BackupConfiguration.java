@@ -214,21 +214,21 @@ public class BackupConfiguration extends PageCodeBase {
 
 	protected UIComponent getAjaxRequest1() {
 		if (ajaxRequest1 == null) {
-			ajaxRequest1 = (UIComponent) findComponentInRoot("ajaxRequest1");
+			ajaxRequest1 = findComponentInRoot("ajaxRequest1");
 		}
 		return ajaxRequest1;
 	}
 
 	protected UIComponent getId_column() {
 		if (id_column == null) {
-			id_column = (UIComponent) findComponentInRoot("id_column");
+			id_column = findComponentInRoot("id_column");
 		}
 		return id_column;
 	}
 
 	protected UIComponent getConfigs_table() {
 		if (configs_table == null) {
-			configs_table = (UIComponent) findComponentInRoot("configs_table");
+			configs_table = findComponentInRoot("configs_table");
 		}
 		return configs_table;
 	}
@@ -242,7 +242,7 @@ public class BackupConfiguration extends PageCodeBase {
 
 	protected UIComponent getNickname_column() {
 		if (nickname_column == null) {
-			nickname_column = (UIComponent) findComponentInRoot("nickname_column");
+			nickname_column = findComponentInRoot("nickname_column");
 		}
 		return nickname_column;
 	}
@@ -259,7 +259,7 @@ public class BackupConfiguration extends PageCodeBase {
 	 */
 	protected UIComponent getLasstsaved_column() {
 		if (lasstsaved_column == null) {
-			lasstsaved_column = (UIComponent) findComponentInRoot("lasstsaved_column");
+			lasstsaved_column = findComponentInRoot("lasstsaved_column");
 		}
 		return lasstsaved_column;
 	}
@@ -339,7 +339,7 @@ public class BackupConfiguration extends PageCodeBase {
 
 	protected UIComponent getDataTableHead() {
 		if (DataTableHead == null) {
-			DataTableHead = (UIComponent) findComponentInRoot("DataTableHead");
+			DataTableHead = findComponentInRoot("DataTableHead");
 		}
 		return DataTableHead;
 	}
@@ -353,14 +353,14 @@ public class BackupConfiguration extends PageCodeBase {
 
 	protected UIComponent getScrollspaceCol() {
 		if (scrollspaceCol == null) {
-			scrollspaceCol = (UIComponent) findComponentInRoot("scrollspaceCol");
+			scrollspaceCol = findComponentInRoot("scrollspaceCol");
 		}
 		return scrollspaceCol;
 	}
 
 	protected UIComponent getBackupconfirm_dialog() {
 		if (backupconfirm_dialog == null) {
-			backupconfirm_dialog = (UIComponent) findComponentInRoot("backupconfirm_dialog");
+			backupconfirm_dialog = findComponentInRoot("backupconfirm_dialog");
 		}
 		return backupconfirm_dialog;
 	}

@@ -485,7 +485,7 @@ public class ConfigModel extends PageCodeBase {
 
 	protected UIComponent getSaveAsExist_dialog() {
 		if (saveAsExist_dialog == null) {
-			saveAsExist_dialog = (UIComponent) findComponentInRoot("saveAsExist_dialog");
+			saveAsExist_dialog = findComponentInRoot("saveAsExist_dialog");
 		}
 		return saveAsExist_dialog;
 	}
@@ -499,14 +499,14 @@ public class ConfigModel extends PageCodeBase {
 
 	protected UIComponent getCantRestore_dialog() {
 		if (cantRestore_dialog == null) {
-			cantRestore_dialog = (UIComponent) findComponentInRoot("cantRestore_dialog");
+			cantRestore_dialog = findComponentInRoot("cantRestore_dialog");
 		}
 		return cantRestore_dialog;
 	}
 
 	protected UIComponent getCfgAction_dialog() {
 		if (cfgAction_dialog == null) {
-			cfgAction_dialog = (UIComponent) findComponentInRoot("cfgAction_dialog");
+			cfgAction_dialog = findComponentInRoot("cfgAction_dialog");
 		}
 		return cfgAction_dialog;
 	}
@@ -562,14 +562,14 @@ public class ConfigModel extends PageCodeBase {
 
 	protected UIComponent getId_column() {
 		if (id_column == null) {
-			id_column = (UIComponent) findComponentInRoot("id_column");
+			id_column = findComponentInRoot("id_column");
 		}
 		return id_column;
 	}
 
 	protected UIComponent getConfigs_sort_name() {
 		if (configs_sort_name == null) {
-			configs_sort_name = (UIComponent) findComponentInRoot("configs_sort_name");
+			configs_sort_name = findComponentInRoot("configs_sort_name");
 		}
 		return configs_sort_name;
 	}
@@ -583,7 +583,7 @@ public class ConfigModel extends PageCodeBase {
 
 	protected UIComponent getConfigs_sort_date() {
 		if (configs_sort_date == null) {
-			configs_sort_date = (UIComponent) findComponentInRoot("configs_sort_date");
+			configs_sort_date = findComponentInRoot("configs_sort_date");
 		}
 		return configs_sort_date;
 	}
@@ -604,7 +604,7 @@ public class ConfigModel extends PageCodeBase {
 
 	protected UIComponent getConfigs_table() {
 		if (configs_table == null) {
-			configs_table = (UIComponent) findComponentInRoot("configs_table");
+			configs_table = findComponentInRoot("configs_table");
 		}
 		return configs_table;
 	}
@@ -681,21 +681,21 @@ public class ConfigModel extends PageCodeBase {
 
 	protected UIComponent getNickname_column() {
 		if (nickname_column == null) {
-			nickname_column = (UIComponent) findComponentInRoot("nickname_column");
+			nickname_column = findComponentInRoot("nickname_column");
 		}
 		return nickname_column;
 	}
 
 	protected UIComponent getLasstsaved_column() {
 		if (lasstsaved_column == null) {
-			lasstsaved_column = (UIComponent) findComponentInRoot("lasstsaved_column");
+			lasstsaved_column = findComponentInRoot("lasstsaved_column");
 		}
 		return lasstsaved_column;
 	}
 
 	protected UIComponent getScrollspaceCol() {
 		if (scrollspaceCol == null) {
-			scrollspaceCol = (UIComponent) findComponentInRoot("scrollspaceCol");
+			scrollspaceCol = findComponentInRoot("scrollspaceCol");
 		}
 		return scrollspaceCol;
 	}
@@ -765,7 +765,7 @@ public class ConfigModel extends PageCodeBase {
 
 	protected UIComponent getDialogApply() {
 		if (dialogApply == null) {
-			dialogApply = (UIComponent) findComponentInRoot("dialogApply");
+			dialogApply = findComponentInRoot("dialogApply");
 		}
 		return dialogApply;
 	}

@@ -187,7 +187,7 @@ public class CreateAdvancedPoolConfirmMessage extends PageCodeBase{
 	{
 		if(this.selectedPoolCapacityTable == null)
 		{
-			this.selectedPoolCapacityTable = (UIComponent)findComponentInRoot("selectedPoolCapacityTable");
+			this.selectedPoolCapacityTable = findComponentInRoot("selectedPoolCapacityTable");
 		}
 		return  this.selectedPoolCapacityTable;
 	}

@@ -400,7 +400,7 @@ public class CreateBasicPool extends PageCodeBase {
 	 */
 	protected UIComponent getCompletion_dialog() {
 		if (completion_dialog == null) {
-			completion_dialog = (UIComponent) findComponentInRoot("completion_dialog");
+			completion_dialog = findComponentInRoot("completion_dialog");
 		}
 		return completion_dialog;
 	}
@@ -418,13 +418,13 @@ public class CreateBasicPool extends PageCodeBase {
 	}
 	protected UIComponent getClickbtn_behavior_ID() {
 		if (clickbtn_behavior_ID == null) {
-			clickbtn_behavior_ID = (UIComponent) findComponentInRoot("clickbtn_behavior_ID");
+			clickbtn_behavior_ID = findComponentInRoot("clickbtn_behavior_ID");
 		}
 		return clickbtn_behavior_ID;
 	}
 	protected UIComponent getAjaxbuttonB_behavior_ID() {
 		if (ajaxbuttonB_behavior_ID == null) {
-			ajaxbuttonB_behavior_ID = (UIComponent) findComponentInRoot("ajaxbuttonB_behavior_ID");
+			ajaxbuttonB_behavior_ID = findComponentInRoot("ajaxbuttonB_behavior_ID");
 		}
 		return ajaxbuttonB_behavior_ID;
 	}
@@ -436,7 +436,7 @@ public class CreateBasicPool extends PageCodeBase {
 	}
 	protected UIComponent getErrorMessage_dialog_button_behavior_ID() {
 		if (errorMessage_dialog_button_behavior_ID == null) {
-			errorMessage_dialog_button_behavior_ID = (UIComponent) findComponentInRoot("errorMessage_dialog_button_behavior_ID");
+			errorMessage_dialog_button_behavior_ID = findComponentInRoot("errorMessage_dialog_button_behavior_ID");
 		}
 		return errorMessage_dialog_button_behavior_ID;
 	}
@@ -464,7 +464,7 @@ public class CreateBasicPool extends PageCodeBase {
 	}
 	protected UIComponent getAjaxpanelA_Submit_ID() {
 		if (ajaxpanelA_Submit_ID == null) {
-			ajaxpanelA_Submit_ID = (UIComponent) findComponentInRoot("ajaxpanelA_Submit_ID");
+			ajaxpanelA_Submit_ID = findComponentInRoot("ajaxpanelA_Submit_ID");
 		}
 		return ajaxpanelA_Submit_ID;
 	}
@@ -528,7 +528,7 @@ public class CreateBasicPool extends PageCodeBase {
 	}
 	protected UIComponent getErrorMessage_dialog() {
 		if (errorMessage_dialog == null) {
-			errorMessage_dialog = (UIComponent) findComponentInRoot("errorMessage_dialog");
+			errorMessage_dialog = findComponentInRoot("errorMessage_dialog");
 		}
 		return errorMessage_dialog;
 	}
@@ -570,7 +570,7 @@ public class CreateBasicPool extends PageCodeBase {
 	}
 	protected UIComponent getScrollspaceColHead() {
 		if (scrollspaceColHead == null) {
-			scrollspaceColHead = (UIComponent) findComponentInRoot("scrollspaceColHead");
+			scrollspaceColHead = findComponentInRoot("scrollspaceColHead");
 		}
 		return scrollspaceColHead;
 	}

@@ -212,7 +212,7 @@ public class DiscoverNewHosts extends PageCodeBase {
 
 	protected UIComponent getCreatHost_dialog() {
 		if (creatHost_dialog == null) {
-			creatHost_dialog = (UIComponent) findComponentInRoot("creatHost_dialog");
+			creatHost_dialog = findComponentInRoot("creatHost_dialog");
 		}
 		return creatHost_dialog;
 	}

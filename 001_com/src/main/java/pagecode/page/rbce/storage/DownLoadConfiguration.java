@@ -200,7 +200,7 @@ public class DownLoadConfiguration extends PageCodeBase {
 
 	protected UIComponent getColumn1() {
 		if (column1 == null) {
-			column1 = (UIComponent) findComponentInRoot("column1");
+			column1 = findComponentInRoot("column1");
 		}
 		return column1;
 	}
@@ -208,7 +208,7 @@ public class DownLoadConfiguration extends PageCodeBase {
 
 	protected UIComponent getServer_id_column() {
 		if (server_id_column == null) {
-			server_id_column = (UIComponent) findComponentInRoot("server_id_column");
+			server_id_column = findComponentInRoot("server_id_column");
 		}
 		return server_id_column;
 	}
@@ -216,7 +216,7 @@ public class DownLoadConfiguration extends PageCodeBase {
 
 	protected UIComponent getServer_nickname_column() {
 		if (server_nickname_column == null) {
-			server_nickname_column = (UIComponent) findComponentInRoot("server_nickname_column");
+			server_nickname_column = findComponentInRoot("server_nickname_column");
 		}
 		return server_nickname_column;
 	}
@@ -224,7 +224,7 @@ public class DownLoadConfiguration extends PageCodeBase {
 
 	protected UIComponent getServer_lasstsaved_column() {
 		if (server_lasstsaved_column == null) {
-			server_lasstsaved_column = (UIComponent) findComponentInRoot("server_lasstsaved_column");
+			server_lasstsaved_column = findComponentInRoot("server_lasstsaved_column");
 		}
 		return server_lasstsaved_column;
 	}
@@ -232,7 +232,7 @@ public class DownLoadConfiguration extends PageCodeBase {
 
 	protected UIComponent getAjaxRequest1() {
 		if (ajaxRequest1 == null) {
-			ajaxRequest1 = (UIComponent) findComponentInRoot("ajaxRequest1");
+			ajaxRequest1 = findComponentInRoot("ajaxRequest1");
 		}
 		return ajaxRequest1;
 	}
@@ -296,7 +296,7 @@ public class DownLoadConfiguration extends PageCodeBase {
 
 	protected UIComponent getDataTableHead() {
 		if (DataTableHead == null) {
-			DataTableHead = (UIComponent) findComponentInRoot("DataTableHead");
+			DataTableHead = findComponentInRoot("DataTableHead");
 		}
 		return DataTableHead;
 	}
@@ -304,7 +304,7 @@ public class DownLoadConfiguration extends PageCodeBase {
 
 	protected UIComponent getServer_configs_table() {
 		if (server_configs_table == null) {
-			server_configs_table = (UIComponent) findComponentInRoot("server_configs_table");
+			server_configs_table = findComponentInRoot("server_configs_table");
 		}
 		return server_configs_table;
 	}
@@ -320,7 +320,7 @@ public class DownLoadConfiguration extends PageCodeBase {
 
 	protected UIComponent getScrollspaceCol() {
 		if (scrollspaceCol == null) {
-			scrollspaceCol = (UIComponent) findComponentInRoot("scrollspaceCol");
+			scrollspaceCol = findComponentInRoot("scrollspaceCol");
 		}
 		return scrollspaceCol;
 	}

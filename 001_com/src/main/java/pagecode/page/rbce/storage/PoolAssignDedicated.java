@@ -767,7 +767,7 @@ public class PoolAssignDedicated extends PageCodeBase  {
      */
     protected UIComponent getId_column() {
         if (id_column == null) {
-            id_column = (UIComponent) findComponentInRoot("id_column");
+            id_column = findComponentInRoot("id_column");
         }
         return id_column;
     }
@@ -917,7 +917,7 @@ public class PoolAssignDedicated extends PageCodeBase  {
      */
     protected UIComponent getDataTableHead() {
         if (DataTableHead == null) {
-            DataTableHead = (UIComponent) findComponentInRoot("DataTableHead");
+            DataTableHead = findComponentInRoot("DataTableHead");
         }
         return DataTableHead;
     }
@@ -937,7 +937,7 @@ public class PoolAssignDedicated extends PageCodeBase  {
      */
     protected UIComponent getScrollspaceCol() {
         if (scrollspaceCol == null) {
-            scrollspaceCol = (UIComponent) findComponentInRoot("scrollspaceCol");
+            scrollspaceCol = findComponentInRoot("scrollspaceCol");
         }
         return scrollspaceCol;
     }

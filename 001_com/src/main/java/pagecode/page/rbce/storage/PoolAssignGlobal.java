@@ -234,7 +234,7 @@ public class PoolAssignGlobal extends PageCodeBase {
      */
     protected UIComponent getStorage_Module() {
         if (Storage_Module == null) {
-            Storage_Module = (UIComponent) findComponentInRoot("Storage_Module");
+            Storage_Module = findComponentInRoot("Storage_Module");
         }
         return Storage_Module;
     }
@@ -258,7 +258,7 @@ public class PoolAssignGlobal extends PageCodeBase {
      */
     protected UIComponent getPools() {
         if (Pools == null) {
-            Pools = (UIComponent) findComponentInRoot("Pools");
+            Pools = findComponentInRoot("Pools");
         }
         return Pools;
     }
@@ -449,7 +449,7 @@ public class PoolAssignGlobal extends PageCodeBase {
      */
     protected UIComponent getId_column() {
         if (id_column == null) {
-            id_column = (UIComponent) findComponentInRoot("id_column");
+            id_column = findComponentInRoot("id_column");
         }
         return id_column;
     }
@@ -593,7 +593,7 @@ public class PoolAssignGlobal extends PageCodeBase {
      */
     protected UIComponent getScrollspaceCol() {
         if (scrollspaceCol == null) {
-            scrollspaceCol = (UIComponent) findComponentInRoot("scrollspaceCol");
+            scrollspaceCol = findComponentInRoot("scrollspaceCol");
         }
         return scrollspaceCol;
     }
@@ -605,7 +605,7 @@ public class PoolAssignGlobal extends PageCodeBase {
      */
     protected UIComponent getDisksTable() {
         if (disksTable == null) {
-            disksTable = (UIComponent) findComponentInRoot("disksTable");
+            disksTable = findComponentInRoot("disksTable");
         }
         return disksTable;
     }

@@ -151,14 +151,14 @@ public class PoolAssolatedVolumes extends PageCodeBase {
 	 */
 	protected UIComponent getStoragePoolTableHead() {
 		if (storagePoolTableHead == null) {
-			storagePoolTableHead = (UIComponent) findComponentInRoot("storagePoolTableHead");
+			storagePoolTableHead = findComponentInRoot("storagePoolTableHead");
 		}
 		return storagePoolTableHead;
 	}
 
 	protected UIComponent getVolumeColHead2() {
 		if (volumeColHead2 == null) {
-			volumeColHead2 = (UIComponent) findComponentInRoot("volumeColHead2");
+			volumeColHead2 = findComponentInRoot("volumeColHead2");
 		}
 		return volumeColHead2;
 	}
@@ -172,7 +172,7 @@ public class PoolAssolatedVolumes extends PageCodeBase {
 
 	protected UIComponent getVolumeColHead4() {
 		if (volumeColHead4 == null) {
-			volumeColHead4 = (UIComponent) findComponentInRoot("volumeColHead4");
+			volumeColHead4 = findComponentInRoot("volumeColHead4");
 		}
 		return volumeColHead4;
 	}
@@ -186,7 +186,7 @@ public class PoolAssolatedVolumes extends PageCodeBase {
 
 	protected UIComponent getVolumeColHead3() {
 		if (volumeColHead3 == null) {
-			volumeColHead3 = (UIComponent) findComponentInRoot("volumeColHead3");
+			volumeColHead3 = findComponentInRoot("volumeColHead3");
 		}
 		return volumeColHead3;
 	}
@@ -200,7 +200,7 @@ public class PoolAssolatedVolumes extends PageCodeBase {
 
 	protected UIComponent getVolumeColHead6() {
 		if (volumeColHead6 == null) {
-			volumeColHead6 = (UIComponent) findComponentInRoot("volumeColHead6");
+			volumeColHead6 = findComponentInRoot("volumeColHead6");
 		}
 		return volumeColHead6;
 	}
@@ -214,42 +214,42 @@ public class PoolAssolatedVolumes extends PageCodeBase {
 
 	protected UIComponent getVolumeColHead7() {
 		if (volumeColHead7 == null) {
-			volumeColHead7 = (UIComponent) findComponentInRoot("volumeColHead7");
+			volumeColHead7 = findComponentInRoot("volumeColHead7");
 		}
 		return volumeColHead7;
 	}
 
 	protected UIComponent getVolumeCol2() {
 		if (volumeCol2 == null) {
-			volumeCol2 = (UIComponent) findComponentInRoot("volumeCol2");
+			volumeCol2 = findComponentInRoot("volumeCol2");
 		}
 		return volumeCol2;
 	}
 
 	protected UIComponent getVolumeCol4() {
 		if (volumeCol4 == null) {
-			volumeCol4 = (UIComponent) findComponentInRoot("volumeCol4");
+			volumeCol4 = findComponentInRoot("volumeCol4");
 		}
 		return volumeCol4;
 	}
 
 	protected UIComponent getVolumeCol3() {
 		if (volumeCol3 == null) {
-			volumeCol3 = (UIComponent) findComponentInRoot("volumeCol3");
+			volumeCol3 = findComponentInRoot("volumeCol3");
 		}
 		return volumeCol3;
 	}
 
 	protected UIComponent getVolumeCol6() {
 		if (volumeCol6 == null) {
-			volumeCol6 = (UIComponent) findComponentInRoot("volumeCol6");
+			volumeCol6 = findComponentInRoot("volumeCol6");
 		}
 		return volumeCol6;
 	}
 
 	protected UIComponent getStoragePoolTable() {
 		if (storagePoolTable == null) {
-			storagePoolTable = (UIComponent) findComponentInRoot("storagePoolTable");
+			storagePoolTable = findComponentInRoot("storagePoolTable");
 		}
 		return storagePoolTable;
 	}

@@ -187,14 +187,14 @@ public class PoolDeleteConfirmation extends PageCodeBase {
 
 	protected UIComponent getStoragePoolTableHead() {
 		if (storagePoolTableHead == null) {
-			storagePoolTableHead = (UIComponent) findComponentInRoot("storagePoolTableHead");
+			storagePoolTableHead = findComponentInRoot("storagePoolTableHead");
 		}
 		return storagePoolTableHead;
 	}
 
 	protected UIComponent getVolumeCol2_head() {
 		if (volumeCol2_head == null) {
-			volumeCol2_head = (UIComponent) findComponentInRoot("volumeCol2_head");
+			volumeCol2_head = findComponentInRoot("volumeCol2_head");
 		}
 		return volumeCol2_head;
 	}
@@ -229,14 +229,14 @@ public class PoolDeleteConfirmation extends PageCodeBase {
 
 	protected UIComponent getStoragePoolTable() {
 		if (storagePoolTable == null) {
-			storagePoolTable = (UIComponent) findComponentInRoot("storagePoolTable");
+			storagePoolTable = findComponentInRoot("storagePoolTable");
 		}
 		return storagePoolTable;
 	}
 
 	protected UIComponent getVolumeCol2() {
 		if (volumeCol2 == null) {
-			volumeCol2 = (UIComponent) findComponentInRoot("volumeCol2");
+			volumeCol2 = findComponentInRoot("volumeCol2");
 		}
 		return volumeCol2;
 	}
@@ -278,35 +278,35 @@ public class PoolDeleteConfirmation extends PageCodeBase {
 
 	protected UIComponent getVolumeCol4_head() {
 		if (volumeCol4_head == null) {
-			volumeCol4_head = (UIComponent) findComponentInRoot("volumeCol4_head");
+			volumeCol4_head = findComponentInRoot("volumeCol4_head");
 		}
 		return volumeCol4_head;
 	}
 
 	protected UIComponent getVolumeCol6_head() {
 		if (volumeCol6_head == null) {
-			volumeCol6_head = (UIComponent) findComponentInRoot("volumeCol6_head");
+			volumeCol6_head = findComponentInRoot("volumeCol6_head");
 		}
 		return volumeCol6_head;
 	}
 
 	protected UIComponent getScrollspaceCol() {
 		if (scrollspaceCol == null) {
-			scrollspaceCol = (UIComponent) findComponentInRoot("scrollspaceCol");
+			scrollspaceCol = findComponentInRoot("scrollspaceCol");
 		}
 		return scrollspaceCol;
 	}
 
 	protected UIComponent getVolumeCol4() {
 		if (volumeCol4 == null) {
-			volumeCol4 = (UIComponent) findComponentInRoot("volumeCol4");
+			volumeCol4 = findComponentInRoot("volumeCol4");
 		}
 		return volumeCol4;
 	}
 
 	protected UIComponent getVolumeCol6() {
 		if (volumeCol6 == null) {
-			volumeCol6 = (UIComponent) findComponentInRoot("volumeCol6");
+			volumeCol6 = findComponentInRoot("volumeCol6");
 		}
 		return volumeCol6;
 	}

@@ -131,7 +131,7 @@ public class PoolRelatedDisks extends PageCodeBase {
 
     protected javax.faces.component.UIComponent getConfirm_dialog() {
         if (confirm_dialog == null) {
-            confirm_dialog = (javax.faces.component.UIComponent) findComponentInRoot("confirm_dialog");
+            confirm_dialog = findComponentInRoot("confirm_dialog");
         }
         return confirm_dialog;
     }
@@ -212,7 +212,7 @@ public class PoolRelatedDisks extends PageCodeBase {
 
     protected javax.faces.component.UIComponent getStoragePoolDiskTable() {
         if (storagePoolDiskTable == null) {
-            storagePoolDiskTable = (javax.faces.component.UIComponent) findComponentInRoot("storagePoolDiskTable");
+            storagePoolDiskTable = findComponentInRoot("storagePoolDiskTable");
         }
         return storagePoolDiskTable;
     }

@@ -381,7 +381,7 @@ public class PoolsTab extends PageCodeBase {
 
 	protected UIComponent getConfirm_dialog() {
 		if (confirm_dialog == null) {
-			confirm_dialog = (UIComponent) findComponentInRoot("confirm_dialog");
+			confirm_dialog = findComponentInRoot("confirm_dialog");
 		}
 		return confirm_dialog;
 	}
@@ -444,7 +444,7 @@ public class PoolsTab extends PageCodeBase {
 
 	protected UIComponent getStoragePoolTable() {
 		if (storagePoolTable == null) {
-			storagePoolTable = (UIComponent) findComponentInRoot("storagePoolTable");
+			storagePoolTable = findComponentInRoot("storagePoolTable");
 		}
 		return storagePoolTable;
 	}
@@ -465,7 +465,7 @@ public class PoolsTab extends PageCodeBase {
 
 	protected UIComponent getWarning_defineVolumePrecondition() {
 		if (warning_defineVolumePrecondition == null) {
-			warning_defineVolumePrecondition = (UIComponent) findComponentInRoot("warning_defineVolumePrecondition");
+			warning_defineVolumePrecondition = findComponentInRoot("warning_defineVolumePrecondition");
 		}
 		return warning_defineVolumePrecondition;
 	}
@@ -546,49 +546,49 @@ public class PoolsTab extends PageCodeBase {
 
 	protected UIComponent getPoolsCol2_head() {
 		if (PoolsCol2_head == null) {
-			PoolsCol2_head = (UIComponent) findComponentInRoot("PoolsCol2_");
+			PoolsCol2_head = findComponentInRoot("PoolsCol2_");
 		}
 		return PoolsCol2_head;
 	}
 
 	protected UIComponent getPoolsCol3_head() {
 		if (PoolsCol3_head == null) {
-			PoolsCol3_head = (UIComponent) findComponentInRoot("PoolsCol3_head");
+			PoolsCol3_head = findComponentInRoot("PoolsCol3_head");
 		}
 		return PoolsCol3_head;
 	}
 
 	protected UIComponent getPoolsCol4_head() {
 		if (PoolsCol4_head == null) {
-			PoolsCol4_head = (UIComponent) findComponentInRoot("PoolsCol4_head");
+			PoolsCol4_head = findComponentInRoot("PoolsCol4_head");
 		}
 		return PoolsCol4_head;
 	}
 
 	protected UIComponent getPoolsCol5_head() {
 		if (PoolsCol5_head == null) {
-			PoolsCol5_head = (UIComponent) findComponentInRoot("PoolsCol5_head");
+			PoolsCol5_head = findComponentInRoot("PoolsCol5_head");
 		}
 		return PoolsCol5_head;
 	}
 
 	protected UIComponent getPoolsCol6_head() {
 		if (PoolsCol6_head == null) {
-			PoolsCol6_head = (UIComponent) findComponentInRoot("PoolsCol6_head");
+			PoolsCol6_head = findComponentInRoot("PoolsCol6_head");
 		}
 		return PoolsCol6_head;
 	}
 
 	protected UIComponent getPoolsCol7_head() {
 		if (PoolsCol7_head == null) {
-			PoolsCol7_head = (UIComponent) findComponentInRoot("PoolsCol7_head");
+			PoolsCol7_head = findComponentInRoot("PoolsCol7_head");
 		}
 		return PoolsCol7_head;
 	}
 
 	protected UIComponent getPoolsCol8_head() {
 		if (PoolsCol8_head == null) {
-			PoolsCol8_head = (UIComponent) findComponentInRoot("PoolsCol8_head");
+			PoolsCol8_head = findComponentInRoot("PoolsCol8_head");
 		}
 		return PoolsCol8_head;
 	}
@@ -602,14 +602,14 @@ public class PoolsTab extends PageCodeBase {
 
 	protected UIComponent getScrollspaceCol() {
 		if (scrollspaceCol == null) {
-			scrollspaceCol = (UIComponent) findComponentInRoot("scrollspaceCol");
+			scrollspaceCol = findComponentInRoot("scrollspaceCol");
 		}
 		return scrollspaceCol;
 	}
 
 	protected UIComponent getStoragePoolTableHead() {
 		if (storagePoolTableHead == null) {
-			storagePoolTableHead = (UIComponent) findComponentInRoot("storagePoolTableHead");
+			storagePoolTableHead = findComponentInRoot("storagePoolTableHead");
 		}
 		return storagePoolTableHead;
 	}

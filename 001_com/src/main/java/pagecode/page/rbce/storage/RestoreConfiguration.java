@@ -118,14 +118,14 @@ public class RestoreConfiguration extends PageCodeBase {
     
     protected javax.faces.component.UIComponent getRestoreconfirm_dialog() {
 		if (restoreconfirm_dialog == null) {
-			restoreconfirm_dialog = (javax.faces.component.UIComponent) findComponentInRoot("restoreconfirm_dialog");
+			restoreconfirm_dialog = findComponentInRoot("restoreconfirm_dialog");
 		}
 		return restoreconfirm_dialog;
 	}
     
     protected javax.faces.component.UIComponent getRestoreinfor_dialog() {
 		if (restoreinfor_dialog == null) {
-			restoreinfor_dialog = (javax.faces.component.UIComponent) findComponentInRoot("restoreinfor_dialog");
+			restoreinfor_dialog = findComponentInRoot("restoreinfor_dialog");
 		}
 		return restoreinfor_dialog;
 	}
@@ -206,7 +206,7 @@ public class RestoreConfiguration extends PageCodeBase {
 	}
     protected javax.faces.component.UIComponent getAjaxRequest1() {
 		if (ajaxRequest1 == null) {
-			ajaxRequest1 = (javax.faces.component.UIComponent) findComponentInRoot("ajaxRequest1");
+			ajaxRequest1 = findComponentInRoot("ajaxRequest1");
 		}
 		return ajaxRequest1;
 	}
@@ -228,13 +228,13 @@ public class RestoreConfiguration extends PageCodeBase {
     protected javax.faces.component.html.HtmlOutputText server_wwn_output;
     protected javax.faces.component.UIComponent getServer_configs_table() {
 		if (server_configs_table == null) {
-			server_configs_table = (javax.faces.component.UIComponent) findComponentInRoot("server_configs_table");
+			server_configs_table = findComponentInRoot("server_configs_table");
 		}
 		return server_configs_table;
 	}
     protected javax.faces.component.UIComponent getServer_id_column() {
 		if (server_id_column == null) {
-			server_id_column = (javax.faces.component.UIComponent) findComponentInRoot("server_id_column");
+			server_id_column = findComponentInRoot("server_id_column");
 		}
 		return server_id_column;
 	}
@@ -325,7 +325,7 @@ public class RestoreConfiguration extends PageCodeBase {
     protected javax.faces.component.html.HtmlOutputText scrollspace_2;
     protected javax.faces.component.UIComponent getDataTableHead() {
 		if (DataTableHead == null) {
-			DataTableHead = (javax.faces.component.UIComponent) findComponentInRoot("DataTableHead");
+			DataTableHead = findComponentInRoot("DataTableHead");
 		}
 		return DataTableHead;
 	}
@@ -337,37 +337,37 @@ public class RestoreConfiguration extends PageCodeBase {
 	}
     protected javax.faces.component.UIComponent getConfigs_tableHead() {
 		if (configs_tableHead == null) {
-			configs_tableHead = (javax.faces.component.UIComponent) findComponentInRoot("configs_tableHead");
+			configs_tableHead = findComponentInRoot("configs_tableHead");
 		}
 		return configs_tableHead;
 	}
     protected javax.faces.component.UIComponent getId_column() {
 		if (id_column == null) {
-			id_column = (javax.faces.component.UIComponent) findComponentInRoot("id_column");
+			id_column = findComponentInRoot("id_column");
 		}
 		return id_column;
 	}
     protected javax.faces.component.UIComponent getNickname_column() {
 		if (nickname_column == null) {
-			nickname_column = (javax.faces.component.UIComponent) findComponentInRoot("nickname_column");
+			nickname_column = findComponentInRoot("nickname_column");
 		}
 		return nickname_column;
 	}
     protected javax.faces.component.UIComponent getLasstsaved_column() {
 		if (lasstsaved_column == null) {
-			lasstsaved_column = (javax.faces.component.UIComponent) findComponentInRoot("lasstsaved_column");
+			lasstsaved_column = findComponentInRoot("lasstsaved_column");
 		}
 		return lasstsaved_column;
 	}
     protected javax.faces.component.UIComponent getConfigs_table() {
 		if (configs_table == null) {
-			configs_table = (javax.faces.component.UIComponent) findComponentInRoot("configs_table");
+			configs_table = findComponentInRoot("configs_table");
 		}
 		return configs_table;
 	}
     protected javax.faces.component.UIComponent getScrollspaceCol() {
 		if (scrollspaceCol == null) {
-			scrollspaceCol = (javax.faces.component.UIComponent) findComponentInRoot("scrollspaceCol");
+			scrollspaceCol = findComponentInRoot("scrollspaceCol");
 		}
 		return scrollspaceCol;
 	}

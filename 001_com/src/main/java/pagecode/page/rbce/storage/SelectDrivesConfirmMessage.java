@@ -153,14 +153,14 @@ public class SelectDrivesConfirmMessage extends PageCodeBase {
      */
     protected UIComponent getSelectedPoolCapacityTable() {
         if (selectedPoolCapacityTable == null) {
-            selectedPoolCapacityTable = (UIComponent) findComponentInRoot("selectedPoolCapacityTable"); //$NON-NLS-1$
+            selectedPoolCapacityTable = findComponentInRoot("selectedPoolCapacityTable"); //$NON-NLS-1$
         }
         return selectedPoolCapacityTable;
     }
     
     protected UIComponent getDisksCol1() {
         if (DisksCol1 == null) {
-            DisksCol1 = (UIComponent) findComponentInRoot("DisksCol1"); //$NON-NLS-1$
+            DisksCol1 = findComponentInRoot("DisksCol1"); //$NON-NLS-1$
         }
         return DisksCol1;
     }
@@ -206,7 +206,7 @@ public class SelectDrivesConfirmMessage extends PageCodeBase {
 
     protected UIComponent getDisksCol2() {
         if (DisksCol2 == null) {
-            DisksCol2 = (UIComponent) findComponentInRoot("DisksCol2"); //$NON-NLS-1$
+            DisksCol2 = findComponentInRoot("DisksCol2"); //$NON-NLS-1$
         }
         return DisksCol2;
     }
@@ -220,7 +220,7 @@ public class SelectDrivesConfirmMessage extends PageCodeBase {
     
     protected UIComponent getDisksCol3() {
         if (DisksCol3 == null) {
-            DisksCol3 = (UIComponent) findComponentInRoot("DisksCol3"); //$NON-NLS-1$
+            DisksCol3 = findComponentInRoot("DisksCol3"); //$NON-NLS-1$
         }
         return DisksCol3;
     }

@@ -216,7 +216,7 @@ public class SelectStoragePool extends PageCodeBase {
 	   */
 	  protected UIComponent getScrollspaceCol() {
 	     if (scrollspaceCol == null) {
-	       scrollspaceCol = (UIComponent) findComponentInRoot("scrollspaceCol");
+	       scrollspaceCol = findComponentInRoot("scrollspaceCol");
 	     }
 	     return scrollspaceCol;
 	  }
@@ -227,7 +227,7 @@ public class SelectStoragePool extends PageCodeBase {
 	  */
 	 protected UIComponent getExistingPoolTable() {
 	     if (existingPoolTable == null) {
-	       existingPoolTable = (UIComponent) findComponentInRoot("existingPoolTable");
+	       existingPoolTable = findComponentInRoot("existingPoolTable");
 	     }
 	     return existingPoolTable;
 	 }

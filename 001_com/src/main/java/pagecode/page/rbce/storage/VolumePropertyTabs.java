@@ -272,7 +272,7 @@ public class VolumePropertyTabs extends PageCodeBase {
      */
     protected UIComponent getConfirm_dialog() {
         if (confirm_dialog == null) {
-            confirm_dialog = (UIComponent)findComponentInRoot("confirm_dialog");
+            confirm_dialog = findComponentInRoot("confirm_dialog");
         }
         return confirm_dialog;
     }

@@ -381,7 +381,7 @@ public class VolumesTab extends PageCodeBase {
     
     protected UIComponent getId_column_head() {
         if (id_column_head == null) {
-            id_column_head = (UIComponent) findComponentInRoot("id_column_head");
+            id_column_head = findComponentInRoot("id_column_head");
         }
         return id_column_head;
     }
@@ -395,7 +395,7 @@ public class VolumesTab extends PageCodeBase {
     
     protected UIComponent getVolumes_sort_name() {
         if (volumes_sort_name == null) {
-            volumes_sort_name = (UIComponent) findComponentInRoot("volumes_sort_name");
+            volumes_sort_name = findComponentInRoot("volumes_sort_name");
         }
         return volumes_sort_name;
     }
@@ -409,7 +409,7 @@ public class VolumesTab extends PageCodeBase {
     
     protected UIComponent getVolumes_sort_status() {
         if (volumes_sort_status == null) {
-            volumes_sort_status = (UIComponent) findComponentInRoot("volumes_sort_status");
+            volumes_sort_status = findComponentInRoot("volumes_sort_status");
         }
         return volumes_sort_status;
     }
@@ -423,7 +423,7 @@ public class VolumesTab extends PageCodeBase {
     
     protected UIComponent getVolumes_sort_capacity() {
         if (volumes_sort_capacity == null) {
-            volumes_sort_capacity = (UIComponent) findComponentInRoot("volumes_sort_capacity");
+            volumes_sort_capacity = findComponentInRoot("volumes_sort_capacity");
         }
         return volumes_sort_capacity;
     }
@@ -437,7 +437,7 @@ public class VolumesTab extends PageCodeBase {
     
     protected UIComponent getVolumes_sort_pool() {
         if (volumes_sort_pool == null) {
-            volumes_sort_pool = (UIComponent) findComponentInRoot("volumes_sort_pool");
+            volumes_sort_pool = findComponentInRoot("volumes_sort_pool");
         }
         return volumes_sort_pool;
     }
@@ -451,7 +451,7 @@ public class VolumesTab extends PageCodeBase {
     
     protected UIComponent getVolumes_sort_raid() {
         if (volumes_sort_raid == null) {
-            volumes_sort_raid = (UIComponent) findComponentInRoot("volumes_sort_raid");
+            volumes_sort_raid = findComponentInRoot("volumes_sort_raid");
         }
         return volumes_sort_raid;
     }
@@ -465,7 +465,7 @@ public class VolumesTab extends PageCodeBase {
     
     protected UIComponent getVolumes_sort_hosts() {
         if (volumes_sort_hosts == null) {
-            volumes_sort_hosts = (UIComponent) findComponentInRoot("volumes_sort_hosts");
+            volumes_sort_hosts = findComponentInRoot("volumes_sort_hosts");
         }
         return volumes_sort_hosts;
     }
@@ -486,14 +486,14 @@ public class VolumesTab extends PageCodeBase {
     
     protected UIComponent getVolumesTable() {
         if (volumesTable == null) {
-            volumesTable = (UIComponent) findComponentInRoot("volumesTable");
+            volumesTable = findComponentInRoot("volumesTable");
         }
         return volumesTable;
     }
     
     protected UIComponent getId_column() {
         if (id_column == null) {
-            id_column = (UIComponent) findComponentInRoot("id_column");
+            id_column = findComponentInRoot("id_column");
         }
         return id_column;
     }
@@ -570,7 +570,7 @@ public class VolumesTab extends PageCodeBase {
     
     protected UIComponent getConfirm_dialog_vols() {
         if (confirm_dialog_vols == null) {
-            confirm_dialog_vols = (UIComponent) findComponentInRoot("confirm_dialog_vols");
+            confirm_dialog_vols = findComponentInRoot("confirm_dialog_vols");
         }
         return confirm_dialog_vols;
     }
@@ -591,14 +591,14 @@ public class VolumesTab extends PageCodeBase {
     
     protected UIComponent getWarning_defineVolumePrecondition() {
         if (warning_defineVolumePrecondition == null) {
-            warning_defineVolumePrecondition = (UIComponent) findComponentInRoot("warning_defineVolumePrecondition");
+            warning_defineVolumePrecondition = findComponentInRoot("warning_defineVolumePrecondition");
         }
         return warning_defineVolumePrecondition;
     }
     
     protected UIComponent getCantExpandVolume_dialog() {
         if (cantExpandVolume_dialog == null) {
-            cantExpandVolume_dialog = (UIComponent) findComponentInRoot("cantExpandVolume_dialog");
+            cantExpandVolume_dialog = findComponentInRoot("cantExpandVolume_dialog");
         }
         return cantExpandVolume_dialog;
     }
@@ -654,14 +654,14 @@ public class VolumesTab extends PageCodeBase {
     
     protected UIComponent getRAID_head() {
         if (RAID_head == null) {
-            RAID_head = (UIComponent) findComponentInRoot("RAID_head");
+            RAID_head = findComponentInRoot("RAID_head");
         }
         return RAID_head;
     }
     
     protected UIComponent getScrollspaceCol() {
         if (scrollspaceCol == null) {
-            scrollspaceCol = (UIComponent) findComponentInRoot("scrollspaceCol");
+            scrollspaceCol = findComponentInRoot("scrollspaceCol");
         }
         return scrollspaceCol;
     }
@@ -689,7 +689,7 @@ public class VolumesTab extends PageCodeBase {
     
     protected UIComponent getRAID() {
         if (RAID == null) {
-            RAID = (UIComponent) findComponentInRoot("RAID");
+            RAID = findComponentInRoot("RAID");
         }
         return RAID;
     }

@@ -212,7 +212,7 @@ public class WizardBackupConfigLocal extends PageCodeBase {
 
 	protected UIComponent getAjaxRequest1() {
 		if (ajaxRequest1 == null) {
-			ajaxRequest1 = (UIComponent) findComponentInRoot("ajaxRequest1");
+			ajaxRequest1 = findComponentInRoot("ajaxRequest1");
 		}
 		return ajaxRequest1;
 	}
@@ -233,14 +233,14 @@ public class WizardBackupConfigLocal extends PageCodeBase {
 
 	protected UIComponent getConfigs_table() {
 		if (configs_table == null) {
-			configs_table = (UIComponent) findComponentInRoot("configs_table");
+			configs_table = findComponentInRoot("configs_table");
 		}
 		return configs_table;
 	}
 
 	protected UIComponent getId_column() {
 		if (id_column == null) {
-			id_column = (UIComponent) findComponentInRoot("id_column");
+			id_column = findComponentInRoot("id_column");
 		}
 		return id_column;
 	}
@@ -303,7 +303,7 @@ public class WizardBackupConfigLocal extends PageCodeBase {
 
 	protected UIComponent getNickname_column() {
 		if (nickname_column == null) {
-			nickname_column = (UIComponent) findComponentInRoot("nickname_column");
+			nickname_column = findComponentInRoot("nickname_column");
 		}
 		return nickname_column;
 	}
@@ -317,7 +317,7 @@ public class WizardBackupConfigLocal extends PageCodeBase {
 
 	protected UIComponent getDesc_column() {
 		if (desc_column == null) {
-			desc_column = (UIComponent) findComponentInRoot("desc_column");
+			desc_column = findComponentInRoot("desc_column");
 		}
 		return desc_column;
 	}
@@ -331,7 +331,7 @@ public class WizardBackupConfigLocal extends PageCodeBase {
 
 	protected UIComponent getLasstsaved_column() {
 		if (lasstsaved_column == null) {
-			lasstsaved_column = (UIComponent) findComponentInRoot("lasstsaved_column");
+			lasstsaved_column = findComponentInRoot("lasstsaved_column");
 		}
 		return lasstsaved_column;
 	}

@@ -157,7 +157,7 @@ public class WizardBackupConfigTarget extends PageCodeBase {
 		 */
 		protected UIComponent getAjaxRequest1() {
 			if (ajaxRequest1 == null) {
-				ajaxRequest1 = (UIComponent) findComponentInRoot("ajaxRequest1");
+				ajaxRequest1 = findComponentInRoot("ajaxRequest1");
 			}
 			return ajaxRequest1;
 		}
@@ -241,21 +241,21 @@ public class WizardBackupConfigTarget extends PageCodeBase {
 
 		protected UIComponent getScrollspaceCol() {
 			if (scrollspaceCol == null) {
-				scrollspaceCol = (UIComponent) findComponentInRoot("scrollspaceCol");
+				scrollspaceCol = findComponentInRoot("scrollspaceCol");
 			}
 			return scrollspaceCol;
 		}
 
 		protected UIComponent getServer_configs_table() {
 			if (server_configs_table == null) {
-				server_configs_table = (UIComponent) findComponentInRoot("server_configs_table");
+				server_configs_table = findComponentInRoot("server_configs_table");
 			}
 			return server_configs_table;
 		}
 
 		protected UIComponent getServer_id_column() {
 			if (server_id_column == null) {
-				server_id_column = (UIComponent) findComponentInRoot("server_id_column");
+				server_id_column = findComponentInRoot("server_id_column");
 			}
 			return server_id_column;
 		}
@@ -290,14 +290,14 @@ public class WizardBackupConfigTarget extends PageCodeBase {
 
 		protected UIComponent getServer_wwn_column() {
 			if (server_wwn_column == null) {
-				server_wwn_column = (UIComponent) findComponentInRoot("server_wwn_column");
+				server_wwn_column = findComponentInRoot("server_wwn_column");
 			}
 			return server_wwn_column;
 		}
 
 		protected UIComponent getServer_nickname_column() {
 			if (server_nickname_column == null) {
-				server_nickname_column = (UIComponent) findComponentInRoot("server_nickname_column");
+				server_nickname_column = findComponentInRoot("server_nickname_column");
 			}
 			return server_nickname_column;
 		}
@@ -308,7 +308,7 @@ public class WizardBackupConfigTarget extends PageCodeBase {
 		 */
 		protected UIComponent getServer_lasstsaved_column() {
 			if (server_lasstsaved_column == null) {
-				server_lasstsaved_column = (UIComponent) findComponentInRoot("server_lasstsaved_column");
+				server_lasstsaved_column = findComponentInRoot("server_lasstsaved_column");
 			}
 			return server_lasstsaved_column;
 		}

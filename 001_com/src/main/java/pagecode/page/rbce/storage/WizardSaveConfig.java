@@ -296,7 +296,7 @@ public class WizardSaveConfig extends PageCodeBase {
 	 */
 	protected javax.faces.component.UIComponent getAjaxRequest1() {
 		if (ajaxRequest1 == null) {
-			ajaxRequest1 = (javax.faces.component.UIComponent) findComponentInRoot("ajaxRequest1");
+			ajaxRequest1 = findComponentInRoot("ajaxRequest1");
 		}
 		return ajaxRequest1;
 	}

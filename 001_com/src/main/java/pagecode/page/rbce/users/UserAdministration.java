@@ -134,7 +134,7 @@ public class UserAdministration extends PageCodeBase {
 
 	protected UIComponent getExpandPoolCapacityOptionTable_Switch() {
 		if (expandPoolCapacityOptionTable_Switch == null) {
-			expandPoolCapacityOptionTable_Switch = (UIComponent) findComponentInRoot("expandPoolCapacityOptionTable_Switch");
+			expandPoolCapacityOptionTable_Switch = findComponentInRoot("expandPoolCapacityOptionTable_Switch");
 		}
 		return expandPoolCapacityOptionTable_Switch;
 	}
@@ -197,7 +197,7 @@ public class UserAdministration extends PageCodeBase {
 
 	protected UIComponent getExpandPoolCapacityOptionTable_Raid() {
 		if (expandPoolCapacityOptionTable_Raid == null) {
-			expandPoolCapacityOptionTable_Raid = (UIComponent) findComponentInRoot("expandPoolCapacityOptionTable_Raid");
+			expandPoolCapacityOptionTable_Raid = findComponentInRoot("expandPoolCapacityOptionTable_Raid");
 		}
 		return expandPoolCapacityOptionTable_Raid;
 	}
