@@ -51,7 +51,7 @@ public class ManageFabricBackupConfigurationServlet extends SCMGUIBaseServlet {
     	ManageFabricBean mfb = getManageFabricBean();
 
         // get switch id
-        String switchID = (String) req.getParameter("id");
+        String switchID = req.getParameter("id");
 
         // check to see if a second request was made to download the file
         String toDownload = req.getParameter("toDownload");

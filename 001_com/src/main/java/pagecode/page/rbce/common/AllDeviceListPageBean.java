@@ -116,7 +116,7 @@ public class AllDeviceListPageBean extends BaseDeviceListPageBean {
 
 				deviceGroups[i] = this.generateChassisGroupOption(chassises[i]);
 
-				BLStorageSystem currentSystem = (BLStorageSystem) chassises[i]
+				BLStorageSystem currentSystem = chassises[i]
 						.getStorageSystem();
 				BLSASSwitch[] currentSwitches = chassises[i].getSASSwitches();
 
@@ -151,7 +151,7 @@ public class AllDeviceListPageBean extends BaseDeviceListPageBean {
 							selectItemList.add(currentSwitch);
 						}
 					}
-					deviceItems = (SelectItem[]) selectItemList
+					deviceItems = selectItemList
 							.toArray(new SelectItem[selectItemList.size()]);
 				}
 				deviceGroups[i].setSelectItems(deviceItems);
@@ -167,9 +167,9 @@ public class AllDeviceListPageBean extends BaseDeviceListPageBean {
 			}
 			// store groups, identifiers and names in the device list
 			devicesList.setDeviceGroups(deviceGroups);
-			devicesList.setDeviceIds((BLDeviceEntityIdentity[]) idList
+			devicesList.setDeviceIds(idList
 					.toArray(new BLDeviceEntityIdentity[idList.size()]));
-			devicesList.setDeviceNames((String[]) nameList
+			devicesList.setDeviceNames(nameList
 					.toArray(new String[nameList.size()]));
 			return;
 		} catch (BLException e) {
@@ -202,7 +202,7 @@ public class AllDeviceListPageBean extends BaseDeviceListPageBean {
 		// selection, so a later matching chassis overrides the first-storage fallback.
 		for (int i = 0; i < chassises.length; i++) {
 
-			BLStorageSystem currentSystem = (BLStorageSystem) chassises[i]
+			BLStorageSystem currentSystem = chassises[i]
 					.getStorageSystem();
 			BLSASSwitch[] currentSwitches = chassises[i].getSASSwitches();
 

@@ -130,7 +130,7 @@ public class StorageDeviceListPageBean extends BaseDeviceListPageBean {
 					
 					// idList and nameList grow together only for chassis with storage, so index k
 					// of each refers to the same device.
-					idList.add((BLDeviceEntityIdentity) storageSystem
+					idList.add(storageSystem
 							.getBLModelIdentity());
 
 					nameList.add((String) Option.getValue());
@@ -254,7 +254,7 @@ public class StorageDeviceListPageBean extends BaseDeviceListPageBean {
 
 		// set current storage value
 		// if user change the selected of selecter
-		setCurrentDeviceIdentifier((String) ve.getNewValue().toString());
+		setCurrentDeviceIdentifier(ve.getNewValue().toString());
 		
 		selectedDeviceId = getSelectedDeviceId();
 

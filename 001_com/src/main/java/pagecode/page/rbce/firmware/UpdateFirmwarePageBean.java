@@ -153,7 +153,7 @@ public class UpdateFirmwarePageBean extends AllDeviceListPageBean {
 			if(selectedDeviceId instanceof BLSASSwitchIdentity)
 			{
 				setCurrDeviceController(false);
-				BLSASSwitch selectedSwitch = (BLSASSwitch)BLDeviceEntityFactory.getBLDeviceEntityByIdentity((BLDeviceEntityIdentity)selectedDeviceId);
+				BLSASSwitch selectedSwitch = (BLSASSwitch)BLDeviceEntityFactory.getBLDeviceEntityByIdentity(selectedDeviceId);
 				_firmware = new Firmware[1];
 				if(selectedSwitch.getFirmwareLevel() != null ) {
 					_firmwareLevelDisplay = true;
@@ -204,7 +204,7 @@ public class UpdateFirmwarePageBean extends AllDeviceListPageBean {
 						}
 					}
 				}
-				_firmware = (Firmware[]) firmwareList.toArray(new Firmware[firmwareList.size()]);
+				_firmware = firmwareList.toArray(new Firmware[firmwareList.size()]);
 			}
 			_deviceListStr = initDeviceListStr(selectedDeviceId);
 			// The confirm dialog embeds the device list, so initDeviceListStr must run first.
@@ -292,7 +292,7 @@ public class UpdateFirmwarePageBean extends AllDeviceListPageBean {
         try{
 		if(selectedDeviceId instanceof BLStorageSystemIdentity)
 		{			
-			selectedDevice = BLDeviceEntityFactory.getBLDeviceEntityByIdentity((BLDeviceEntityIdentity)selectedDeviceId);
+			selectedDevice = BLDeviceEntityFactory.getBLDeviceEntityByIdentity(selectedDeviceId);
 			BLStorageSystem blStorageSystem = (BLStorageSystem)selectedDevice;
             BLChassis cachedChassis = null;
             cachedChassis = BLChassisManager.getInstance().getChassisByIdentity((BLChassisIdentity) appSessionBean.findParentChassis(selectedDeviceId).getIdentity());
@@ -331,7 +331,7 @@ public class UpdateFirmwarePageBean extends AllDeviceListPageBean {
 		}
 		else
 		{			
-			selectedDevice = BLDeviceEntityFactory.getBLDeviceEntityByIdentity((BLDeviceEntityIdentity)selectedDeviceId);
+			selectedDevice = BLDeviceEntityFactory.getBLDeviceEntityByIdentity(selectedDeviceId);
         
 			BLSASSwitch blSASSwitch = (BLSASSwitch)selectedDevice;
             
@@ -552,7 +552,7 @@ public class UpdateFirmwarePageBean extends AllDeviceListPageBean {
 		      else
 		      {		
 		    	 setCurrDeviceController(false);
-		         selectedDevice =BLDeviceEntityFactory.getBLDeviceEntityByIdentity((BLDeviceEntityIdentity)selectedDeviceId);		         
+		         selectedDevice =BLDeviceEntityFactory.getBLDeviceEntityByIdentity(selectedDeviceId);		         
 		       	 deviceType = MessageFormatter.formatLabel("Audit_Log_SASSwitch", null);
 		       	 BLSASSwitch blSASSwitch = (BLSASSwitch)selectedDevice;
 		       	  ips = blSASSwitch.getIPAddress();

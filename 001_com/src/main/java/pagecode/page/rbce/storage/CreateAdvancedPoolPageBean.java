@@ -182,7 +182,7 @@ public class CreateAdvancedPoolPageBean {
 						createPoolAdvancedBean.setInit(true);
 					}
 				}// The end of if  createPoolAdvancedBean.isInit
-				refreshInformation((String)createPoolAdvancedBean.getSelectType());
+				refreshInformation(createPoolAdvancedBean.getSelectType());
 
 			} catch (Exception e) {
 				_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));

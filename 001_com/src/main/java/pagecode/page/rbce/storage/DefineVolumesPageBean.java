@@ -258,7 +258,7 @@ public class DefineVolumesPageBean
 				volumeBean.setBlPoolIdentity(blPoolIdentity);
 				volumeBean.setParentPoolName( parentPoolName );
 				volumeBean.setName(newName);
-				volumeBean.setCapacity((long)capacity);
+				volumeBean.setCapacity(capacity);
 				volumeBean.setRaidLevel(raidLevel);
 				preparedVolumeList.add(volumeBean);
 			}
@@ -335,12 +335,12 @@ public class DefineVolumesPageBean
 				String resourceName = getResourceName(preparedVolumeList);
 				// The resource name is written only while the batch task still holds the
 				// "UNDEFINE" marker, so a name set on an earlier pass is kept.
-				if(((BatchTask)wm.getBatchTask()).getResourceName().equals("UNDEFINE")){
-					((BatchTask)wm.getBatchTask()).setResourceName(resourceName);
+				if(wm.getBatchTask().getResourceName().equals("UNDEFINE")){
+					wm.getBatchTask().setResourceName(resourceName);
 				}
                 // The value 6 is passed through unchanged as the container task type.
                 int taskType=6;
-                BatchTask containerTask = wm.prepareContainerTask(taskType, (BatchTask)wm.getBatchTask());
+                BatchTask containerTask = wm.prepareContainerTask(taskType, wm.getBatchTask());
 
 		        // Each prepared volume becomes its own task with number 1 and suffix 0, so the
 		        // full name is passed as the prefix. A failure is reported for that volume, and
@@ -359,7 +359,7 @@ public class DefineVolumesPageBean
 		            {
 		             String ips = AuditLogUtil.getRAIDControllerIpsByStorageSystem(storage);
 		             String cacheModeStr = MessageFormatter.formatLabel("Volume_Write_Back_Mode", null);
-		             blTask = blPool.createVolumes( raidLevel, prefix, suffix, (long)size, number, cacheMode, containerTask);
+		             blTask = blPool.createVolumes( raidLevel, prefix, suffix, size, number, cacheMode, containerTask);
 
 		             AuditLogData auditLogData = new AuditLogData( appSessionBean.getLoginUser()
 							                                     , this.getClass().getName()

@@ -209,7 +209,7 @@ public class DiscoverHostsPageBean extends PageBean
         if (!inWizard)
         {
             storageID = (BLStorageSystemIdentity) appSessionBean.getSelectDeviceID();
-            storage = (BLStorageSystem) BLDeviceEntityFactory.getBLStorageSystem(storageID);
+            storage = BLDeviceEntityFactory.getBLStorageSystem(storageID);
         }
         else
         {
@@ -352,7 +352,7 @@ public class DiscoverHostsPageBean extends PageBean
         if (!inWizard)
         {
             storageID = (BLStorageSystemIdentity) appSessionBean.getSelectDeviceID();
-            storage = (BLStorageSystem) BLDeviceEntityFactory.getBLStorageSystem(storageID);
+            storage = BLDeviceEntityFactory.getBLStorageSystem(storageID);
         }
         else
         {
@@ -466,7 +466,7 @@ public class DiscoverHostsPageBean extends PageBean
             // hosts were created, not the copy loaded before.
             if (inWizard)
             {
-                storage = (BLStorageSystem) BLDeviceEntityFactory.getBLStorageSystem(storage
+                storage = BLDeviceEntityFactory.getBLStorageSystem(storage
                         .getBLModelIdentity());
                 wm.saveParameter("WIZARD_PARAMETER_STORAGE_SYSTEM", storage);
             }
@@ -558,7 +558,7 @@ public class DiscoverHostsPageBean extends PageBean
         if (newHostName.trim().length() != 0 && allnames.indexOf("," + newHostName + ",") < 0)
         {
             ArrayList <String> list = new ArrayList <String> ();
-            BLSASHost newhost = (BLSASHost) discoverSessionBean.getCurrentNewHost();
+            BLSASHost newhost = discoverSessionBean.getCurrentNewHost();
             for (BLSASPort sasport : newhost.getPorts())
             {
                 list.add(sasport.getAttachedSASAddress());
@@ -575,7 +575,7 @@ public class DiscoverHostsPageBean extends PageBean
             if (!inWizard)
             {
                 storageID = (BLStorageSystemIdentity) appSessionBean.getSelectDeviceID();
-                storage = (BLStorageSystem) BLDeviceEntityFactory.getBLStorageSystem(storageID);
+                storage = BLDeviceEntityFactory.getBLStorageSystem(storageID);
                 // cachedStorage supplies the audit log IPs and nickname. Outside the wizard it
                 // comes from the parent chassis, not from the factory lookup.
                 cachedStorage = appSessionBean.findParentChassis(storageID).getStorageSystem();
@@ -649,7 +649,7 @@ public class DiscoverHostsPageBean extends PageBean
             discoverSessionBean.setNeedRefresh(true);
             if (inWizard)
             {
-                storage = (BLStorageSystem) BLDeviceEntityFactory.getBLStorageSystem(storage
+                storage = BLDeviceEntityFactory.getBLStorageSystem(storage
                         .getBLModelIdentity());
                 wm.saveParameter("WIZARD_PARAMETER_STORAGE_SYSTEM", storage);
             }
@@ -682,7 +682,7 @@ public class DiscoverHostsPageBean extends PageBean
         if (!inWizard)
         {
             storageID = (BLStorageSystemIdentity) appSessionBean.getSelectDeviceID();
-            storage = (BLStorageSystem) BLDeviceEntityFactory.getBLStorageSystem(storageID);
+            storage = BLDeviceEntityFactory.getBLStorageSystem(storageID);
             cachedStorage = appSessionBean.findParentChassis(storageID).getStorageSystem();
         }
         else
@@ -692,7 +692,7 @@ public class DiscoverHostsPageBean extends PageBean
             cachedStorage = storage;
         }
 
-        BLSASHost newhost = (BLSASHost) discoverSessionBean.getCurrentNewHost();
+        BLSASHost newhost = discoverSessionBean.getCurrentNewHost();
         List<CIMHostModelBean> allmissinghostbeans = discoverSessionBean.getMissingHostBeans();
         CIMHostModelBean selectedMissingHost = null;
         // The first missing host marked as selected is used. If none is selected, the identity
@@ -833,7 +833,7 @@ public class DiscoverHostsPageBean extends PageBean
         this.generateView();
         if (inWizard)
         {
-            storage = (BLStorageSystem) BLDeviceEntityFactory.getBLStorageSystem(storage
+            storage = BLDeviceEntityFactory.getBLStorageSystem(storage
                     .getBLModelIdentity());
             wm.saveParameter("WIZARD_PARAMETER_STORAGE_SYSTEM", storage);
         }

@@ -77,7 +77,7 @@ public class DisksTabPageBean extends PageBean {
 			try 
 			{
 				BLDeviceEntityIdentity selectStorageSystemId = appSessionBean.getSelectDeviceID();
-				BLStorageSystem selectStorageSystem = (BLStorageSystem) (BLDeviceEntityFactory.getBLStorageSystem(selectStorageSystemId));
+				BLStorageSystem selectStorageSystem = BLDeviceEntityFactory.getBLStorageSystem(selectStorageSystemId);
 				StorageSessionBean storageSessionBean = (StorageSessionBean)FacesUtil.getPortletSessionBean("#{storageSessionBean}", "RSSM_#{storageSessionBean}");
 				// Reuses a loading thread already held by the storage session bean; a new one is
 				// created and registered only when none is found, so repeated page loads do not
@@ -241,7 +241,7 @@ public class DisksTabPageBean extends PageBean {
 	private void subGenDedicateProtectPools(DiskBean aDisk, DiskBean[] db) 
 	{
 		ArrayList<String> dedicateProtectedPools = new ArrayList<String>();
-		BLPool[] protectedPools = (BLPool[]) _diskProtectedPools.get(aDisk);
+		BLPool[] protectedPools = _diskProtectedPools.get(aDisk);
 
 		for (int i = 0; i < protectedPools.length; i++) 
 		{ 
@@ -250,7 +250,7 @@ public class DisksTabPageBean extends PageBean {
 			int countPoolProtectedTimes = 0;
 			for (int j = 0; j < db.length; j++) 
 			{
-				BLPool[] currProtectedPools = (BLPool[]) _diskProtectedPools.get(db[j]);
+				BLPool[] currProtectedPools = _diskProtectedPools.get(db[j]);
 				for (int x = 0; x < currProtectedPools.length; x++)
 				{
 					// Pools are matched by model identity rather than object equality, so separate
@@ -275,7 +275,7 @@ public class DisksTabPageBean extends PageBean {
 		for (int i = 0; i < db.length; i++) 
 		{
 			String poolNames = "";
-			String[] dedicateProtectPools = (String[]) _diskDedicateProtectPools.get(db[i]);
+			String[] dedicateProtectPools = _diskDedicateProtectPools.get(db[i]);
 			for (int j = 0; j < dedicateProtectPools.length; j++) 
 			{
 				// Names are wrapped as HTML list items, so the page is expected to render this
@@ -376,7 +376,7 @@ public class DisksTabPageBean extends PageBean {
 		String module_to_disk="";
 		try
 		{
-			BLStorageSystem selectStorageSystem = (BLStorageSystem) (BLDeviceEntityFactory.getBLStorageSystem(selectStorageSystemId));
+			BLStorageSystem selectStorageSystem = BLDeviceEntityFactory.getBLStorageSystem(selectStorageSystemId);
 			BLStorageSystem cachedStorage = appSessionBean.findParentChassis(selectStorageSystemId).getStorageSystem();
 			String ips = AuditLogUtil.getRAIDControllerIpsByStorageSystem(cachedStorage);
 			for (int i=0; i<diskBeans.length; i++)
@@ -439,7 +439,7 @@ public class DisksTabPageBean extends PageBean {
 		String module_to_disk="";
 		try
 		{
-            BLStorageSystem selectStorageSystem = (BLStorageSystem)BLDeviceEntityFactory.getBLStorageSystem(selectStorageSystemId);
+            BLStorageSystem selectStorageSystem = BLDeviceEntityFactory.getBLStorageSystem(selectStorageSystemId);
             BLStorageSystem cachedStorage = appSessionBean.findParentChassis(selectStorageSystemId).getStorageSystem();
             String ips = AuditLogUtil.getRAIDControllerIpsByStorageSystem(cachedStorage);
 			for (int i = 0; i < diskBeans.length; i++)

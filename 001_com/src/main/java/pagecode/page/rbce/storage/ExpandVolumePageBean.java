@@ -111,16 +111,16 @@ public class ExpandVolumePageBean extends PageBean {
 		String lastPoolName = null;
 		// Falls back to the session bean when the volumes were not built in this request.
 		if (_volumesSelected == null){
-		    _volumesSelected = (VolumeBean[]) getExpandVolumeBean().getVolumesSelected();
+		    _volumesSelected = getExpandVolumeBean().getVolumesSelected();
 		}
-		int length = (int) _volumesSelected.length;
+		int length = _volumesSelected.length;
 		// The first volume's pool name becomes the reference. Any volume in a different pool
 		// clears _preCondition, and the flag is never set back to true here. A null parent pool
 		// name on a later volume throws here.
 		for (int i = 0; i < length; i++) {
 		    if (lastPoolName == null)
-				lastPoolName = (String)_volumesSelected[i].getParentPoolName();
-			poolName = (String)_volumesSelected[i].getParentPoolName();
+				lastPoolName = _volumesSelected[i].getParentPoolName();
+			poolName = _volumesSelected[i].getParentPoolName();
 			if (!poolName.equals(lastPoolName)) {
 				_preCondition = false;
 				break;
@@ -284,7 +284,7 @@ public class ExpandVolumePageBean extends PageBean {
 		// Stays empty unless a wizard step is reached. The error message for a BLException
 		// therefore receives an empty name.
 		String name = "";
-		VolumeBean[] volumeBeans = (VolumeBean[]) getExpandVolumeBean().getVolumesSelected();
+		VolumeBean[] volumeBeans = getExpandVolumeBean().getVolumesSelected();
 
 		float availableCapacity = getExpandVolumeBean().getParentPool().getAvailableCapacity();
 		
@@ -398,7 +398,7 @@ public class ExpandVolumePageBean extends PageBean {
 				for(int i = 0; i < selectedVolumes.length; i++){
 					if(selectedVolumes[i] != null)
 					for(int j = 0; j < dataList.size(); j ++){
-						Map<String,Long> tmpMap = (Map<String,Long>)dataList.get(j);
+						Map<String,Long> tmpMap = dataList.get(j);
 						// Each map holds a single entry, volume name to additional size, so the
 						// first key is the volume name. The size is reformatted in GB and
 						// truncated to a whole number before being stored on the row.
@@ -424,7 +424,7 @@ public class ExpandVolumePageBean extends PageBean {
 					selectedVolumes[i] = new TableRowData();
 					if(_volumesSelected[i] != null)
 						for(int j = 0; j < dataList.size(); j ++){
-							Map<String,Long> tmpMap = (Map<String,Long>)dataList.get(j);
+							Map<String,Long> tmpMap = dataList.get(j);
 							String hostName = tmpMap.keySet().iterator().next();
 							if((tmpMap != null) && (tmpMap.size() > 0) && (hostName.equals(_volumesSelected[i].getName()))) {
 								selectedVolumes[i].setNickName(_volumesSelected[i].getName());

@@ -146,7 +146,7 @@ public class MapVolumesPageBean extends PageBean implements
 			if (!this._inWizard) {
 				storageID = (BLStorageSystemIdentity) appSessionBean
 						.getSelectDeviceID();
-				storage = (BLStorageSystem) BLDeviceEntityFactory
+				storage = BLDeviceEntityFactory
 						.getBLStorageSystem(storageID);
 				cashedStorage = appSessionBean
 							.findParentChassis(storageID).getStorageSystem();
@@ -678,7 +678,7 @@ public class MapVolumesPageBean extends PageBean implements
 				}
 				String ips = AuditLogUtil.getRAIDControllerIpsByStorageSystem(cachedStorage);
 				BLStorageSystemIdentity storageID = (BLStorageSystemIdentity)appSessionBean.getSelectDeviceID();
-				BLChassis chassis = (BLChassis)appSessionBean.findParentChassis(storageID);
+				BLChassis chassis = appSessionBean.findParentChassis(storageID);
 				// The thread gets the session host and volume beans so it can resolve the bean IDs
 				// in allTaskDataList. Its reference is stored in session data, so
 				// isTaskThreadExist, isFinished, isErrorOccured and getImgProgress all read from
@@ -715,10 +715,10 @@ public class MapVolumesPageBean extends PageBean implements
 		MapVolumes_HostBean[] hostBeans = getHostBeans();
 		for (int i=0;i<hostBeans.length;i++)
 		{
-			MapVolumes_HostBean currHostBean = (MapVolumes_HostBean)hostBeans[i];
+			MapVolumes_HostBean currHostBean = hostBeans[i];
 			if(hostBeanID.equals(currHostBean.getBeanID()))
 			{
-				MapVolumes_VolumeBean[] origVolumeBeans = (MapVolumes_VolumeBean[])currHostBean.getVolumes();
+				MapVolumes_VolumeBean[] origVolumeBeans = currHostBean.getVolumes();
 				for(int j=0;j<volumeBeanIDs.length;j++)
 				{
 					if(!isFoundInOrigVolumeList(volumeBeanIDs[j],origVolumeBeans))
@@ -753,10 +753,10 @@ public class MapVolumesPageBean extends PageBean implements
 		MapVolumes_HostBean[] hostBeans = getHostBeans();
 		for (int i=0;i<hostBeans.length;i++)
 		{
-			MapVolumes_HostBean currHostBean = (MapVolumes_HostBean)hostBeans[i];
+			MapVolumes_HostBean currHostBean = hostBeans[i];
 			if(hostBeanID.equals(currHostBean.getBeanID()))
 			{
-				MapVolumes_VolumeBean[] origVolumeBeans = (MapVolumes_VolumeBean[])currHostBean.getVolumes();
+				MapVolumes_VolumeBean[] origVolumeBeans = currHostBean.getVolumes();
 				for(int j=0;j<origVolumeBeans.length;j++)
 				{
 					if(!isFoundInNewVolumeArray(origVolumeBeans[j],newVolumeIDs))
@@ -797,9 +797,9 @@ public class MapVolumesPageBean extends PageBean implements
 
 		for(int i=0;i<hosts.length;i++)
 		{
-			if(((MapVolumes_HostBean)hosts[i]).getBeanID().equals(hostIDStr))
+			if(hosts[i].getBeanID().equals(hostIDStr))
 			{
-				selectedHost = (MapVolumes_HostBean)hosts[i];
+				selectedHost = hosts[i];
 				break;
 			}
 		}
@@ -809,9 +809,9 @@ public class MapVolumesPageBean extends PageBean implements
 		
 			for(int i=0;i<volumes.length;i++)
 			{
-				if(((MapVolumes_VolumeBean)volumes[i]).getBeanID().equals(volumeIDStr))
+				if(volumes[i].getBeanID().equals(volumeIDStr))
 				{
-					selectedVolumes[n] = (MapVolumes_VolumeBean)volumes[i];
+					selectedVolumes[n] = volumes[i];
 					break;
 				}
 			}

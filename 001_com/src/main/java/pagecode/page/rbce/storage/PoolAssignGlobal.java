@@ -113,7 +113,7 @@ public class PoolAssignGlobal extends PageCodeBase {
         
         try {
             //get the BLStorageSystem for later use
-            selectStorageSystem = (BLStorageSystem)BLDeviceEntityFactory.getBLStorageSystem(selectStorageSystemId);
+            selectStorageSystem = BLDeviceEntityFactory.getBLStorageSystem(selectStorageSystemId);
             
             //get the available disks of the storage system
             availDisks = selectStorageSystem.getLogicalComponent().getAvailableDisks();
@@ -161,7 +161,7 @@ public class PoolAssignGlobal extends PageCodeBase {
                 module_to_disk = module_to_disk.substring(0, module_to_disk.length() - 1);
             }
             
-            disks = (BLDisk[])disksTemp.toArray(new BLDisk[disksTemp.size()]);
+            disks = disksTemp.toArray(new BLDisk[disksTemp.size()]);
             // copyBack is the value bound from the page. The call blocks until the storage task
             // finishes, so the refresh after it shows the result.
             AsynchronousTask assignGlobalSpareTask = selectStorageSystem.getLogicalComponent().assignGlobalSpare(disks, copyBack);

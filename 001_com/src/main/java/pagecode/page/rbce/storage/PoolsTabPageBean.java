@@ -253,7 +253,7 @@ public class PoolsTabPageBean extends PageBean
     {
     	AppSessionBean appSessionBean = (AppSessionBean) FacesUtil.getPortletSessionBean("#{appSessionBean}", "RSSM_#{appSessionBean}");
     	PoolSessionBean sessionBean = (PoolSessionBean)FacesUtil.getFacesManagedBean("#{poolSessionBean}");
-    	BLStorageSystem storage = (BLStorageSystem)BLDeviceEntityFactory.getBLStorageSystem((BLStorageSystemIdentity)(appSessionBean.getSelectDeviceID()));
+    	BLStorageSystem storage = BLDeviceEntityFactory.getBLStorageSystem((BLStorageSystemIdentity)(appSessionBean.getSelectDeviceID()));
     	
     	// Only the first selected pool is passed to the wizard; an empty selection throws when the
     	// parameter is saved, after the wizard has started.
@@ -290,7 +290,7 @@ public class PoolsTabPageBean extends PageBean
 		
 		
 		AppSessionBean appSessionBean = (AppSessionBean) FacesUtil.getPortletSessionBean("#{appSessionBean}", "RSSM_#{appSessionBean}");
-    	BLStorageSystem storage = (BLStorageSystem)BLDeviceEntityFactory.getBLStorageSystem((BLStorageSystemIdentity)(appSessionBean.getSelectDeviceID()));
+    	BLStorageSystem storage = BLDeviceEntityFactory.getBLStorageSystem((BLStorageSystemIdentity)(appSessionBean.getSelectDeviceID()));
 		
 		DefineVolumesBean defineVolumesBean = (DefineVolumesBean)FacesUtil.getFacesManagedBean("#{defineVolumesBean}");
         defineVolumesBean.clear();
@@ -316,7 +316,7 @@ public class PoolsTabPageBean extends PageBean
 		PoolSessionBean sessionBean = (PoolSessionBean)FacesUtil.getFacesManagedBean("#{poolSessionBean}");
 		
 		AppSessionBean appSessionBean = (AppSessionBean) FacesUtil.getPortletSessionBean("#{appSessionBean}", "RSSM_#{appSessionBean}");
-    	BLStorageSystem storage = (BLStorageSystem)BLDeviceEntityFactory.getBLStorageSystem((BLStorageSystemIdentity)(appSessionBean.getSelectDeviceID()));
+    	BLStorageSystem storage = BLDeviceEntityFactory.getBLStorageSystem((BLStorageSystemIdentity)(appSessionBean.getSelectDeviceID()));
 		
     	CreatePoolBasicBean createPoolBasicBean = (CreatePoolBasicBean) FacesUtil.getFacesManagedBean("#{createPoolBasicBean}");
         createPoolBasicBean.clear();

@@ -218,7 +218,7 @@ public class ViewVolumesPageBean extends PageBean
             AppSessionBean appSessionBean = (AppSessionBean) FacesUtil.getPortletSessionBean("#{appSessionBean}", "RSSM_#{appSessionBean}");
             //storage model in selected storages table
             BLStorageSystemIdentity storageID = (BLStorageSystemIdentity) appSessionBean.getSelectDeviceID();
-            BLStorageSystem storage = (BLStorageSystem) BLDeviceEntityFactory.getBLStorageSystem(storageID);
+            BLStorageSystem storage = BLDeviceEntityFactory.getBLStorageSystem(storageID);
             BLVolume[] volumes = storage.getLogicalComponent().getVolumes();
 
             List lstDeletedVolumes = new ArrayList();
@@ -251,7 +251,7 @@ public class ViewVolumesPageBean extends PageBean
             // The audit log is written only after the delete succeeded; a failure while logging is
             // logged and does not turn a completed delete into an error for the user.
             try {
-                BLStorageSystem cachedStorage = appSessionBean.findParentChassis((BLStorageSystemIdentity) storageID).getStorageSystem();
+                BLStorageSystem cachedStorage = appSessionBean.findParentChassis(storageID).getStorageSystem();
                 String ips = AuditLogUtil.getRAIDControllerIpsByStorageSystem(cachedStorage);
                 // Turns the list's bracketed string form, for example "[vol1, vol2]", into the
                 // plain names for the audit text.
@@ -324,7 +324,7 @@ public class ViewVolumesPageBean extends PageBean
         BLStorageSystem storageSystem = null;
         PoolBean selectedPool = null;
         try {
-            storageSystem = (BLStorageSystem) BLDeviceEntityFactory.getBLStorageSystem(storageSystemID);
+            storageSystem = BLDeviceEntityFactory.getBLStorageSystem(storageSystemID);
             // Uses the parent pool of the first selected row only; with no selected rows, the
             // index access throws and the generic load error is reported.
             selectedPool = new PoolBean(((com.ibm.dmc.bl.base.device.logical.common.BLVolume) selectedVolumes[0].getDeviceEntity()).getParentPool(), true);

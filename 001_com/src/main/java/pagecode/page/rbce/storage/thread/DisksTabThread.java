@@ -41,7 +41,7 @@ public class DisksTabThread extends StoragesTabThread
     {
         try
         {
-            _disks = ((BLStorageSystem)_storage).getPhysicalComponent().getDisks();
+            _disks = _storage.getPhysicalComponent().getDisks();
             // The beans are built and then dropped; only _disks is kept, so a bean constructor
             // failure still ends up in _t.
             DiskBean[] diskBeans = new DiskBean[_disks.length];

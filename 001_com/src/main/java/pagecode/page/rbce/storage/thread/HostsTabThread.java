@@ -41,7 +41,7 @@ public class HostsTabThread extends StoragesTabThread
     {
         try
         {
-            _hosts = ((BLStorageSystem)_storage).getMappingComponent().getAttachedHosts();
+            _hosts = _storage.getMappingComponent().getAttachedHosts();
             // The beans are built and then dropped; only _hosts is kept, so a bean constructor
             // failure still ends up in _t.
             HostModelBean[] hostBeans = new HostModelBean[_hosts.length];

@@ -50,7 +50,7 @@ public class PoolsTabThread extends StoragesTabThread
         {
             // Controller status only adds info messages to the parent page; it never sets _t, so
             // pools still load if this part fails.
-            BLController[] controller = ( (BLStorageSystem)_storage ).getPhysicalComponent().getControllers();
+            BLController[] controller = _storage.getPhysicalComponent().getControllers();
        
             // With two controllers, exactly one in service is reported as survivor mode and both
             // in service as service mode; neither in service adds nothing.
@@ -106,7 +106,7 @@ public class PoolsTabThread extends StoragesTabThread
         // Pools load in a separate try so a controller status failure does not hide the pool list.
         try
         {
-            _pools = ((BLStorageSystem)_storage).getLogicalComponent().getPools();
+            _pools = _storage.getLogicalComponent().getPools();
             // The beans are built and then dropped; only _pools is kept.
             PoolBean[] poolBeans = new PoolBean[_pools.length];
             for(int i = 0; i < _pools.length; i++)

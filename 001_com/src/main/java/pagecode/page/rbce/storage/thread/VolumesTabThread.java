@@ -41,7 +41,7 @@ public class VolumesTabThread extends StoragesTabThread
         try
         {
             // Unlike the other tabs, no beans are built here; the volumes are stored as returned.
-            _volumes = ((BLStorageSystem)_storage).getLogicalComponent().getVolumesAsync();
+            _volumes = _storage.getLogicalComponent().getVolumesAsync();
         }
         catch(Throwable t)
         {
