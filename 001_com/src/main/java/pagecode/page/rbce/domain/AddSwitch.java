@@ -61,17 +61,13 @@ public class AddSwitch extends PageCodeBase {
 
 
 	public String doAddSwitch_OkBtnAction() {
-		String navigation = null;
-		navigation = getAddSwitchPageBean().AddSwitch();
-		return navigation;
+		return getAddSwitchPageBean().AddSwitch();
 	}
 
 	
 
 	public String doAddSwitch_CancelBtnAction() {
-		String navigation = null;
-		navigation = getAddSwitchPageBean().cancelAddSwitch();
-		return navigation;
+		return getAddSwitchPageBean().cancelAddSwitch();
 	}
 
 	

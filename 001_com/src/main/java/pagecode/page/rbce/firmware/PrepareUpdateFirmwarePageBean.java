@@ -221,8 +221,7 @@ public class PrepareUpdateFirmwarePageBean extends StorageDeviceListPageBean {
         // Builds an HTML link that opens the firmware download URL in a new window. It is then
         // inserted as argument 0 of the localized description label.
         String _href = new StringBuilder("<a href='javascript:;' onclick=\"window.open('").append(get_latestUpdateURL()).append("')\" >").append("<span class='dmc_outputText'>").append(MessageFormatter.formatLabel("Firmware_Update_Check_Web_Label_HREF", null)).append("</span></a>").toString();
-        String description = MessageFormatter.formatLabel("Firmware_Update_Check_Web_Label", new Object[]{_href});
-        return description;
+        return MessageFormatter.formatLabel("Firmware_Update_Check_Web_Label", new Object[]{_href});
     }
 
     /*############Getter/Setter##############*/

@@ -364,13 +364,11 @@ public class SupportDataPageBean extends ChassisListPageBean {
      */
 
     private String getArchiledFilePath() throws BLException {
-        String filePath = null;
         AppSessionBean appSessionBean = (AppSessionBean) FacesUtil.getPortletSessionBean("#{appSessionBean}",
                 "RSSM_#{appSessionBean}");
         BLChassisIdentity selectedChassisId = appSessionBean.getSelectChassisId();
 
-        filePath = BLManager.getInstance().getRasManager().getExistBundlePath(selectedChassisId);
-        return filePath;
+        return BLManager.getInstance().getRasManager().getExistBundlePath(selectedChassisId);
     }
 
     /** getter for boolean noChassis parameter determines if the hide the button of'Collect_Support_Data'

@@ -594,15 +594,13 @@ public class CreateBasicPoolPageBean
   {
     this._createPoolBasicBean = getCreatePoolBasicBean();
     ArrayList globalSpareList = this._createPoolBasicBean.getGlobalSpareList();
-    String currentglobalSpare = SCMUtils.getPoolGlobalSparingNumber(currentDriveType, globalSpareList) + "";
-    return currentglobalSpare;
+    return SCMUtils.getPoolGlobalSparingNumber(currentDriveType, globalSpareList) + "";
   }
   
   public String getAllExistingPoolNameStr()
   {
     WizardManager wm = new WizardManager();
-    String allExistingPoolName = (String)wm.loadParameter("WIZARD_PARAMETER_ALLEXISTING_POOLNAME");
-    return allExistingPoolName;
+    return (String)wm.loadParameter("WIZARD_PARAMETER_ALLEXISTING_POOLNAME");
   }
   
   public long getTotalCapacity()

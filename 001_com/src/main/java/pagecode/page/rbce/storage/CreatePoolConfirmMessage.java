@@ -63,8 +63,7 @@ public class CreatePoolConfirmMessage extends PageCodeBase {
 	 */
 	public PoolCapacityBean getSelectedPoolCapacityBean(){
 		CreatePoolBasicBean createPoolBasicBean = (CreatePoolBasicBean)FacesUtil.getFacesManagedBean("#{createPoolBasicBean}");
-		PoolCapacityBean poolCapacityBean = createPoolBasicBean.getSelectedPoolCapacityBean();
-		return poolCapacityBean;	
+		return createPoolBasicBean.getSelectedPoolCapacityBean();	
 	}
 
 	/**

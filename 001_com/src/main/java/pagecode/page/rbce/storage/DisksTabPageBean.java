@@ -424,8 +424,7 @@ public class DisksTabPageBean extends PageBean {
 		}
 		// The same navigation outcome is returned whether or not the assignment succeeded; errors
 		// reach the user only through the message manager.
-		String s = NavigationRule.NR_Storage_diskDrive_assignGlobalSpare;
-		return s;
+		return NavigationRule.NR_Storage_diskDrive_assignGlobalSpare;
 	}
 
 	@Trace

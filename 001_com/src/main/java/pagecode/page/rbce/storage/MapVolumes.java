@@ -107,8 +107,7 @@ public class MapVolumes extends PageCodeBase {
 	 * Delegates to the page bean. The outcome it returns decides where JSF navigates next.
 	 */
 	public String doMapUnmap() {
-		String nrStr = getMapVolumesPageBean().doMapUnmap();
-		return nrStr;
+		return getMapVolumesPageBean().doMapUnmap();
 	}
 	
 	protected HtmlCommandExButton UnmapVolumeBtn;
@@ -218,16 +217,14 @@ public class MapVolumes extends PageCodeBase {
 	 * to the mapping logic belongs in the page bean and not in these handlers.
 	 */
 	public String doOkButtonAction() {
-		String nrStr = getMapVolumesPageBean().doMapUnmap();
-		return nrStr;
+		return getMapVolumesPageBean().doMapUnmap();
 	}
 
 	/**
 	 * Same behaviour as doOkButtonAction; a separate method lets clickBtn bind its own action.
 	 */
 	public String doClickBtnAction() {
-		String nrStr = getMapVolumesPageBean().doMapUnmap();
-		return nrStr;
+		return getMapVolumesPageBean().doMapUnmap();
 	}
 
 	/**

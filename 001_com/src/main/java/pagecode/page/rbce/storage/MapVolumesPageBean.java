@@ -514,8 +514,7 @@ public class MapVolumesPageBean extends PageBean implements
 						.compareTo(((MapVolumes_HostBean) o2).getHostName()));
 			}
 		});
-		MapVolumes_HostBean[] beans = hostBeans;
-		return beans;
+		return hostBeans;
 	}
 
 	/**

@@ -104,9 +104,7 @@ public class SelectStoragePool extends PageCodeBase {
 		String createType = getCreateType().getValue().toString();
 		// Navigation is driven entirely by the outcome string that makeSelection returns for this
 		// create type.
-		String retCode = getSelectStoragePoolPageBean().makeSelection(createType);
-
-		return retCode;
+		return getSelectStoragePoolPageBean().makeSelection(createType);
 	}
 
 	  /**

@@ -194,8 +194,7 @@ public class ViewVolumesPageBean extends PageBean
      */
     @Trace
     public String doCreateAction() {
-        String result= "create";
-        return result;
+        return "create";
     }
 
     /**
@@ -288,8 +287,7 @@ public class ViewVolumesPageBean extends PageBean
      */
     @Trace
     public String doMapVolumes() {
-        String result = "map_volumes";
-        return result;
+        return "map_volumes";
     }
 
     /**
@@ -303,8 +301,7 @@ public class ViewVolumesPageBean extends PageBean
     }
 
     private String doCommonAction(String navigationRule) {
-        String result = navigationRule;
-        return result;
+        return navigationRule;
     }
 
     /**

@@ -128,8 +128,7 @@ public class WizardSaveConfig extends PageCodeBase {
 		// The outcome string returned here is handed back to JSF as the navigation result. Step 1
 		// is fixed, so this action always leads to the same wizard step, whatever the current step
 		// is.
-		final String retpage = wm.gotoStep(1);
-		return retpage;
+		return wm.gotoStep(1);
 	}
 
 	
