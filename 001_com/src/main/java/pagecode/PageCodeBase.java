@@ -20,6 +20,7 @@ import javax.servlet.http.HttpServletResponse;
 
 import pagecode.common.Actions;
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -160,7 +161,7 @@ public abstract class PageCodeBase {
 			MessagesManager messagesManager = (MessagesManager) FacesUtil.getPortletSessionBean(
 					ManagedBean.MSG_SHARE_BEAN, "RSSM_" + ManagedBean.MSG_SHARE_BEAN);
 			messagesManager.addMessage(msgHolderKey,
-					new Message(3, "Error_Current_User_No_Privilege", new Object[] {}));
+					new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Current_User_No_Privilege", new Object[] {}));
 		}
 	}
 

@@ -22,6 +22,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -77,19 +78,19 @@ public class ManageFabricBackupConfigurationServlet extends SCMGUIBaseServlet {
             catch (FileNotFoundException e) {
                 _messagesManager.addMessage(
                         _msgHolderKey,
-                        new Message(3,
+                        new Message(MessageConsts.MSG_TYPE_CRITICAL,
                                 "Error_Message_Failed_Archive_All_Zoning_Configurations", new Object[] { switchID }, e));
             }
             catch (IOException e) {
                 _messagesManager.addMessage(
                         _msgHolderKey,
-                        new Message(3,
+                        new Message(MessageConsts.MSG_TYPE_CRITICAL,
                                 "Error_Message_Failed_Archive_All_Zoning_Configurations", new Object[] { switchID }, e));
             }
             catch (Throwable e) {
                 _messagesManager.addMessage(
                         _msgHolderKey,
-                        new Message(3,
+                        new Message(MessageConsts.MSG_TYPE_CRITICAL,
                                 "Error_Message_Failed_Archive_All_Zoning_Configurations", new Object[] { switchID }, e));
             }
             // close temp file

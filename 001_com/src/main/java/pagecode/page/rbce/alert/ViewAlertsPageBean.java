@@ -21,6 +21,7 @@ import com.ibm.scm.gui.rbce.nls.MessageFormatter;
 import com.ibm.sysmgmt.utils.Copyright;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 import pagecode.page.rbce.common.StorageDeviceListPageBean;
 
@@ -90,12 +91,12 @@ public class ViewAlertsPageBean extends StorageDeviceListPageBean
             {
                 // BLException and other exceptions produce the same page-load message with a
                 // refresh link.
-                _messagesManager.addMessage(_msgHolderKey, new Message(3,
+                _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
                         "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));
             }
             catch (Exception e)
             {
-                _messagesManager.addMessage(_msgHolderKey, new Message(3,
+                _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
                         "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));
             }
 
@@ -150,12 +151,12 @@ public class ViewAlertsPageBean extends StorageDeviceListPageBean
         catch (BLException e)
         {
             // Business-layer failures get a clear-specific message without the refresh link.
-            _messagesManager.addMessage(_msgHolderKey, new Message(3,
+            _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
                     "Error_Message_Failed_Clear_Alerts", null, e));
         }
         catch (Exception e)
         {
-            _messagesManager.addMessage(_msgHolderKey, new Message(3,
+            _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
                     "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));
         }
     }
@@ -203,12 +204,12 @@ public class ViewAlertsPageBean extends StorageDeviceListPageBean
         catch (BLException e)
         {
             // Business-layer failures get an enable-specific message.
-            _messagesManager.addMessage(_msgHolderKey, new Message(3,
+            _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
                     "Error_Message_Failed_Enable_LightPath", null, e));
         }
         catch (Exception e)
         {
-            _messagesManager.addMessage(_msgHolderKey, new Message(3,
+            _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
                     "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));
         }
     }
@@ -259,12 +260,12 @@ public class ViewAlertsPageBean extends StorageDeviceListPageBean
         catch (BLException e)
         {
             // Business-layer failures get a disable-specific message.
-            _messagesManager.addMessage(_msgHolderKey, new Message(3,
+            _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
                     "Error_Message_Failed_Disable_LightPath", null, e));
         }
         catch (Exception e)
         {
-            _messagesManager.addMessage(_msgHolderKey, new Message(3,
+            _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
                     "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));
         }
     }

@@ -30,6 +30,7 @@ import javax.faces.model.SelectItemGroup;
 
 import pagecode.common.DeviceListExceptionHandler;
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 @Copyright("\n\nLicensed Materials - Property of Example\n\n(C) Copyright Example Corp. 2008, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Corp.\n\n\n")
@@ -181,7 +182,7 @@ public class AllDeviceListPageBean extends BaseDeviceListPageBean {
 					.addMessage(
 							_msgHolderKey,
 							new Message(
-									3,
+									MessageConsts.MSG_TYPE_CRITICAL,
 									"Error_Message_Failed_Load_Page",
 									new Object[] { MessagesManager
 											.getErrorRefreshLink() }, t));

@@ -23,6 +23,7 @@ import javax.faces.model.SelectItem;
 
 import pagecode.common.DeviceListExceptionHandler;
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 @Copyright("\n\nLicensed Materials - Property of Example Corp\n\n(C) Copyright Example Corp. 2008, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Corp.\n\n\n") //$NON-NLS-1$
@@ -130,7 +131,7 @@ public class ChassisListPageBean extends BaseDeviceListPageBean {
 
 			// Reported under _msgHolderKey, which is always the empty string in this class.
 			_messagesManager.addMessage(_msgHolderKey, new Message(
-					3, "Error_Message_Failed_Load_Page", //$NON-NLS-1$
+					MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", //$NON-NLS-1$
 					new Object[] { MessagesManager.getErrorRefreshLink() }, t));
 		}
 	}

@@ -28,6 +28,7 @@ import javax.faces.model.SelectItemGroup;
 
 import pagecode.common.DeviceListExceptionHandler;
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 @Copyright("\n\nLicensed Materials - Property of IBM\n\n(C) Copyright IBM Corp. 2008, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nIBM Corp.\n\n\n")
@@ -166,7 +167,7 @@ public class StorageDeviceListPageBean extends BaseDeviceListPageBean {
 			return;
 		} catch (Throwable te) {
 			_messagesManager.addMessage(this._msgHolderKey, new Message(
-					3,
+					MessageConsts.MSG_TYPE_CRITICAL,
 					"Error_Message_Failed_Load_Page", //$NON-NLS-1$
 					new Object[] { MessagesManager.getErrorRefreshLink() }, te));
 		}

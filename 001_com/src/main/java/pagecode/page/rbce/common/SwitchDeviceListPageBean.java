@@ -30,6 +30,7 @@ import javax.faces.model.SelectItemGroup;
 
 import pagecode.common.DeviceListExceptionHandler;
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 @Copyright("\n\nLicensed Materials - Property of Examplesoft\n\n(C) Copyright Examplesoft Ltd. 2008, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExamplesoft Ltd.\n\n\n")
@@ -160,7 +161,7 @@ public class SwitchDeviceListPageBean extends BaseDeviceListPageBean
 		catch (Throwable t)
 		{
 			_messagesManager.addMessage(_msgHolderKey, new Message(
-					3, "Error_Message_Failed_Load_Page",
+					MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 					new Object[] { MessagesManager.getErrorRefreshLink() }, t));
 		}
 	}

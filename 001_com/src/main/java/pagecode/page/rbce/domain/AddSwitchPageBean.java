@@ -37,6 +37,7 @@ import java.util.Map;
 
 import pagecode.NavigationRule;
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 @Copyright("\n\nLicensed Materials - Property of Sample Vendor\n\n(C) Copyright Sample Vendor 2008, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nSample Vendor\n\n\n")
@@ -101,7 +102,7 @@ public class AddSwitchPageBean implements com.ibm.scm.gui.rbce.beans.domain.AddD
 
             // current user no privilege
             if (!isUserAdmin()) {
-                _messagesManager.addMessage(_msgHolderKey, new Message(3,
+                _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
                         "Error_Current_User_No_Privilege", new Object[]{}));
             }
         }
@@ -175,14 +176,14 @@ public class AddSwitchPageBean implements com.ibm.scm.gui.rbce.beans.domain.AddD
             vscDomainA = BLManager.getInstance().getDomainManager().queryVSCDomain(bluser, vscDomainAIP);
         } catch (BLException e1) {
             _messagesManager.addMessage(_msgHolderKey,
-                    new Message(3, "Error_Message_Failed_Add_Switch", null, e1));
+                    new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Add_Switch", null, e1));
             return false;
         }
 
         if (vscDomainA != null) {
             if (!vscDomainA.getSSMType().equals("RSSM")) {
                 _messagesManager.addMessage(_msgHolderKey,
-                        new Message(3, "Error_SWITCH_SSMTYPE_ERROR", new String[]{vscDomainAIP}));
+                        new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_SWITCH_SSMTYPE_ERROR", new String[]{vscDomainAIP}));
                 return false;
             }
 
@@ -190,7 +191,7 @@ public class AddSwitchPageBean implements com.ibm.scm.gui.rbce.beans.domain.AddD
                 BLManager.getInstance().getDomainManager().removeDomain(bluser.getLoginName(), vscDomainA);
             } catch (BLException e) {
                 _messagesManager.addMessage(_msgHolderKey,
-                        new Message(3, "Error_Message_Failed_Add_Switch", null, e));
+                        new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Add_Switch", null, e));
                 return false;
             }
         }
@@ -207,7 +208,7 @@ public class AddSwitchPageBean implements com.ibm.scm.gui.rbce.beans.domain.AddD
                     BLManager.getInstance().getConfidentialManager().createBLPassword(sasPassword.getRawPassword()));
         } catch (BLException e1) {
             _messagesManager.addMessage(_msgHolderKey,
-                    new Message(3, "Error_Message_Failed_Add_Switch", null, e1));
+                    new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Add_Switch", null, e1));
             return false;
         }
 
@@ -215,18 +216,18 @@ public class AddSwitchPageBean implements com.ibm.scm.gui.rbce.beans.domain.AddD
             switchA = vscDomainA.getSASSwitch();
         } catch (BLUnauthorizedException e) {
             _messagesManager.addMessage(_msgHolderKey,
-                    new Message(3, "Error_Message_AddSwitch_Switch_UnauthorizedError",
+                    new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_AddSwitch_Switch_UnauthorizedError",
                     new Object[]{vscDomainAIP}, e));
             return false;
         } catch (BLException e) {
             if (e.getErrorCode() == 66021) {
                 _messagesManager.addMessage(_msgHolderKey,
-                        new Message(3, "Error_Message_AddSwitch_Switch_Unavailable_Incorrect",
+                        new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_AddSwitch_Switch_Unavailable_Incorrect",
                         null, e));
                 return false;
             } else if (e.getErrorCode() / 10 == 6602) {
                 _messagesManager.addMessage(_msgHolderKey,
-                        new Message(3, "Error_Message_AddSwitch_Switch_USERID_Incorrect",
+                        new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_AddSwitch_Switch_USERID_Incorrect",
                         null, e));
                 return false;
             }
@@ -234,7 +235,7 @@ public class AddSwitchPageBean implements com.ibm.scm.gui.rbce.beans.domain.AddD
 
         if (switchA == null) {
             _messagesManager.addMessage(_msgHolderKey,
-                    new Message(3, "Error_Message_Failed_Add_Switch", null));
+                    new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Add_Switch", null));
             return false;
         } else {
             try {
@@ -262,22 +263,22 @@ public class AddSwitchPageBean implements com.ibm.scm.gui.rbce.beans.domain.AddD
         } catch (BLException e) {
             if (e.getErrorCode() / 10 == 6511) {
                 _messagesManager.addMessage(_msgHolderKey,
-                        new Message(3, "Error_Message_AddSwitch_CIMDomain_UnauthorizedError",
+                        new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_AddSwitch_CIMDomain_UnauthorizedError",
                         null, e));
             } else if (e.getErrorCode() / 10 == 6508) {
                 _messagesManager.addMessage(_msgHolderKey,
-                        new Message(3, "Error_Message_AddSwitch_Local_Domain_IP_Unretrievable",
+                        new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_AddSwitch_Local_Domain_IP_Unretrievable",
                         null, e));
             } else {
                 _messagesManager.addMessage(_msgHolderKey,
-                        new Message(3, "Error_Message_Failed_Add_Switch", null, e));
+                        new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Add_Switch", null, e));
             }
             return false;
         }
 
         if (cimdomain == null) {
             _messagesManager.addMessage(_msgHolderKey,
-                    new Message(3, "Error_Message_AddSwitch_Local_Domain_Undiscoverable",
+                    new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_AddSwitch_Local_Domain_Undiscoverable",
                     null));
             return false;
         }
@@ -295,7 +296,7 @@ public class AddSwitchPageBean implements com.ibm.scm.gui.rbce.beans.domain.AddD
             storages = cimdomain.getStorageSystems();
         } catch (BLException e) {
             _messagesManager.addMessage(_msgHolderKey,
-                    new Message(3, "Error_Message_AddStorage_Error",
+                    new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_AddStorage_Error",
                     new String[]{rcAIP + ", " + rcBIP}, e));
             return false;
         }
@@ -308,7 +309,7 @@ public class AddSwitchPageBean implements com.ibm.scm.gui.rbce.beans.domain.AddD
                 ctrls = storages[storageIndex].getPhysicalComponent().getControllers();
             } catch (BLException e) {
                 _messagesManager.addMessage(_msgHolderKey,
-                        new Message(3, "Error_Message_AddStorage_Error",
+                        new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_AddStorage_Error",
                         new String[]{rcAIP + ", " + rcBIP}, e));
                 return false;
             }
@@ -334,13 +335,13 @@ public class AddSwitchPageBean implements com.ibm.scm.gui.rbce.beans.domain.AddD
                         } else {
                             // verify CIM's username and password not successfuly
                             _messagesManager.addMessage(_msgHolderKey,
-                                    new Message(3, "Error_Message_AddSwitch_Storage_UnauthorizedError",
+                                    new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_AddSwitch_Storage_UnauthorizedError",
                                     null));
                             return false;
                         }
                     } catch (BLException e) {
                         _messagesManager.addMessage(_msgHolderKey,
-                                new Message(3, "Error_Message_AddStorage_Error",
+                                new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_AddStorage_Error",
                                 new String[]{rcAIP + ", " + rcBIP}, e));
                         return false;
                     }
@@ -365,12 +366,12 @@ public class AddSwitchPageBean implements com.ibm.scm.gui.rbce.beans.domain.AddD
                     BLManager.getInstance().getConfidentialManager().createBLPassword(raidPassword.getRawPassword()));
         } catch (BLUnauthorizedException e) {
             _messagesManager.addMessage(_msgHolderKey,
-                    new Message(3, "Error_Message_AddSwitch_Storage_UnauthorizedError",
+                    new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_AddSwitch_Storage_UnauthorizedError",
                     null, e));
             return false;
         } catch (BLException e) {
             _messagesManager.addMessage(_msgHolderKey,
-                    new Message(3, "Error_Message_AddSwitch_Storage_Unavailable",
+                    new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_AddSwitch_Storage_Unavailable",
                     new String[]{rcAIP + ", " + rcBIP}, e));
             return false;
         }
@@ -386,7 +387,7 @@ public class AddSwitchPageBean implements com.ibm.scm.gui.rbce.beans.domain.AddD
             }
         } else {
             _messagesManager.addMessage(_msgHolderKey,
-                    new Message(3, "Error_Message_AddSwitch_Storage_Unavailable",
+                    new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_AddSwitch_Storage_Unavailable",
                     new String[]{rcAIP + ", " + rcBIP}));
             return false;
         }
@@ -401,7 +402,7 @@ public class AddSwitchPageBean implements com.ibm.scm.gui.rbce.beans.domain.AddD
             // run roll back immediately
             runRollBack(rollbackTasks);
             _messagesManager.addMessage(_msgHolderKey,
-                    new Message(3, "Error_Message_AddSwitch_Storage_Unavailable",
+                    new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_AddSwitch_Storage_Unavailable",
                     new String[]{rcAIP + ", " + rcBIP}));
             return false;
         }
@@ -414,7 +415,7 @@ public class AddSwitchPageBean implements com.ibm.scm.gui.rbce.beans.domain.AddD
             vscDomainB = BLManager.getInstance().getDomainManager().queryVSCDomain(bluser, vscDomainBIP);
         } catch (BLException e1) {
             _messagesManager.addMessage(_msgHolderKey,
-                    new Message(3, "Error_Message_Failed_Add_Switch", null, e1));
+                    new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Add_Switch", null, e1));
             runRollBack(rollbackTasks);
             return false;
         }
@@ -422,7 +423,7 @@ public class AddSwitchPageBean implements com.ibm.scm.gui.rbce.beans.domain.AddD
         if (vscDomainB != null) {
             if (!vscDomainB.getSSMType().equals("RSSM")) {
                 _messagesManager.addMessage(_msgHolderKey,
-                        new Message(3, "Error_SWITCH_SSMTYPE_ERROR", new String[]{vscDomainBIP}));
+                        new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_SWITCH_SSMTYPE_ERROR", new String[]{vscDomainBIP}));
                 runRollBack(rollbackTasks);
                 return false;
             }
@@ -431,7 +432,7 @@ public class AddSwitchPageBean implements com.ibm.scm.gui.rbce.beans.domain.AddD
                 BLManager.getInstance().getDomainManager().removeDomain(bluser.getLoginName(), vscDomainB);
             } catch (BLException e) {
                 _messagesManager.addMessage(_msgHolderKey,
-                        new Message(3, "Error_Message_Failed_Add_Switch", null, e));
+                        new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Add_Switch", null, e));
                 runRollBack(rollbackTasks);
                 return false;
             }
@@ -450,7 +451,7 @@ public class AddSwitchPageBean implements com.ibm.scm.gui.rbce.beans.domain.AddD
                     BLManager.getInstance().getConfidentialManager().createBLPassword(sasPassword.getRawPassword()));
         } catch (BLException e1) {
             _messagesManager.addMessage(_msgHolderKey,
-                    new Message(3, "Error_Message_Failed_Add_Switch", null, e1));
+                    new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Add_Switch", null, e1));
             runRollBack(rollbackTasks);
             return false;
         }
@@ -463,7 +464,7 @@ public class AddSwitchPageBean implements com.ibm.scm.gui.rbce.beans.domain.AddD
         }
         if (_inWizard && switchB == null) {
             _messagesManager.addMessage(_msgHolderKey,
-                    new Message(3, "Error_Message_Failed_Add_Switch", null));
+                    new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Add_Switch", null));
             runRollBack(rollbackTasks);
             return false;
         }
@@ -483,7 +484,7 @@ public class AddSwitchPageBean implements com.ibm.scm.gui.rbce.beans.domain.AddD
             BLManager.getInstance().getDomainManager().saveVSCDomain(bluser, vscDomainA);
         } catch (BLException e) {
             _messagesManager.addMessage(_msgHolderKey,
-                    new Message(3, "Error_Message_AddSwitch_Switch_USERID_Incorrect", null, e));
+                    new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_AddSwitch_Switch_USERID_Incorrect", null, e));
             runRollBack(rollbackTasks);
             return false;
         }
@@ -496,7 +497,7 @@ public class AddSwitchPageBean implements com.ibm.scm.gui.rbce.beans.domain.AddD
                 BLManager.getInstance().getDomainManager().saveVSCDomain(bluser, vscDomainB);
             } catch (BLException e) {
                 _messagesManager.addMessage(_msgHolderKey,
-                        new Message(3, "Error_Message_AddSwitch_Switch_USERID_Incorrect", null, e));
+                        new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_AddSwitch_Switch_USERID_Incorrect", null, e));
                 runRollBack(rollbackTasks);
                 return false;
             }
@@ -526,7 +527,7 @@ public class AddSwitchPageBean implements com.ibm.scm.gui.rbce.beans.domain.AddD
             BLManager.getInstance().getUserProfileManager().addChassis(profileArgs);
         } catch (BLInternalException e) {
             _messagesManager.addMessage(_msgHolderKey,
-                    new Message(3, "Error_Message_Fail_Userprofile_Operation", null, e));
+                    new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Fail_Userprofile_Operation", null, e));
         }
         return true;
     }
@@ -574,7 +575,7 @@ public class AddSwitchPageBean implements com.ibm.scm.gui.rbce.beans.domain.AddD
         } catch (BLException e) {
             _log.exception(BLLogLevel.ERROR, e);
             _messagesManager.addMessage(_msgHolderKey,
-                    new Message(3, "Error_Message_Failed_Add_Switch", null, e));
+                    new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Add_Switch", null, e));
             return false;
         }
 
@@ -642,7 +643,7 @@ public class AddSwitchPageBean implements com.ibm.scm.gui.rbce.beans.domain.AddD
     private boolean AddSwitch_StepN_AddMessage() {
         // mark warning and finish
         _messagesManager.addMessage("ViewAllBladeCenter",
-                new Message(1, "Warning_Add_Standalone_SAS_Module",
+                new Message(MessageConsts.MSG_TYPE_WARNING, "Warning_Add_Standalone_SAS_Module",
                 null));
 
         return true;

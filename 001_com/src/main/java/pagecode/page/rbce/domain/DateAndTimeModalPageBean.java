@@ -20,6 +20,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 import java.util.Date;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 import pagecode.page.rbce.common.AllDeviceListPageBean;
 
@@ -114,7 +115,7 @@ public class DateAndTimeModalPageBean extends AllDeviceListPageBean {
 				} catch (BLException e) {
 					_messagesManager.addMessage(
 							_msgHolderKey,
-							new Message(3,
+							new Message(MessageConsts.MSG_TYPE_CRITICAL,
 									"Error_Message_Wizard_Load_SASTime_Error",
 									null, e));
 				}
@@ -127,7 +128,7 @@ public class DateAndTimeModalPageBean extends AllDeviceListPageBean {
 				}
 			} catch (BLException e) {
 				_messagesManager.addMessage(_msgHolderKey, new Message(
-						3,
+						MessageConsts.MSG_TYPE_CRITICAL,
 						"Error_Message_Wizard_Load_SASTime_Error", null, e));
 			}
 		}
@@ -178,17 +179,17 @@ public class DateAndTimeModalPageBean extends AllDeviceListPageBean {
 			// isOperationok instead. Error messages are posted in both modes.
 			if(!isDialogMode()){
 				_messagesManager.addMessage(_msgHolderKey, new Message(
-						0, "Set_Date_And_Time_For",
+						MessageConsts.MSG_TYPE_SUCCESS, "Set_Date_And_Time_For",
 						new String[] { super.getLocalizedCurrentDeviceName() }));
 			}
 		} catch (BLException e) {
 			_messagesManager.addMessage(_msgHolderKey,
-					new Message(3,
+					new Message(MessageConsts.MSG_TYPE_CRITICAL,
 							"Error_Message_Failed_Set_Date_And_Time",
 							null, e));
 		} catch (Exception e) {
 			_messagesManager.addMessage(_msgHolderKey, new Message(
-					3, "Error_Message_Failed_Load_Page",
+					MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 					new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 
 		}
@@ -259,12 +260,12 @@ public class DateAndTimeModalPageBean extends AllDeviceListPageBean {
 			}
 		} catch (BLException e) {
 			_messagesManager.addMessage(_msgHolderKey,
-					new Message(3,
+					new Message(MessageConsts.MSG_TYPE_CRITICAL,
 							"Error_Message_Failed_Set_Date_And_Time",
 							null, e));
 		} catch (Exception e) {
 			_messagesManager.addMessage(_msgHolderKey, new Message(
-					3, "Error_Message_Failed_Load_Page",
+					MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 					null, e));
 
 		}
@@ -307,17 +308,17 @@ public class DateAndTimeModalPageBean extends AllDeviceListPageBean {
 			this.setOperationok(true);
 			if(!isDialogMode()){
 				_messagesManager.addMessage(_msgHolderKey, new Message(
-						0, "Set_Date_And_Time_For",
+						MessageConsts.MSG_TYPE_SUCCESS, "Set_Date_And_Time_For",
 						new String[] { super.getLocalizedCurrentDeviceName() }));
 			}
 		} catch (BLException e) {
 			_messagesManager.addMessage(_msgHolderKey,
-					new Message(3,
+					new Message(MessageConsts.MSG_TYPE_CRITICAL,
 							"Error_Message_Failed_Set_Date_And_Time",
 							null, e));
 		} catch (Exception e) {
 			_messagesManager.addMessage(_msgHolderKey, new Message(
-					3, "Error_Message_Failed_Load_Page",
+					MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 					null, e));
 
 		}
@@ -353,12 +354,12 @@ public class DateAndTimeModalPageBean extends AllDeviceListPageBean {
 
 		} catch (BLException e) {
 			_messagesManager.addMessage(_msgHolderKey,
-					new Message(3,
+					new Message(MessageConsts.MSG_TYPE_CRITICAL,
 							"Error_Message_Failed_Set_Date_And_Time",
 							null, e));
 		} catch (Exception e) {
 			_messagesManager.addMessage(_msgHolderKey, new Message(
-					3, "Error_Message_Failed_Load_Page",
+					MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 					new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 
 		}

@@ -15,6 +15,7 @@ import com.ibm.scm.gui.rbce.nls.MessageFormatter;
 import com.ibm.sysmgmt.utils.Copyright;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -102,10 +103,10 @@ public class LocateHardwarePageBean {
 				}
 			}
 		} catch (BLException e) {
-			_messagesManager.addMessage(_msgHolderKey, new Message(3,
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
 					"Error_Message_Failed_Locate_Hardware", null, e));
 		} catch (Exception e) {
-			_messagesManager.addMessage(_msgHolderKey, new Message(3,
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
 					"Error_Message_Failed_Load_Page",
 					new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 		}
@@ -114,7 +115,7 @@ public class LocateHardwarePageBean {
 		if (locateJobDone) {
 			return;
 		} else {
-			_messagesManager.addMessage(_msgHolderKey, new Message(3,
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
 					"Error_Message_Failed_Load_Page",
 					new Object[] { MessagesManager.getErrorRefreshLink() }));
 		}

@@ -15,6 +15,7 @@ import com.ibm.scm.gui.rbce.nls.MessageFormatter;
 import com.ibm.sysmgmt.utils.Copyright;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 @Copyright(value = "\n\nLicensed Materials - Property of Example Corp\n\n(C) Copyright Example Corp. 2008, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Corp.\n\n\n")
@@ -49,10 +50,10 @@ public class RAIDSubsystemPageBean {
 			raidSubsystemBean.init();
 		
 		} catch (BLException e) {
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page",
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 					new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 		} catch (Throwable e) {
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page",
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 					new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 		}
 	}
@@ -94,10 +95,10 @@ public class RAIDSubsystemPageBean {
 				}
 			}
 		} catch (BLException e) {
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Modify_Volume_Cache_Mode",
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Modify_Volume_Cache_Mode",
 					null, e));
 		} catch (Exception e) {
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page",
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 					new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 		}
 	}

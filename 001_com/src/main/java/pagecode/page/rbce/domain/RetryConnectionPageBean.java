@@ -25,6 +25,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 @Copyright("\n\nLicensed Materials - Property of Example Corp.\n\n(C) Copyright Example Corp. 2008, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Corp.\n\n\n")
@@ -118,7 +119,7 @@ public class RetryConnectionPageBean extends PageBean {
 				// When nothing is selected, neither retry flag is set, so the ajax pass only
 				// reports a load failure.
 				_errorOccured = true;
-				_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}));
+				_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}));
 			}
 		}
 	}
@@ -142,7 +143,7 @@ public class RetryConnectionPageBean extends PageBean {
 			if( orignVSCDomain != null 
 					&& !"RSSM".equals(orignVSCDomain.getSSMType())) {
 				_errorOccured = true;
-				_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_SWITCH_SSMTYPE_ERROR", new String[] {getInputSASIP()},null));	
+				_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_SWITCH_SSMTYPE_ERROR", new String[] {getInputSASIP()},null));	
 				return;
 			}			
 			
@@ -195,7 +196,7 @@ public class RetryConnectionPageBean extends PageBean {
 					}
 			} else {
 					_errorOccured = true;
-					_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Retry_Connection_Switch", null));	
+					_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Retry_Connection_Switch", null));	
 			}
 				
 		} catch (BLUnauthorizedException e) {
@@ -203,9 +204,9 @@ public class RetryConnectionPageBean extends PageBean {
 			// 65032 is reported with the storage message. Every other unauthorized code names the
 			// entered switch address.
 			if (e.getErrorCode() == 65032) {
-				_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_AddSwitch_Storage_UnauthorizedError", null, e));
+				_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_AddSwitch_Storage_UnauthorizedError", null, e));
 			} else {
-				_messagesManager.addMessage(_msgHolderKey, new Message(3, 
+				_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, 
 						"Error_Message_AddSwitch_Switch_UnauthorizedError", new Object[]{getInputSASIP()}, e));
 			}
 		} catch (BLInternalException e) {	
@@ -213,22 +214,22 @@ public class RetryConnectionPageBean extends PageBean {
 			
 			if (e.getErrorCode() == 65055) {
 				
-				_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_AddSwitch_Domain_Unavailable", null, e));
+				_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_AddSwitch_Domain_Unavailable", null, e));
 			} else if (e.getErrorCode() == 66021){
 				
-				_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_AddSwitch_Switch_Unavailable_Incorrect", null, e));
+				_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_AddSwitch_Switch_Unavailable_Incorrect", null, e));
 			} else if (e.getErrorCode()/10 == 6602) {
 				
-				_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_AddSwitch_Switch_USERID_Incorrect", null, e));
+				_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_AddSwitch_Switch_USERID_Incorrect", null, e));
 			} else if (e.getErrorCode()/10 == 6000) {
 				
-				_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_AddSwitch_Domain_Unavailable", null, e));
+				_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_AddSwitch_Domain_Unavailable", null, e));
 			} else {
-				_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Retry_Connection_Switch", null, e));
+				_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Retry_Connection_Switch", null, e));
 			}
 		} catch (Throwable e) {
 			_errorOccured = true;
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
 		} 
 		
 	}
@@ -249,11 +250,11 @@ public class RetryConnectionPageBean extends PageBean {
 		} catch (BLInternalException e) {
 			
 			_errorOccured = true;
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Server_Hardware_Error", null, e));			
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Server_Hardware_Error", null, e));			
 		} catch (Throwable e) {
 			
 			_errorOccured = true;
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
 		}
 		
 		// When the query failed, cimDomains stays null. That reaches the else branch, which adds a
@@ -291,32 +292,32 @@ public class RetryConnectionPageBean extends PageBean {
 					} catch (BLUnauthorizedException e) {
 						_errorOccured = true;
 						if (e.getErrorCode() == 65032) {
-							_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_AddSwitch_Storage_UnauthorizedError", null, e));
+							_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_AddSwitch_Storage_UnauthorizedError", null, e));
 						} 
 					} catch (BLInternalException e) {
 						_errorOccured = true;						
 						if (e.getErrorCode() == 65055) {		
-							_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_AddSwitch_Domain_Unavailable", null, e));
+							_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_AddSwitch_Domain_Unavailable", null, e));
 						} else if (e.getErrorCode() == 66021){							
-							_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_AddSwitch_Switch_Unavailable_Incorrect", null, e));
+							_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_AddSwitch_Switch_Unavailable_Incorrect", null, e));
 						} else if (e.getErrorCode()/10 == 6602) {								
-							_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_AddSwitch_Switch_USERID_Incorrect", null, e));
+							_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_AddSwitch_Switch_USERID_Incorrect", null, e));
 						} else if (e.getErrorCode()/10 == 6503) {
 							String boundControllerIP = getInputRCIP1();
 							String otherBoundControllerIP = getInputRCIP2();
-							_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_AddSwitch_Storage_Unavailable", new String[]{boundControllerIP + ", " + otherBoundControllerIP}, e));
+							_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_AddSwitch_Storage_Unavailable", new String[]{boundControllerIP + ", " + otherBoundControllerIP}, e));
 						} else if (e.getErrorCode()/10 == 6502) {
 							String boundControllerIP = getInputRCIP1();
 							String otherBoundControllerIP = getInputRCIP2();
-							_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_AddStorage_Error", new String[]{boundControllerIP + ", " + otherBoundControllerIP}, e));
+							_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_AddStorage_Error", new String[]{boundControllerIP + ", " + otherBoundControllerIP}, e));
 						} else if (e.getErrorCode()/10 == 6000) {							
-							_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_AddSwitch_Domain_Unavailable", null, e));
+							_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_AddSwitch_Domain_Unavailable", null, e));
 						} else {
-							_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Retry_Connection_RAID_Subsystem", null, e));
+							_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Retry_Connection_RAID_Subsystem", null, e));
 						}
 					} catch (Throwable e) {
 						_errorOccured = true;
-						_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", null, e));
+						_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", null, e));
 					}
 					
                    //update the user profile info									
@@ -336,7 +337,7 @@ public class RetryConnectionPageBean extends PageBean {
 							BLManager.getInstance().getUserProfileManager().addChassis(chassisProfileMap);
 						} catch (BLInternalException e) {
 							_errorOccured = true;
-							_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Fail_Userprofile_Operation", null, e));
+							_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Fail_Userprofile_Operation", null, e));
 						}
 					 } // end of UserProfile				
 				 } // end if of connected CIM domain
@@ -344,11 +345,11 @@ public class RetryConnectionPageBean extends PageBean {
 			// The error is reported only when no domain at all was connected.
 			if(!canConnectCIMDomain){
 				_errorOccured = true;
-				_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Can_Not_Connect_CIMDomain", null));
+				_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Can_Not_Connect_CIMDomain", null));
 			}
 		} else{			
 			_errorOccured = true;
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Can_Not_Connect_CIMDomain", null));	
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Can_Not_Connect_CIMDomain", null));	
 		}	
 		
 	}

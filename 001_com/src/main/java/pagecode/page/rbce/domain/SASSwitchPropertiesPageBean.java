@@ -19,6 +19,7 @@ import com.ibm.scm.gui.rbce.beans.domain.SASSwitchBean;
 import com.ibm.sysmgmt.utils.Copyright;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 @Copyright("\n\nLicensed Materials - Property of Sample Vendor\n\n"
@@ -75,11 +76,11 @@ public class SASSwitchPropertiesPageBean {
 				this.setDisplayTable(false);
 		} catch (BLException e) {
 			_messagesManager.addMessage(_msgHolderKey, new Message(
-					3, "Error_Message_Failed_Load_Page",
+					MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 					new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 		} catch (Exception e) {
 			_messagesManager.addMessage(_msgHolderKey, new Message(
-					3, "Error_Message_Failed_Load_Page",
+					MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 					new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 		}
 		return _sasSwitchBean;

@@ -23,6 +23,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 import java.util.Date;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 import pagecode.page.rbce.common.AllDeviceListPageBean;
 
@@ -112,7 +113,7 @@ public class SetControllerDateAndTimePageBean extends AllDeviceListPageBean {
 			} catch (BLException e) {
 				// This always uses the wizard message holder, even when the page is not in the
 				// wizard.
-				this._messagesManager.addMessage(_wizardmsgHolderKey, new Message(3,
+				this._messagesManager.addMessage(_wizardmsgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
 						"Error_Message_Wizard_Load_RAIDTime_Error", null, e));
 			}
 		}
@@ -170,7 +171,7 @@ public class SetControllerDateAndTimePageBean extends AllDeviceListPageBean {
 							.getBLDeviceEntityByIdentity(selectedSwitch.getBLModelIdentity());
 				} catch (BLException e) {
 					this._messagesManager.addMessage(this._msgHolderKey, new Message(
-							3, "Error_Message_Failed_Set_Date_And_Time",
+							MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Set_Date_And_Time",
 							null, e));
 					// Returns true even though the time was not set; callers only learn of the
 					// failure through the error message.
@@ -255,7 +256,7 @@ public class SetControllerDateAndTimePageBean extends AllDeviceListPageBean {
 				// mode report success through operationok.
 				if (!this._inWizard && !this.isDialogMode()) {
 					this._messagesManager.addMessage(this._msgHolderKey, new Message(
-							0, "Set_Date_And_Time_For", new String[] { super
+							MessageConsts.MSG_TYPE_SUCCESS, "Set_Date_And_Time_For", new String[] { super
 									.getLocalizedCurrentDeviceName() }));
 				}
 
@@ -268,16 +269,16 @@ public class SetControllerDateAndTimePageBean extends AllDeviceListPageBean {
 
 				if (isAdvancedLevel) {
 					this._messagesManager.addMessage(this._msgHolderKey, new Message(
-							3,
+							MessageConsts.MSG_TYPE_CRITICAL,
 							"Error_Message_Set_Controller_Datetime_Possible_Fail_Reason", null, e));
 				} else {
 					this._messagesManager.addMessage(this._msgHolderKey, new Message(
-							3, "Error_Message_Failed_Set_Date_And_Time", null,
+							MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Set_Date_And_Time", null,
 							e));
 				}
 			} catch (Exception e) {
 				this._messagesManager
-						.addMessage(this._msgHolderKey, new Message(3,
+						.addMessage(this._msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
 								"Error_Message_Failed_Load_Page", new Object[] { MessagesManager
 										.getErrorRefreshLink() }, e));
 
@@ -354,7 +355,7 @@ public class SetControllerDateAndTimePageBean extends AllDeviceListPageBean {
 
 				if (!this._inWizard && !this.isDialogMode()) {
 					this._messagesManager.addMessage(this._msgHolderKey, new Message(
-							0, "Set_Date_And_Time_For", new String[] { super
+							MessageConsts.MSG_TYPE_SUCCESS, "Set_Date_And_Time_For", new String[] { super
 									.getLocalizedCurrentDeviceName() }));
 				}
 
@@ -365,17 +366,17 @@ public class SetControllerDateAndTimePageBean extends AllDeviceListPageBean {
 						.getCtrlFWLevelByCurrDeviceIDFromCache());
 				if (isAdvancedLevel) {
 					this._messagesManager.addMessage(this._msgHolderKey, new Message(
-							3,
+							MessageConsts.MSG_TYPE_CRITICAL,
 							"Error_Message_Set_Controller_Datetime_Possible_Fail_Reason", null, e));
 				} else {
 					this._messagesManager.addMessage(this._msgHolderKey, new Message(
-							3, "Error_Message_Failed_Set_Date_And_Time", null,
+							MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Set_Date_And_Time", null,
 							e));
 				}
 
 			} catch (Exception e) {
 				this._messagesManager
-						.addMessage(this._msgHolderKey, new Message(3,
+						.addMessage(this._msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
 								"Error_Message_Failed_Load_Page", new Object[] { MessagesManager
 										.getErrorRefreshLink() }, e));
 
@@ -427,7 +428,7 @@ public class SetControllerDateAndTimePageBean extends AllDeviceListPageBean {
 		}
 		// Uses severity 1 instead of the 3 used for errors, and the same message key as the
 		// advanced-firmware failure.
-		this._messagesManager.addMessage(holderKey, new Message(1,
+		this._messagesManager.addMessage(holderKey, new Message(MessageConsts.MSG_TYPE_WARNING,
 				"Error_Message_Set_Controller_Datetime_Possible_Fail_Reason", null, null));
 	}
 

@@ -25,6 +25,7 @@ import java.util.List;
 
 import pagecode.NavigationRule;
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 import pagecode.page.rbce.common.StorageDeviceListPageBean;
 
@@ -195,7 +196,7 @@ public class ShutDownAndRecoverPageBean extends StorageDeviceListPageBean {
 
 			_messagesManager.addMessage(
 					_msgHolderKey,
-					new Message(3,
+					new Message(MessageConsts.MSG_TYPE_CRITICAL,
 							"Error_Message_Failed_Load_Page",
 							new Object[] { MessagesManager
 									.getErrorRefreshLink() }, e));
@@ -204,7 +205,7 @@ public class ShutDownAndRecoverPageBean extends StorageDeviceListPageBean {
 
 			_messagesManager.addMessage(
 					_msgHolderKey,
-					new Message(3,
+					new Message(MessageConsts.MSG_TYPE_CRITICAL,
 							"Error_Message_Failed_Load_Page",
 							new Object[] { MessagesManager
 									.getErrorRefreshLink() }, e));
@@ -284,7 +285,7 @@ public class ShutDownAndRecoverPageBean extends StorageDeviceListPageBean {
 										.addMessage(
 												_msgHolderKey,
 												new Message(
-														2,
+														MessageConsts.MSG_TYPE_INFO,
 														"Both_Controller_Inservice_Msg",
 														new Object[] { getFirmwareLink() }));
 							}
@@ -434,10 +435,10 @@ public class ShutDownAndRecoverPageBean extends StorageDeviceListPageBean {
 				// Both catch clauses report the action-specific message key with the IPs, so the
 				// user sees which operation failed and on which controllers.
 				_messagesManager.addMessage(_msgHolderKey, new Message(
-						3, message, new String[] { ips }, e));
+						MessageConsts.MSG_TYPE_CRITICAL, message, new String[] { ips }, e));
 			} catch (Throwable t) {
 				_messagesManager.addMessage(_msgHolderKey, new Message(
-						3, message, new String[] { ips }, t));
+						MessageConsts.MSG_TYPE_CRITICAL, message, new String[] { ips }, t));
 			}
 
 		}

@@ -16,6 +16,7 @@ import com.ibm.scm.gui.rbce.beans.domain.SwitchModuleBean;
 import com.ibm.sysmgmt.utils.Copyright;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 @Copyright( "\n\nLicensed Materials - Property of Acme Systems\n\n(C) Copyright Acme Systems 2008, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nAcme Systems.\n\n\n" ) 
@@ -82,9 +83,9 @@ public class SwitchModulePageBean extends PageBean{
 		} catch (BLException e) {
 			// Severity 3 with a refresh link as the only argument; the same message is used for
 			// both catch branches.
-			_messagesManager.addMessage(_msgHolderKey,new Message(3,"Error_Message_Failed_Load_Page",new Object[]{MessagesManager.getErrorRefreshLink()},e));
+			_messagesManager.addMessage(_msgHolderKey,new Message(MessageConsts.MSG_TYPE_CRITICAL,"Error_Message_Failed_Load_Page",new Object[]{MessagesManager.getErrorRefreshLink()},e));
 		} catch (Throwable e) {
-			_messagesManager.addMessage(_msgHolderKey,new Message(3,"Error_Message_Failed_Load_Page",new Object[]{MessagesManager.getErrorRefreshLink()},e));
+			_messagesManager.addMessage(_msgHolderKey,new Message(MessageConsts.MSG_TYPE_CRITICAL,"Error_Message_Failed_Load_Page",new Object[]{MessagesManager.getErrorRefreshLink()},e));
 		}
 	}
 

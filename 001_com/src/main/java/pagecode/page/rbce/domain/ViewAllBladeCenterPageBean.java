@@ -39,6 +39,7 @@ import java.util.ArrayList;
 import javax.faces.context.FacesContext;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
     @Copyright("\n\nLicensed Materials - Property of Example Vendor\n\n(C) Copyright Example Vendor 2008, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Vendor.\n\n\n")
@@ -126,7 +127,7 @@ public class ViewAllBladeCenterPageBean extends PageBean
         else if (!(isUserAdmin()))
         {
             _messagesManager.addMessage(_msgHolderKey, 
-                new Message(3, "Error_Current_User_No_Privilege", new Object[] {}));
+                new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Current_User_No_Privilege", new Object[] {}));
         }
     }
     
@@ -188,12 +189,12 @@ public class ViewAllBladeCenterPageBean extends PageBean
                 {
                     String sasIP = SCMUtils.getIPFromMessage(e.getMessage());
                     _messagesManager.addMessage(_msgHolderKey,
-                        new Message(3, "Error_Unauthorized_Query_Switch_Error", new Object[] {sasIP}, e));
+                        new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Unauthorized_Query_Switch_Error", new Object[] {sasIP}, e));
                 }
                 else
                 {
                     _messagesManager.addMessage(_msgHolderKey,
-                        new Message(3, "Error_Unauthorized_Query_Storage_Error", null, e));
+                        new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Unauthorized_Query_Storage_Error", null, e));
                 }
             }
             catch (BLException e)
@@ -206,12 +207,12 @@ public class ViewAllBladeCenterPageBean extends PageBean
                 {
                     String switchIP = SCMUtils.getIPFromMessage(e.getMessage());
                     _messagesManager.addMessage(_msgHolderKey,
-                        new Message(3, "Error_Unavailable_Query_Switch_Error", new Object[] {switchIP}, e));
+                        new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Unavailable_Query_Switch_Error", new Object[] {switchIP}, e));
                 }
                 else
                 {
                     _messagesManager.addMessage(_msgHolderKey,
-                        new Message(3, "Error_Unavailable_Query_Storage_Error", null, e));
+                        new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Unavailable_Query_Storage_Error", null, e));
                 }
             }
             catch (Throwable t)
@@ -219,7 +220,7 @@ public class ViewAllBladeCenterPageBean extends PageBean
             	_loadStatus = LOAD_STATUS_COMPLETE;
                 System.out.println(t.getClass().getName());
                 _messagesManager.addMessage(_msgHolderKey,
-                    new Message(3, "Error_Message_Failed_Load_Page", 
+                    new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", 
                     new Object[] {MessagesManager.getErrorRefreshLink()}, t));
             }
 
@@ -252,7 +253,7 @@ public class ViewAllBladeCenterPageBean extends PageBean
             {
             	_loadStatus = LOAD_STATUS_COMPLETE;
                 _messagesManager.addMessage(_msgHolderKey,
-                    new Message(3, "Error_Message_Failed_Load_Page", 
+                    new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", 
                     new Object[] {MessagesManager.getErrorRefreshLink()}, t));
             }
         }
@@ -322,13 +323,13 @@ public class ViewAllBladeCenterPageBean extends PageBean
         }
         catch (BLException e)
         {
-            _messagesManager.addMessage(_msgHolderKey, new Message(3,
+            _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
                 "Error_Message_Failed_Delete_Chassis", new Object[] {bcb.getChassisID()}, e));
         }
         catch (Exception e)
         {
             _messagesManager.addMessage(_msgHolderKey,
-                new Message(3, "Error_Message_Failed_Load_Page", 
+                new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", 
                 new Object[] {MessagesManager.getErrorRefreshLink()}, e));
 
         }

@@ -9,6 +9,7 @@ import javax.faces.context.FacesContext;
 
 import pagecode.PageCodeBase;
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -43,7 +44,7 @@ public class ErrorPage extends PageCodeBase {
 		
 		// The same generic failure message is always queued, whatever msgKey was passed; msgKey
 		// only reaches the log.
-		_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Common_Message_Failed_Loading_Page", new Object[0]));
+		_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Common_Message_Failed_Loading_Page", new Object[0]));
 	}
 
 	public String getFromUrl() {

@@ -16,6 +16,7 @@ import com.ibm.scm.gui.rbce.nls.MessageFormatter;
 import com.ibm.sysmgmt.utils.Copyright;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 import pagecode.page.rbce.common.StorageDeviceListPageBean;
 
@@ -99,7 +100,7 @@ public class PrepareUpdateFirmwarePageBean extends StorageDeviceListPageBean {
                             // progress" message instead of a second run.
                             if (preverifyThread != null && preverifyThread.isBusy()) {
                                 _messagesManager.addMessage(_msgHolderKey, new Message(
-                                        2,
+                                        MessageConsts.MSG_TYPE_INFO,
                                         "Error_Firmware_Update_Preverify_InProgress", null));
                             } else {
                                 preverifyThread = new PreverifyThread();
@@ -119,7 +120,7 @@ public class PrepareUpdateFirmwarePageBean extends StorageDeviceListPageBean {
                         _preverifySucc = false;
                         // Controllers Unavailable
                         _messagesManager.addMessage(_msgHolderKey, new Message(
-                                3,
+                                MessageConsts.MSG_TYPE_CRITICAL,
                                 "Error_Firmware_Update_Preverify_Controllers_Unavailable",
                                 null));
                     }
@@ -181,12 +182,12 @@ public class PrepareUpdateFirmwarePageBean extends StorageDeviceListPageBean {
                 }else {
                     updateMode = MessageFormatter.formatLabel("Firmware_Update_Preverify_Mode_NonConcurrent", null);
                 }
-                _messagesManager.addMessage(_msgHolderKey, new Message(0,
+                _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_SUCCESS,
                         "Firmware_Update_Preverify_Success",new Object[]{updateMode }));
             }else {
                 //toAlertPage
                 String _href = new StringBuilder("<strong><a href=\"javascript:{document.getElementById(namespace_g + 'myForm:gotoAlertPageBtn').click();}\" class='dmc_requestLink'>").append(MessageFormatter.formatLabel("Alert_Page_Title", null)).append("</a></strong>").toString();
-                _messagesManager.addMessage(_msgHolderKey, new Message(3,
+                _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
                         "Firmware_Update_Preverify_Fail",new Object[]{_href }));
             }
         }else {

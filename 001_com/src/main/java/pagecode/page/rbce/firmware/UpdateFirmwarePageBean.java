@@ -37,6 +37,7 @@ import java.util.Map;
 
 import pagecode.PageCodeBase;
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 import pagecode.page.rbce.common.AllDeviceListPageBean;
 
@@ -126,7 +127,7 @@ public class UpdateFirmwarePageBean extends AllDeviceListPageBean {
 			// With no storage system the page stops here, leaving _firmware null; getFirmware then
 			// returns an empty array, so the view still renders.
 			if(selectedStorageSystem == null) {
-				_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, null));
+				_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, null));
 				return;
 			}
 			controllers = selectedStorageSystem.getPhysicalComponent().getControllers();
@@ -215,10 +216,10 @@ public class UpdateFirmwarePageBean extends AllDeviceListPageBean {
 			_lastPreverifyResult = queryLastPreverifyResult();
 		}
 		catch(BLException e) {
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
 		}
 		catch(Exception e) {
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
 		}
 	}
 
@@ -342,10 +343,10 @@ public class UpdateFirmwarePageBean extends AllDeviceListPageBean {
 		// is returned after the error message is queued.
 		deviceListStr += "</ul>";
         }catch(BLException e) {
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Update_Firmware", null ,e));
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Update_Firmware", null ,e));
 		}
         catch(Throwable e) {
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
 		}
 		return deviceListStr;
 	}
@@ -460,7 +461,7 @@ public class UpdateFirmwarePageBean extends AllDeviceListPageBean {
 	            }
 	        }
 	    }catch(Throwable e) {		
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
 		}
 	
 		return passPrecondition; 
@@ -474,10 +475,10 @@ public class UpdateFirmwarePageBean extends AllDeviceListPageBean {
                     + MessageFormatter.formatMessage("Update_Firmware_Warning_Href_Link", null)
                     + "</strong></a></span>&nbsp;";
         if(isSingleMode){
-    		_messagesManager.addMessage(_msgHolderKey, new Message(1, "Update_Firmware_Warning_SingleMode", new Object[]{href},null));
+    		_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_WARNING, "Update_Firmware_Warning_SingleMode", new Object[]{href},null));
     	}
     	else{
-    		_messagesManager.addMessage(_msgHolderKey, new Message(1, "Update_Firmware_Warning", new Object[]{href},null));
+    		_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_WARNING, "Update_Firmware_Warning", new Object[]{href},null));
     	}
 	}
 	
@@ -560,7 +561,7 @@ public class UpdateFirmwarePageBean extends AllDeviceListPageBean {
               
           	 // A controller update with no controllers is refused before any thread is created.
           	 if(isCurrDeviceController() && (controllers == null || controllers.length == 0)){
-          		_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Firmware_Update_Controllers_Unavailable", null));
+          		_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Firmware_Update_Controllers_Unavailable", null));
           	 }
           	 else 
           	 {
@@ -570,7 +571,7 @@ public class UpdateFirmwarePageBean extends AllDeviceListPageBean {
           		 synchronized(FirmwareUpdateThreadInvoker.class){
               		FirmwareUpdateThread fwUpdateThread = FirmwareUpdateThreadInvoker.getUpdateThreadOfSession();
               		if(fwUpdateThread != null && fwUpdateThread.isBusy()){
-              			_messagesManager.addMessage(_msgHolderKey, new Message(2, "Error_Firmware_Updating_InProgress", null));	
+              			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_INFO, "Error_Firmware_Updating_InProgress", null));	
               			return "";
               		}
               		
@@ -601,10 +602,10 @@ public class UpdateFirmwarePageBean extends AllDeviceListPageBean {
           	}
           }
           catch(BLException e) {
-  			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Update_Firmware", null ,e));
+  			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Update_Firmware", null ,e));
   		  }
           catch(Throwable e) {
-  			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
+  			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
           }
 	  } 
         // Navigation runs on every path: an empty upload, a refusal, an error or a started update.
@@ -759,7 +760,7 @@ public class UpdateFirmwarePageBean extends AllDeviceListPageBean {
 			}
 		}
     	}catch(Exception e){    		
-    		_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
+    		_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
     	}
     	// The <BR/> is appended on every path, including after an error.
     	lastPreverifyResult += "<BR/>";

@@ -20,6 +20,7 @@ import java.util.Date;
 import java.util.HashMap;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 import pagecode.page.rbce.common.StorageDeviceListPageBean;
 
@@ -125,7 +126,7 @@ public class ViewRunningTaskPageBean extends StorageDeviceListPageBean {
             catch (Exception e) {
                 // Any failure while loading adds an error message with a refresh link instead of
                 // failing the page; lists already built before the failure are kept.
-                _messagesManager.addMessage(_msgHolderKey, new Message(3,
+                _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
                         "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));
             }
         }

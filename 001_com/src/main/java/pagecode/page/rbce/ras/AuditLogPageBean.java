@@ -15,6 +15,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 import java.util.ArrayList;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 @Copyright(
@@ -87,14 +88,14 @@ public class AuditLogPageBean
 		{
 			_messagesManager.addMessage(
 					_msgHolderKey,
-					new Message(3, "Error_Message_Failed_Load_Page",
+					new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 									new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 		}
 		catch (Exception e)
 		{
 			_messagesManager.addMessage(
 					_msgHolderKey,
-					new Message(3, "Error_Message_Failed_Load_Page",
+					new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 									new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 		}
 	}

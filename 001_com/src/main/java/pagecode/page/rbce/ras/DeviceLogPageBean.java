@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.Comparator;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 import pagecode.page.rbce.common.AllDeviceListPageBean;
 
@@ -77,12 +78,12 @@ public class DeviceLogPageBean extends AllDeviceListPageBean
 
             } catch (BLException e) {
                 // If an exception was raised, report the failure to the message holder
-                _messagesManager.addMessage(_msgHolderKey, new Message(3,
+                _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
                         "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 
             } catch (Exception e) {
                 // If an exception was raised, report the failure to the message holder
-                _messagesManager.addMessage(_msgHolderKey, new Message(3,
+                _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
                         "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));
             }
         }

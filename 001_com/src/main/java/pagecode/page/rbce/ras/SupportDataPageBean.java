@@ -22,6 +22,7 @@ import java.io.File;
 
 import pagecode.PageCodeBase;
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 import pagecode.page.rbce.common.ChassisListPageBean;
 
@@ -116,7 +117,7 @@ public class SupportDataPageBean extends ChassisListPageBean {
                 }
             } catch (Throwable e) {
                 // Use the incoming source key as the message key.
-                _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page",
+                _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
                         new Object[] { MessagesManager.getErrorRefreshLink() }, null));
                 // If it does not get chassis, hide 'Collect Support Data' button by setting it as true
                 noChassis = true;
@@ -132,7 +133,7 @@ public class SupportDataPageBean extends ChassisListPageBean {
                 _archivedFilePath = getArchiledFilePath();
             } catch (Throwable e) {
                 // Use the incoming source key as the message key.
-                _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page",
+                _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
                         new Object[] { MessagesManager.getErrorRefreshLink() }, null));
             }
             // Determine whether the bundle file is existing or not. If so, display
@@ -198,7 +199,7 @@ public class SupportDataPageBean extends ChassisListPageBean {
             _archivedFilePath = getArchiledFilePath();
         } catch (Throwable e) {
             // Use the incoming source key as the message key.
-            _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page",
+            _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
                     new Object[] { MessagesManager.getErrorRefreshLink() }, null));
         }
 
@@ -340,7 +341,7 @@ public class SupportDataPageBean extends ChassisListPageBean {
                     "RSSM_#{messageBean}");
             // Only a BLException from the delete shows an error to the user. Other exceptions are
             // logged only.
-            msgManager.addMessage(3, "Error_Message_Failed_Delete_Support_Bundle", new Object[1]);
+            msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Delete_Support_Bundle", new Object[1]);
         } catch (Exception e) {
             _log.exception(BLLogLevel.ERROR, e);
         }

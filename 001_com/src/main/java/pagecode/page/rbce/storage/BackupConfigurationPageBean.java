@@ -30,6 +30,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 import java.io.File;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 @Copyright("\n\nLicensed Materials - Property of Example Corp\n\n(C) Copyright Example Corp. 2008, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Corp.\n\n\n")
@@ -105,7 +106,7 @@ public class BackupConfigurationPageBean extends PageBean
             catch (BLException e)
             {
                 this._messagesManager.addMessage(this._msgHolderKey, 
-                    new Message(3,
+                    new Message(MessageConsts.MSG_TYPE_CRITICAL,
                                 "Error_Message_Failed_Load_Page",
                                 new Object[]
                                 {MessagesManager.getErrorRefreshLink()},
@@ -114,7 +115,7 @@ public class BackupConfigurationPageBean extends PageBean
             catch (Exception e)
             {
                 this._messagesManager.addMessage(this._msgHolderKey, 
-                    new Message(3,
+                    new Message(MessageConsts.MSG_TYPE_CRITICAL,
                                 "Error_Message_Failed_Load_Page",
                                 new Object[]
                                 {MessagesManager.getErrorRefreshLink()},
@@ -199,7 +200,7 @@ public class BackupConfigurationPageBean extends PageBean
                          +MessageFormatter.formatLabel("Click_Here", null)
                          +"</strong></span>";
             this._messagesManager.addMessage("ConfigModel",
-                                             new Message(0,
+                                             new Message(MessageConsts.MSG_TYPE_SUCCESS,
                                                          "Info_Message_Backup_Cfg_complete",
                                                          new Object[]
                                                          { href }));
@@ -211,7 +212,7 @@ public class BackupConfigurationPageBean extends PageBean
         catch (BLException e)
         {
             this._messagesManager.addMessage(this._msgHolderKey, 
-                new Message(3,
+                new Message(MessageConsts.MSG_TYPE_CRITICAL,
                             "Error_Message_Failed_Backup_Configuration",
                             new Object[]
                             {backupFile},
@@ -220,7 +221,7 @@ public class BackupConfigurationPageBean extends PageBean
         catch (Throwable t)
         {
             this._messagesManager.addMessage(this._msgHolderKey, 
-                new Message(3,
+                new Message(MessageConsts.MSG_TYPE_CRITICAL,
                             "Error_Message_Failed_Load_Page",
                             new Object[]
                             {MessagesManager.getErrorRefreshLink()},

@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -98,10 +99,10 @@ public class ConfigModelPageBean extends PageBean {
 
 			_existCurrConfig = storage.getLogicalComponent().getPools().length > 0;
 		} catch (BLException e) {
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page",
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 					new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 		} catch (Exception e) {
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page",
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 					new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 		}
 	}
@@ -155,7 +156,7 @@ public class ConfigModelPageBean extends PageBean {
 			}
 			selected.setSelected(false);
 		} catch (Throwable t) {
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Apply_Configuration",
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Apply_Configuration",
 					new Object[] { cfgName }, t));
 		}
 	}
@@ -170,10 +171,10 @@ public class ConfigModelPageBean extends PageBean {
 			BLStorageConfigurationModelManager.getInstance().deleteAllConfig(
 					(BLStorageSystemIdentity) storage.getBLModelIdentity());
 		} catch (BLException e) {
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Delete_All_Configuration",
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Delete_All_Configuration",
 					new Object[0], e));
 		} catch (Exception e) {
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page",
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 					new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 		}
 	}

@@ -26,6 +26,7 @@ import java.util.Set;
 import java.util.TreeMap;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 public class CreateAdvancedPoolPageBean {
@@ -72,10 +73,10 @@ public class CreateAdvancedPoolPageBean {
 						existedPools = storage.getLogicalComponent().getPools();
 					} 			
 					catch (BLException e){
-						_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
+						_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
 					}
 					catch (Exception e){
-						_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
+						_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
 					}
 					int poolLen = existedPools.length;
 					PoolBean[] existedPoolBean = new PoolBean[poolLen];
@@ -131,11 +132,11 @@ public class CreateAdvancedPoolPageBean {
 								allowType = storage.getLogicalComponent().getSupportedRaidTypesByPriPool(prePool);
 							} 			
 							catch (BLException e){
-								_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
+								_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
 								return; 
 							}
 							catch (Exception e){
-								_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
+								_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
 							}
 
 							// The label is recorded only the first time a type key is seen. Each
@@ -185,7 +186,7 @@ public class CreateAdvancedPoolPageBean {
 				refreshInformation(createPoolAdvancedBean.getSelectType());
 
 			} catch (Exception e) {
-				_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
+				_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
 			}
 		}
 	}

@@ -16,6 +16,7 @@ import javax.faces.context.FacesContext;
 import pagecode.NavigationRule;
 import pagecode.PageCodeBase;
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 @Copyright("\n\n"
@@ -74,7 +75,7 @@ public class CreateAdvancedPoolWaiting extends PageCodeBase {
 		// This always queues the create-pool error message under this page's holder key before
 		// returning to the create page. The message is added even though nothing failed in this
 		// method.
-		_messagesManager.addMessage(_msgHolderKey, new Message(3, "CreatePool_CreatePoolError", null));  //$NON-NLS-1$
+		_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "CreatePool_CreatePoolError", null));  //$NON-NLS-1$
 		return NavigationRule.NR_CreateAdvancedPool;
 	}
 	/**

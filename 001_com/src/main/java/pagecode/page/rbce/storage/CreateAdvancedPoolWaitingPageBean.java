@@ -28,6 +28,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 @Copyright("\n\n"
@@ -89,11 +90,11 @@ public class CreateAdvancedPoolWaitingPageBean {
         } catch (BLException e) {
             _messagesManager
                     .addMessage(_msgHolderKeyComplete, new Message(
-                            3, "Error_Message_Failed_Create_Pool", new Object[] {poolname}, e)); //$NON-NLS-1$
+                            MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Create_Pool", new Object[] {poolname}, e)); //$NON-NLS-1$
         } catch (Exception e) {
             _messagesManager
                     .addMessage(_msgHolderKeyComplete, new Message(
-                            3, "Error_Message_Failed_Load_Page", new Object[] {MessagesManager.getErrorRefreshLink()}, e)); //$NON-NLS-1$
+                            MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] {MessagesManager.getErrorRefreshLink()}, e)); //$NON-NLS-1$
         }
         BLPool pool = null;
 
@@ -107,11 +108,11 @@ public class CreateAdvancedPoolWaitingPageBean {
             } catch (BLException e) {
                 _messagesManager
                         .addMessage(_msgHolderKeyComplete, new Message(
-                                3, "Error_Message_Failed_Create_Pool", new Object[] {poolname}, e)); //$NON-NLS-1$
+                                MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Create_Pool", new Object[] {poolname}, e)); //$NON-NLS-1$
             } catch (Exception e) {
                 _messagesManager
                         .addMessage(_msgHolderKeyComplete, new Message(
-                                3, "Error_Message_Failed_Load_Page",new Object[] {MessagesManager.getErrorRefreshLink()}, e)); //$NON-NLS-1$
+                                MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",new Object[] {MessagesManager.getErrorRefreshLink()}, e)); //$NON-NLS-1$
             }
         }
 
@@ -138,11 +139,11 @@ public class CreateAdvancedPoolWaitingPageBean {
             } catch (BLException e) {
                 _messagesManager
                         .addMessage(_msgHolderKeyComplete, new Message(
-                                3, "Error_Message_Failed_Create_Pool", new Object[] {poolname}, e)); //$NON-NLS-1$
+                                MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Create_Pool", new Object[] {poolname}, e)); //$NON-NLS-1$
             } catch (Throwable t) {
                 _messagesManager
                         .addMessage(_msgHolderKeyComplete, new Message(
-                                3, "Error_Message_Failed_Load_Page",new Object[] {MessagesManager.getErrorRefreshLink()}, t)); //$NON-NLS-1$
+                                MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",new Object[] {MessagesManager.getErrorRefreshLink()}, t)); //$NON-NLS-1$
             }
         }
         // The storage system is reloaded after the create attempt. The copy saved as a wizard

@@ -17,6 +17,7 @@ import javax.faces.context.FacesContext;
 import pagecode.NavigationRule;
 import pagecode.PageCodeBase;
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -78,7 +79,7 @@ public class CreateBasicPoolWaiting extends PageCodeBase {
      * pool page.
      */
     public String doBackToCreateBasicPoolAction(){
-        _messagesManager.addMessage(_msgHolderKey, new Message(3, "CreatePool_CreatePoolError", null));
+        _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "CreatePool_CreatePoolError", null));
         return NavigationRule.NR_CreateBasicPool;
     }
 

@@ -30,6 +30,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -150,10 +151,10 @@ public class CreateBasicPoolWaitingPageBean {
                 }
             }
         } catch (BLException e) {
-            _messagesManager.addMessage(_msgHolderKeyComplete, new Message(3, "Error_Message_Failed_Create_Pool", new Object[] { nickName },
+            _messagesManager.addMessage(_msgHolderKeyComplete, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Create_Pool", new Object[] { nickName },
                 e));
         } catch (Throwable t) {
-            _messagesManager.addMessage(_msgHolderKeyComplete, new Message(3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() },
+            _messagesManager.addMessage(_msgHolderKeyComplete, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() },
                 t));
         }
 
@@ -270,10 +271,10 @@ public class CreateBasicPoolWaitingPageBean {
                 ArrayList al = (ArrayList) tempMap.get(tempRefID);
                 al.add(pools[i]);
             } catch (BLException e) {
-                _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() },
+                _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() },
                     e));
             } catch (Exception e) {
-                _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() },
+                _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() },
                     e));
             }
         }

@@ -27,6 +27,7 @@ import javax.faces.context.FacesContext;
 import javax.faces.validator.ValidatorException;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -126,11 +127,11 @@ public class CreateHostPageBean extends PageBean {
             	// A creation failure turns validatePass false and queues a severity 3 page message
             	// that carries a refresh link.
             	this.validatePass=false;
-                _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", 
+                _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", 
                     new Object[]{MessagesManager.getErrorRefreshLink()}, e));
             }catch (Throwable t) {
             	this.validatePass=false;
-                _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", 
+                _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", 
                     new Object[]{MessagesManager.getErrorRefreshLink()}, t));
             }  
         }

@@ -32,6 +32,7 @@ import java.util.List;
 
 import pagecode.NavigationRule;
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 @Copyright("\n\nLicensed Materials - Property of Example Vendor\n\n(C) Copyright Example Vendor 2008, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Vendor.\n\n\n")
@@ -73,12 +74,12 @@ public class DefineVolumesPageBean
             }
             catch (BLException e)
             {
-                _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
+                _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
 
             }
             catch (Exception e)
             {
-                _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
+                _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
             }
         }
 	}
@@ -144,7 +145,7 @@ public class DefineVolumesPageBean
         }
         catch (BLException e)
         {
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
         }
 
         _defineVolumesBean.setSelectedPoolBean(poolBean);
@@ -375,11 +376,11 @@ public class DefineVolumesPageBean
 		            }
 		            catch (BLException e)
 		            {
-		                _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Create_Volume", new Object[]{volumeBean.getName()}, e));
+		                _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Create_Volume", new Object[]{volumeBean.getName()}, e));
 		            }
 		            catch (Throwable e)
 		            {
-		                _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
+		                _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
 		            }
 		        }
 		    } else {
@@ -419,7 +420,7 @@ public class DefineVolumesPageBean
 			try {
 				cap = ((double)usedCapacity/totalCapacity)*100D;
 			} catch (Exception e) {
-				_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
+				_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
 			}
 			allocated = String.valueOf((int)cap);
 		}

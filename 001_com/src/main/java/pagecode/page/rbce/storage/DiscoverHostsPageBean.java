@@ -35,6 +35,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 @Copyright("\n\nLicensed Materials - Property of Example Corp\n\n" +
@@ -229,14 +230,14 @@ public class DiscoverHostsPageBean extends PageBean
         catch (BLException e)
         {
             this._messagesManager.addMessage(this._msgHolderKey,
-                                             new Message(3,
+                                             new Message(MessageConsts.MSG_TYPE_CRITICAL,
                                                          "Error_Message_Failed_Load_Page",
                                                          new Object[] { MessagesManager.getErrorRefreshLink() }, e));
         }
         catch (Throwable e)
         {
             this._messagesManager.addMessage(this._msgHolderKey,
-                                             new Message(3,
+                                             new Message(MessageConsts.MSG_TYPE_CRITICAL,
                                                          "Error_Message_Failed_Load_Page",
                                                          new Object[] { MessagesManager.getErrorRefreshLink() }, e));
         }
@@ -299,14 +300,14 @@ public class DiscoverHostsPageBean extends PageBean
         catch (BLException e)
         {
             this._messagesManager.addMessage(this._msgHolderKey,
-                                             new Message(3,
+                                             new Message(MessageConsts.MSG_TYPE_CRITICAL,
                                                          "Error_Message_Failed_Load_Page",
                                                          new Object[] { MessagesManager.getErrorRefreshLink() }, e));
         }
         catch (Throwable e)
         {
             this._messagesManager.addMessage(this._msgHolderKey,
-                                             new Message(3,
+                                             new Message(MessageConsts.MSG_TYPE_CRITICAL,
                                                          "Error_Message_Failed_Load_Page",
                                                          new Object[] { MessagesManager.getErrorRefreshLink() }, e));
         }
@@ -426,7 +427,7 @@ public class DiscoverHostsPageBean extends PageBean
                 {
 
                     this._messagesManager.addMessage(this._msgHolderKey,
-                                                     new Message(3,
+                                                     new Message(MessageConsts.MSG_TYPE_CRITICAL,
                                                                  "Error_Message_Failed_Load_Page",
                                                                  new Object[] { MessagesManager.getErrorRefreshLink() },
                                                                  e));
@@ -437,7 +438,7 @@ public class DiscoverHostsPageBean extends PageBean
                 catch (Throwable e)
                 {
                     this._messagesManager.addMessage(this._msgHolderKey,
-                                                     new Message(3,
+                                                     new Message(MessageConsts.MSG_TYPE_CRITICAL,
                                                                  "Error_Message_Failed_Load_Page",
                                                                  new Object[] { MessagesManager.getErrorRefreshLink() },
                                                                  e));
@@ -519,7 +520,7 @@ public class DiscoverHostsPageBean extends PageBean
                     cimhostbean.setEnabled(false);
                 }
                 this._messagesManager.addMessage(this._msgHolderKey,
-                                                 new Message(1,
+                                                 new Message(MessageConsts.MSG_TYPE_WARNING,
                                                              "Warning_Message_Host_Discover_Invalid_MissingHosts",
                                                              null));
                 return;
@@ -605,14 +606,14 @@ public class DiscoverHostsPageBean extends PageBean
             catch (BLException e)
             {
                 this._messagesManager.addMessage(this._msgHolderKey,
-                                                 new Message(3,
+                                                 new Message(MessageConsts.MSG_TYPE_CRITICAL,
                                                              "Error_Message_Failed_Create_Host",
                                                              new Object[] { newHostName }, e));
             }
             catch (Throwable t)
             {
                 this._messagesManager.addMessage(this._msgHolderKey,
-                                                 new Message(3,
+                                                 new Message(MessageConsts.MSG_TYPE_CRITICAL,
                                                              "Error_Message_Failed_Load_Page",
                                                              new Object[] { MessagesManager.getErrorRefreshLink() }, t));
             }
@@ -711,7 +712,7 @@ public class DiscoverHostsPageBean extends PageBean
 			missingBLHost = (BLHost) BLDeviceEntityFactory.getBLDeviceEntityByIdentity(selectedMissingHost.getBLIdentity());
 		} catch (BLException e) {
 			this._messagesManager.addMessage(_msgHolderKey, new Message(
-					3,
+					MessageConsts.MSG_TYPE_CRITICAL,
 					"Error_Message_Failed_Load_Page",
 					new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 		}
@@ -728,7 +729,7 @@ public class DiscoverHostsPageBean extends PageBean
 			}
 		} catch (BLException e) {
 			this._messagesManager.addMessage(_msgHolderKey, new Message(
-					3,
+					MessageConsts.MSG_TYPE_CRITICAL,
 					"Error_Message_Failed_Load_Page",
 					new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 		}
@@ -791,14 +792,14 @@ public class DiscoverHostsPageBean extends PageBean
         catch (BLException e)
         {
             this._messagesManager.addMessage(this._msgHolderKey,
-                                             new Message(3,
+                                             new Message(MessageConsts.MSG_TYPE_CRITICAL,
                                                          "Error_Message_Failed_Replace_Host",
                                                          new Object[] { missingHostName }, e));
         }
         catch (Throwable e)
         {
             this._messagesManager.addMessage(this._msgHolderKey,
-                                             new Message(3,
+                                             new Message(MessageConsts.MSG_TYPE_CRITICAL,
                                                          "Error_Message_Failed_Load_Page",
                                                          new Object[] { MessagesManager.getErrorRefreshLink() }, e));
         }

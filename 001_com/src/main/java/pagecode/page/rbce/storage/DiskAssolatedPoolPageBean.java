@@ -31,6 +31,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 @Copyright("\n\nLicensed Materials - Property of IBM\n\n(C) Copyright IBM Corp. 2008, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nIBM Corp.\n\n\n")
@@ -142,10 +143,10 @@ public class DiskAssolatedPoolPageBean extends PageBean {
                     }
                 }
                 catch(BLException e) {
-                    _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));
+                    _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));
                 }
                 catch(Exception e) {
-                    _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));
+                    _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));
                 }
             }
         }
@@ -267,14 +268,14 @@ public class DiskAssolatedPoolPageBean extends PageBean {
             // The message is picked by whether any assignment had started, not by which call
             // failed, so an unassign failure after an earlier assign reports an assign failure.
             if (isAssign) {
-                _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Assign_Dedicated_DiskDrive_To_Pool", new Object[] {poolName}, e));
+                _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Assign_Dedicated_DiskDrive_To_Pool", new Object[] {poolName}, e));
             }
             else {
-                _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Unassign_Dedicated_DiskDrive_From_Pool", new Object[] {poolName}, e));
+                _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Unassign_Dedicated_DiskDrive_From_Pool", new Object[] {poolName}, e));
             }
         }
         catch(Throwable t) {
-            _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, t));
+            _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, t));
         }
     }
 

@@ -21,6 +21,7 @@ import com.ibm.scm.gui.rbce.nls.MessageFormatter;
 import com.ibm.sysmgmt.utils.Copyright;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -76,7 +77,7 @@ public class DiskDrivePropertiesGeneralTabPageBean extends PageBean {
                 locateSelectedDiskDrive();
             }catch(Exception e){
                 _messagesManager.addMessage(_msgHolderKey,
-                        new Message(3, "Error_Message_Failed_Load_Page",
+                        new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
                                 new Object[] { MessagesManager.getErrorRefreshLink() }, e));
             }
             /* diskDriveAvail flag is assumed to be false until we successfully get storage system
@@ -102,11 +103,11 @@ public class DiskDrivePropertiesGeneralTabPageBean extends PageBean {
                     diskDriveAvail = true;
                 } catch (BLException e) {
                     _messagesManager.addMessage(_msgHolderKey,
-                            new Message(3, "Error_Message_Failed_Load_Page",
+                            new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
                                     new Object[] { MessagesManager.getErrorRefreshLink() }, e));
                 } catch (Exception e) {
                     _messagesManager.addMessage(_msgHolderKey,
-                            new Message(3, "Error_Message_Failed_Load_Page",
+                            new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
                                     new Object[] { MessagesManager.getErrorRefreshLink() }, e));
                 }
             }
@@ -189,11 +190,11 @@ public class DiskDrivePropertiesGeneralTabPageBean extends PageBean {
             // BLException from locate or lookup gives a disk-specific message; any other exception
             // gives the generic reload message.
             _messagesManager.addMessage(_msgHolderKey,
-                    new Message(3, "Error_Message_Failed_Locate_Disk",
+                    new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Locate_Disk",
                             new Object[] { diskName }, e1));            
         }catch(Exception e){
             _messagesManager.addMessage(_msgHolderKey,
-                    new Message(3, "Error_Message_Failed_Load_Page",
+                    new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
                             new Object[] { MessagesManager.getErrorRefreshLink() }, e));     
         }
     }

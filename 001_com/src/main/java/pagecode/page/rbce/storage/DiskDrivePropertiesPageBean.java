@@ -21,6 +21,7 @@ import com.ibm.scm.gui.rbce.nls.MessageFormatter;
 import com.ibm.sysmgmt.utils.Copyright;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 @Copyright("\n\nLicensed Materials - Property of Acme\n\n(C) Copyright Acme Corp. 2008, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nAcme Corp.\n\n\n")
@@ -50,7 +51,7 @@ public class DiskDrivePropertiesPageBean extends PageBean {
 		}
 		catch(Exception e)
 		{
-			_messagesManager.addMessage(_msgHolderKey, new Message(3,"Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()},e));
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,"Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()},e));
 		}
         // Cleared before the reload so that any failure below leaves the page marked as having no
         // disk to show.
@@ -69,12 +70,12 @@ public class DiskDrivePropertiesPageBean extends PageBean {
                 diskDriveAvail = true;
 	        }catch( BLException e ){
 				_messagesManager.addMessage(_msgHolderKey, new Message(
-						3, "Error_Message_Failed_Load_Page",
+						MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 						new Object[] { MessagesManager.getErrorRefreshLink() },
 						e));
 	        }catch(Exception e ){
 				_messagesManager.addMessage(_msgHolderKey, new Message(
-						3, "Error_Message_Failed_Load_Page",
+						MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 						new Object[] { MessagesManager.getErrorRefreshLink() },
 						e));
             }  
@@ -146,10 +147,10 @@ public class DiskDrivePropertiesPageBean extends PageBean {
 		{
 			// diskName holds the last disk reached, or "" if the failure came before its nick name
 			// was read.
-			_messagesManager.addMessage(_msgHolderKey, new Message(3,"Error_Message_Failed_Locate_Disk", new Object[] { diskName }, e));
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,"Error_Message_Failed_Locate_Disk", new Object[] { diskName }, e));
 		}catch(Exception e)
 		{
-			_messagesManager.addMessage(_msgHolderKey, new Message(3,"Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()},e));
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,"Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()},e));
 		}
 	}
 	

@@ -21,6 +21,7 @@ import com.ibm.scm.gui.rbce.nls.MessageFormatter;
 import com.ibm.sysmgmt.utils.Copyright;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 @Copyright("\n\nLicensed Materials - Property of IBM\n\n(C) Copyright IBM Corp. 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nIBM Corp.\n\n\n")
@@ -51,7 +52,7 @@ public class DiskDrivePropertiesProductNumsTabPageBean extends PageBean {
 				// block below is then skipped.
 				locateSelectedDiskDrive();
 			} catch (Exception e) {
-			    _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e) );
+			    _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e) );
 			}
 			
 			// Cleared before the lookup so the tab shows no disk data unless every step below
@@ -72,9 +73,9 @@ public class DiskDrivePropertiesProductNumsTabPageBean extends PageBean {
 					// false.
 					diskDriveAvail = true;
 				} catch (BLException e) {
-                    _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e) );
+                    _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e) );
 				} catch (Exception e) {
-				    _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e) );
+				    _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e) );
 				}
 			}
 		}
@@ -165,11 +166,11 @@ public class DiskDrivePropertiesProductNumsTabPageBean extends PageBean {
             
             // BLException is caught before Exception so locate failures get the disk-specific
             // message.
-            _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Locate_Disk", new Object[]{diskName}, e) );
+            _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Locate_Disk", new Object[]{diskName}, e) );
 
         } catch (Exception e) {
             
-            _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e) );
+            _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e) );
         
         }
     }

@@ -34,6 +34,7 @@ import javax.faces.context.FacesContext;
 import pagecode.NavigationRule;
 import pagecode.PageCodeBase;
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 import pagecode.page.rbce.storage.disk.DiskCopyBackSessionBean;
 
@@ -305,7 +306,7 @@ public class DisksTab extends PageCodeBase {
 				diskCopyBackSessionBean.setStorage(selectStorageSystem);
 			}
     	}catch(Throwable t){
-    		_messagesManager.addMessage("CopyBack", new Message(3, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, t));
+    		_messagesManager.addMessage("CopyBack", new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, t));
     	}
     	return NavigationRule.NR_Storage_disk_copyback;
     }

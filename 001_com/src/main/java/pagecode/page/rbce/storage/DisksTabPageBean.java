@@ -32,6 +32,7 @@ import java.util.HashMap;
 
 import pagecode.NavigationRule;
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 import pagecode.page.rbce.storage.thread.DisksTabThread;
 
@@ -138,11 +139,11 @@ public class DisksTabPageBean extends PageBean {
 				diskSessionBean.set_disks(diskbean);
 
 			} catch (BLException e) {
-				_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));
+				_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 			} catch (PageTimeoutException e){
-				_messagesManager.addMessage(_msgHolderKey, new Message(1, "Warning_Message_Page_Timeout_Exception", null, e));				
+				_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_WARNING, "Warning_Message_Page_Timeout_Exception", null, e));				
 			} catch (Throwable e){
-				_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));
+				_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 			} 
 		}
 	}
@@ -301,10 +302,10 @@ public class DisksTabPageBean extends PageBean {
 				}
 			}
 		} catch (BLException e) {
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Assimilate_Drive", (Object[]) null, e));
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Assimilate_Drive", (Object[]) null, e));
 		}catch (Throwable e)
 		{
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Assimilate_Drive", (Object[]) null, e));
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Assimilate_Drive", (Object[]) null, e));
 		}		
 	}
 	
@@ -358,9 +359,9 @@ public class DisksTabPageBean extends PageBean {
 				}
 			}
 		} catch (BLException e) {
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Locate_Disk", new Object[]{diskName}, e));
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Locate_Disk", new Object[]{diskName}, e));
 		}catch(Exception e){
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));				
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));				
 		}				
 	}
 	
@@ -418,9 +419,9 @@ public class DisksTabPageBean extends PageBean {
 		} catch (BLException e){
 			// The same text built for the audit entry is reused in the error message; if the
 			// failure happens before the loop, it is still empty.
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Assign_DiskDrives_As_Global_Spare", new Object[] {module_to_disk, copyback}, e));
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Assign_DiskDrives_As_Global_Spare", new Object[] {module_to_disk, copyback}, e));
 		}catch(Throwable t){
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, t));		
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, t));		
 		}
 		// The same navigation outcome is returned whether or not the assignment succeeded; errors
 		// reach the user only through the message manager.
@@ -474,9 +475,9 @@ public class DisksTabPageBean extends PageBean {
 				_log.exception(BLLogLevel.ERROR, e);
 			}	
 		} catch (BLException e){
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Unassign_DiskDrive_As_Global_Spare", new Object[]{module_to_disk}, e));
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Unassign_DiskDrive_As_Global_Spare", new Object[]{module_to_disk}, e));
 		}catch(Exception e){
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));		
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));		
 		}			
 	}
 
@@ -500,11 +501,11 @@ public class DisksTabPageBean extends PageBean {
         try {
 			storage.getPhysicalComponent().dismountDisk(ids);
 		} catch (BLException e) {									
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Dismount_Disk", new Object[]{diskName}, e));
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Dismount_Disk", new Object[]{diskName}, e));
 			// Returns before auditing so no audit entry is written for a dismount that failed.
 			return;
 		}catch(Exception e){
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
 			return;			
 		}
         
@@ -538,10 +539,10 @@ public class DisksTabPageBean extends PageBean {
         try {
 			storage.getPhysicalComponent().mountDisk(ids);
 		} catch (BLException e) {									
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Mount_Disk", new Object[]{diskName}, e));
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Mount_Disk", new Object[]{diskName}, e));
 			return;
 		}catch(Exception e){			
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
 			return;			
 		}
         

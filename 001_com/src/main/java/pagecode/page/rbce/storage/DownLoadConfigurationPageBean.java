@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 @Copyright(
@@ -78,7 +79,7 @@ public class DownLoadConfigurationPageBean extends PageBean {
                 .addMessage(
                         _msgHolderKey,
                         new Message(
-                                3,
+                                MessageConsts.MSG_TYPE_CRITICAL,
                                 "Error_Message_Failed_Load_Page",
                                 new Object[] {MessagesManager
                                         .getErrorRefreshLink()}, e));
@@ -87,7 +88,7 @@ public class DownLoadConfigurationPageBean extends PageBean {
                 .addMessage(
                         _msgHolderKey,
                         new Message(
-                                3,
+                                MessageConsts.MSG_TYPE_CRITICAL,
                                 "Error_Message_Failed_Load_Page",
                                 new Object[] {MessagesManager
                                         .getErrorRefreshLink()}, e));

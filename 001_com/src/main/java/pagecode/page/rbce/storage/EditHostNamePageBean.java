@@ -22,6 +22,7 @@ import java.util.Arrays;
 import java.util.Comparator;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 @Copyright("\n\nLicensed Materials - Property of Sample Vendor\n\n(C) Copyright Sample Vendor 2008, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nSample Vendor.\n\n\n")
@@ -125,12 +126,12 @@ public class EditHostNamePageBean extends PageBean {
                 // validatePass and posts a load-page error with a refresh link under this page's
                 // message key.
                 validatePass = false;
-                Message msg = new Message(3,
+                Message msg = new Message(MessageConsts.MSG_TYPE_CRITICAL,
                         "Error_Message_Failed_Load_Page", new Object[] {MessagesManager.getErrorRefreshLink()}, e);
                 _messagesManager.addMessage(_msgHolderKey, msg);
             } catch (Exception e) {
                 validatePass = false;
-                Message msg = new Message(3,
+                Message msg = new Message(MessageConsts.MSG_TYPE_CRITICAL,
                         "Error_Message_Failed_Load_Page", new Object[] {MessagesManager.getErrorRefreshLink()}, e);
                 _messagesManager.addMessage(_msgHolderKey, msg);
             }

@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -417,7 +418,7 @@ public class ExpandPoolConfirmMessagePageBean {
 		}catch(BLException e){
 			 
         	 _messagesManager.addMessage(_msgHolderKey, 
-            		 new Message(3,
+            		 new Message(MessageConsts.MSG_TYPE_CRITICAL,
             		 "Error_Message_Failed_Load_Page", 
             		 new Object[]{MessagesManager.getErrorRefreshLink()}, e));
            }

@@ -26,6 +26,7 @@ import java.math.BigDecimal;
 
 import pagecode.PageCodeBase;
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -162,7 +163,7 @@ public class ExpandPoolWaitingPageBean {
 									SCMUtils.formatLabel("Error_Message_Expand_Pool_Controller_Down_Href_Link_Title", null) + "\">" +
 									SCMUtils.formatLabel("Error_Message_Expand_Pool_Controller_Down_Href_Link", null) + "</span>" + "</a>&nbsp;";
 
-							_messagesManager.addMessage(_completionPageMsgHolderKey, new Message(1, "Error_Message_Expand_Pool_Controller_Down", new Object[] { poolBean.getName(), href }, e));
+							_messagesManager.addMessage(_completionPageMsgHolderKey, new Message(MessageConsts.MSG_TYPE_WARNING, "Error_Message_Expand_Pool_Controller_Down", new Object[] { poolBean.getName(), href }, e));
 						}
 
 						if (blPool != null) {
@@ -221,9 +222,9 @@ public class ExpandPoolWaitingPageBean {
 				}
 			}
 		} catch (BLException e) {
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Expand_Pool", new Object[] { poolBean.getName() }, e));
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Expand_Pool", new Object[] { poolBean.getName() }, e));
 		} catch (Throwable t) {
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, t));
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, t));
 		} finally {
 			// Runs on every path, including errors, so the page always shows the pool's disk count
 			// and total capacity; a BLException here leaves the earlier values in place.
@@ -252,9 +253,9 @@ public class ExpandPoolWaitingPageBean {
 
 			expandPoolBean.setBlExpandPoolTask(bltask);
 		} catch (BLException e) {
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Expand_Pool", new Object[] { poolBean.getName() }, e));
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Expand_Pool", new Object[] { poolBean.getName() }, e));
 		} catch (Exception e) {
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 		}
 	}
 
@@ -356,10 +357,10 @@ public class ExpandPoolWaitingPageBean {
 
 				wm.saveParameter("WIZARD_PARAMETER_STORAGE_SYSTEM", storage);
 			} catch (BLException e) {
-				_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Expand_Pool", new Object[] { poolBean.getName() }, e));
+				_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Expand_Pool", new Object[] { poolBean.getName() }, e));
 				error = true;
 			} catch (Throwable t) {
-				_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, t));
+				_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, t));
 				error = true;
 			} finally {
 				try {

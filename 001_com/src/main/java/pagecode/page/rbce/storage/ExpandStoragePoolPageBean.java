@@ -29,6 +29,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 @Copyright("\n\nLicensed Materials - Property of Example Vendor\n\n(C) Copyright Example Vendor 2008, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Vendor.\n\n\n")
@@ -115,7 +116,7 @@ public class ExpandStoragePoolPageBean
             catch (BLException e)
             {
                 _messagesManager.addMessage(_msgHolderKey,
-                                            new Message(3,
+                                            new Message(MessageConsts.MSG_TYPE_CRITICAL,
                                                         "Error_Message_Failed_Load_Page",
                                                         new Object[]
                                                         { MessagesManager.getErrorRefreshLink() }, e));
@@ -123,7 +124,7 @@ public class ExpandStoragePoolPageBean
             catch (Exception e)
             {
                 _messagesManager.addMessage(_msgHolderKey,
-                                            new Message(3,
+                                            new Message(MessageConsts.MSG_TYPE_CRITICAL,
                                                         "Error_Message_Failed_Load_Page",
                                                         new Object[]
                                                         { MessagesManager.getErrorRefreshLink() }, e));
@@ -185,7 +186,7 @@ public class ExpandStoragePoolPageBean
         catch (BLException e)
         {
             _messagesManager.addMessage(_msgHolderKey,
-                                        new Message(3,
+                                        new Message(MessageConsts.MSG_TYPE_CRITICAL,
                                                     "Error_Message_Failed_Load_Page",
                                                     new Object[]
                                                     { MessagesManager.getErrorRefreshLink() }, e));

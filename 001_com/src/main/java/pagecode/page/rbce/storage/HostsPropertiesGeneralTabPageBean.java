@@ -13,6 +13,7 @@ import com.ibm.scm.gui.rbce.beans.storage.HostsSessionBean;
 import com.ibm.sysmgmt.utils.Copyright;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 @Copyright("\n\nLicensed Materials - Property of IBM\n\n(C) Copyright IBM Corp. 2008, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nIBM Corp.\n\n\n")
@@ -60,10 +61,10 @@ public class HostsPropertiesGeneralTabPageBean extends PageBean {
 			// Both catch blocks add the same load-failed message with a refresh link. Any capacity
 			// set before the failure is kept.
 			_messagesManager.addMessage(_msgHolderKey,
-					new Message(3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));
+					new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 		} catch (Exception e) {
 			_messagesManager.addMessage(_msgHolderKey,
-					new Message(3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));
+					new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 		}
 	}
 

@@ -22,6 +22,7 @@ import com.ibm.scm.gui.rbce.beans.storage.HostsSessionBean;
 import com.ibm.sysmgmt.utils.Copyright;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 @Copyright("\n\nLicensed Materials - Property of Example Vendor\n\n(C) Copyright Example Vendor 2008, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Vendor.\n\n\n")
@@ -90,7 +91,7 @@ public class HostsPropertiesHostPortPageBean extends PageBean{
 				// session already had.
 				_messagesManager
 						.addMessage(_msgHolderKey, new Message(
-								3,
+								MessageConsts.MSG_TYPE_CRITICAL,
 								"Error_Message_Failed_Load_Page",
 								new Object[] { MessagesManager
 										.getErrorRefreshLink() }, e));
@@ -161,7 +162,7 @@ public class HostsPropertiesHostPortPageBean extends PageBean{
 			_log.exception(BLLogLevel.ERROR, e);
 		}catch (Exception e){
 			_messagesManager.addMessage(_msgHolderKey,
-				new Message(3, "Error_Message_Failed_Load_Page",
+				new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 						new Object[]{MessagesManager.getErrorRefreshLink()},
 						e));
 		}

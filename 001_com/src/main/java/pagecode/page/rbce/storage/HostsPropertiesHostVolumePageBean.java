@@ -28,6 +28,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 @SuppressWarnings("javadoc")
@@ -132,14 +133,14 @@ public class HostsPropertiesHostVolumePageBean extends PageBean
                 // Both catches report the same generic load failure, with a refresh link, under
                 // the HostsProperties message key.
                 _messagesManager.addMessage(_msgHolderKey,
-                                            new Message(3,
+                                            new Message(MessageConsts.MSG_TYPE_CRITICAL,
                                     "Error_Message_Failed_Load_Page",
                                     new Object[] { MessagesManager.getErrorRefreshLink() }, e));
             }
             catch (Exception e)
             {
                 _messagesManager.addMessage(_msgHolderKey,
-                                            new Message(3,
+                                            new Message(MessageConsts.MSG_TYPE_CRITICAL,
                                     "Error_Message_Failed_Load_Page",
                                     new Object[] { MessagesManager.getErrorRefreshLink() }, e));
             }
@@ -236,7 +237,7 @@ public class HostsPropertiesHostVolumePageBean extends PageBean
             // Names the host in the error. Any other Throwable falls back to the generic load
             // failure.
             _messagesManager.addMessage(_msgHolderKey,
-                                        new Message(3,
+                                        new Message(MessageConsts.MSG_TYPE_CRITICAL,
                                     "Error_Message_Failed_Unmap_Volumes_From_Host",
                                     new Object[] { selectedHostBean.getName() }, e));
 
@@ -244,7 +245,7 @@ public class HostsPropertiesHostVolumePageBean extends PageBean
         catch (Throwable t)
         {
             _messagesManager.addMessage(_msgHolderKey,
-                                        new Message(3,
+                                        new Message(MessageConsts.MSG_TYPE_CRITICAL,
                                     "Error_Message_Failed_Load_Page",
                                     new Object[] { MessagesManager.getErrorRefreshLink() }, t));
         }
@@ -316,7 +317,7 @@ public class HostsPropertiesHostVolumePageBean extends PageBean
             catch (BLException e)
             {
                 _messagesManager.addMessage(_msgHolderKey,
-                                            new Message(3,
+                                            new Message(MessageConsts.MSG_TYPE_CRITICAL,
                                                         "Error_Message_Failed_Load_Page",
                                                         new Object[] { MessagesManager.getErrorRefreshLink() },
                                                         e));
@@ -324,7 +325,7 @@ public class HostsPropertiesHostVolumePageBean extends PageBean
             catch (Exception e)
             {
                 _messagesManager.addMessage(_msgHolderKey,
-                                            new Message(3,
+                                            new Message(MessageConsts.MSG_TYPE_CRITICAL,
                                                         "Error_Message_Failed_Load_Page",
                                                         new Object[] { MessagesManager.getErrorRefreshLink() },
                                                         e));

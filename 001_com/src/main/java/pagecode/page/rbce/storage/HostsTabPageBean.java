@@ -27,6 +27,7 @@ import java.util.Arrays;
 import java.util.Comparator;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 import pagecode.page.rbce.storage.thread.HostsTabThread;
 
@@ -150,13 +151,13 @@ public class HostsTabPageBean extends PageBean {
 
 		    }catch(BLException e){
 		    	_hostAvailable = false;
-				_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink()}, e));
+				_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink()}, e));
 		    }catch(PageTimeoutException e){
 		    	_hostAvailable = false;
-				_messagesManager.addMessage(_msgHolderKey, new Message(1, "Warning_Message_Page_Timeout_Exception", null, e));
+				_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_WARNING, "Warning_Message_Page_Timeout_Exception", null, e));
 			}catch(Throwable e){
 				_hostAvailable = false;
-				_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page",new Object[] { MessagesManager.getErrorRefreshLink() }, e));
+				_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 			}
         }else{
         	_hostAvailable = false;
@@ -211,9 +212,9 @@ public class HostsTabPageBean extends PageBean {
             }
 			
 		}catch(BLException e){
-		    _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Delete_Host", new Object[] {deleteHostName}, e));
+		    _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Delete_Host", new Object[] {deleteHostName}, e));
 		}catch(Exception e){
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page",new Object[] { MessagesManager.getErrorRefreshLink() }, e));
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 		}
 	}
 

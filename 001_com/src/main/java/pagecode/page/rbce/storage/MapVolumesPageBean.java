@@ -55,6 +55,7 @@ import org.aspectj.runtime.reflect.Factory;
 import pagecode.NavigationRule;
 import pagecode.PageCodeBase;
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 @Copyright(value = "\n\nLicensed Materials - Property of Sample Vendor\n\n(C) Copyright Sample Vendor 2008, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nSample Vendor\n\n\n")
@@ -180,7 +181,7 @@ public class MapVolumesPageBean extends PageBean implements
 			_messagesManager
 					.addMessage(
 							_msgHolderKey,
-							new Message(3,
+							new Message(MessageConsts.MSG_TYPE_CRITICAL,
 									"Error_Message_Failed_Load_Page",
 									new Object[] { MessagesManager
 											.getErrorRefreshLink() }, e));
@@ -188,7 +189,7 @@ public class MapVolumesPageBean extends PageBean implements
 			_messagesManager
 					.addMessage(
 							_msgHolderKey,
-							new Message(3,
+							new Message(MessageConsts.MSG_TYPE_CRITICAL,
 									"Error_Message_Failed_Load_Page",
 									new Object[] { MessagesManager
 											.getErrorRefreshLink() }, e));
@@ -232,13 +233,13 @@ public class MapVolumesPageBean extends PageBean implements
 				}
 			} catch (BLException e) {
 				_messagesManager.addMessage(_msgHolderKey,
-								new Message(3,
+								new Message(MessageConsts.MSG_TYPE_CRITICAL,
 										"Error_Message_Failed_Load_Page",
 										new Object[] { MessagesManager
 												.getErrorRefreshLink() }, e));
 			} catch (java.lang.Exception e) {
 				_messagesManager.addMessage(_msgHolderKey,
-						new Message(3,
+						new Message(MessageConsts.MSG_TYPE_CRITICAL,
 								"Error_Message_Failed_Load_Page",
 								new Object[] { MessagesManager
 										.getErrorRefreshLink() }, e));
@@ -917,14 +918,14 @@ public class MapVolumesPageBean extends PageBean implements
 			_errorOccured = true;
 			_messagesManager.addMessage(
 					_msgHolderKey,
-					new Message(3,
+					new Message(MessageConsts.MSG_TYPE_CRITICAL,
 							"Error_Message_Failed_Map_Volumes_To_Host",
 							new Object[] {
 									volumesNameStr, selectedHost.getHostName() }, e));
 		} catch (Throwable t) {
 			_messagesManager.addMessage(
 					_msgHolderKey,
-					new Message(3,
+					new Message(MessageConsts.MSG_TYPE_CRITICAL,
 							"Error_Message_Failed_Load_Page",
 							new Object[] { MessagesManager
 									.getErrorRefreshLink() }, t));

@@ -19,6 +19,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 import javax.faces.model.SelectItem;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 @Copyright("\n\nLicensed Materials - Property of IBM\n\n(C) Copyright IBM Corp. 2008, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nIBM Corp.\n\n\n")
@@ -78,10 +79,10 @@ public class PoolAdvancePropertiesPageBean extends PageBean {
 				primaryIp = primaryControllerBean.getIp();
 				
 			} catch (BLException e) {
-				_messagesManager.addMessage(_msgHolderKey, new Message(3,
+				_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
 						"Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 			}catch(Exception e){
-				_messagesManager.addMessage(_msgHolderKey, new Message(3,
+				_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
 						"Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 			}
 		}

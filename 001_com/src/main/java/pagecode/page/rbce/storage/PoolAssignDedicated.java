@@ -39,6 +39,7 @@ import javax.faces.context.FacesContext;
 import pagecode.NavigationRule;
 import pagecode.PageCodeBase;
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -393,7 +394,7 @@ public class PoolAssignDedicated extends PageCodeBase  {
 					.addMessage(
 							_msgHolderKey,
 							new Message(
-									3,
+									MessageConsts.MSG_TYPE_CRITICAL,
 									"Error_Message_Failed_Assign_Dedicated_DiskDrive_To_Pool",
 									new Object[]{ selectedPool.getName() },
 									e));
@@ -405,7 +406,7 @@ public class PoolAssignDedicated extends PageCodeBase  {
 					.addMessage(
 							_msgHolderKey,
 							new Message(
-									3,
+									MessageConsts.MSG_TYPE_CRITICAL,
 									"Error_Message_Failed_Load_Page",
 									new Object[] { MessagesManager
 											.getErrorRefreshLink() }, t));
@@ -533,7 +534,7 @@ public class PoolAssignDedicated extends PageCodeBase  {
         	// the method returns normally.
         	_messagesManager
         			.addMessage(_msgHolderKey,
-        					new Message(3,
+        					new Message(MessageConsts.MSG_TYPE_CRITICAL,
         							"Error_Message_Failed_Load_Page",
         							new Object[] { MessagesManager.getErrorRefreshLink() },
         							e));
@@ -542,7 +543,7 @@ public class PoolAssignDedicated extends PageCodeBase  {
 	
 			_messagesManager
 					.addMessage(_msgHolderKey,
-							new Message(3,
+							new Message(MessageConsts.MSG_TYPE_CRITICAL,
 									"Error_Message_Failed_Load_Page",
 									new Object[] { MessagesManager.getErrorRefreshLink() },
 									e));

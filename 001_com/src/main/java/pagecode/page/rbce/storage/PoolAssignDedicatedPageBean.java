@@ -14,6 +14,7 @@ import com.ibm.scm.gui.rbce.beans.storage.PoolSessionBean;
 import com.ibm.sysmgmt.utils.Copyright;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 @Copyright("\n\nLicensed Materials - Property of Example Vendor\n\n(C) Copyright Example Vendor 2008, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Vendor\n\n\n")
@@ -52,7 +53,7 @@ public class PoolAssignDedicatedPageBean extends PageBean {
             // A load failure does not stop init; the message is queued under this page's holder
             // key and the disk loading below still runs.
             _messagesManager.addMessage(_msgHolderKey, 
-                           new Message(3, "Error_Message_Failed_Load_Page", 
+                           new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", 
                                        new Object[]{MessagesManager.getErrorRefreshLink()}, e));
         }
         
@@ -77,11 +78,11 @@ public class PoolAssignDedicatedPageBean extends PageBean {
             
         } catch(BLException e) {
             _messagesManager.addMessage(_msgHolderKey, 
-                    new Message(3, "Error_Message_Failed_Load_Page", 
+                    new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", 
                                 new Object[]{MessagesManager.getErrorRefreshLink()}, e));    
         } catch(Exception e) {
             _messagesManager.addMessage(_msgHolderKey, 
-                    new Message(3, "Error_Message_Failed_Load_Page", 
+                    new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", 
                                 new Object[]{MessagesManager.getErrorRefreshLink()}, e));    
         }
 

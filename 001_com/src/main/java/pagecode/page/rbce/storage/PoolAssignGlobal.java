@@ -36,6 +36,7 @@ import javax.faces.context.FacesContext;
 import pagecode.NavigationRule;
 import pagecode.PageCodeBase;
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 @Copyright("\n\nLicensed Materials - Property of Example Vendor\n\n(C) Copyright Example Vendor 2008, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Vendor\n\n\n")
@@ -192,12 +193,12 @@ public class PoolAssignGlobal extends PageCodeBase {
             // disks and the copyback flag; other failures show the generic load error.
             setErrorOccured(true);
             _messagesManager.addMessage(_msgHolderKey,
-                    new Message(3, "Error_Message_Failed_Assign_DiskDrives_As_Global_Spare",
+                    new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Assign_DiskDrives_As_Global_Spare",
                             new Object[]{module_to_disk, copyBack}, e));
             return NavigationRule.NR_REFRESH;
         } catch (final Throwable t) {
             _messagesManager.addMessage(_msgHolderKey,
-                    new Message(3, "Error_Message_Failed_Load_Page",
+                    new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
                             new Object[]{MessagesManager.getErrorRefreshLink()}, t));
             return NavigationRule.NR_REFRESH;
         }
@@ -303,11 +304,11 @@ public class PoolAssignGlobal extends PageCodeBase {
             
         } catch(BLException e) {
             _messagesManager.addMessage(_msgHolderKey,
-                    new Message(3, "Error_Message_Failed_Load_Page",
+                    new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
                                 new Object[]{MessagesManager.getErrorRefreshLink()}, e));
         } catch(Exception e) {
             _messagesManager.addMessage(_msgHolderKey,
-                    new Message(3, "Error_Message_Failed_Load_Page",
+                    new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
                                 new Object[]{MessagesManager.getErrorRefreshLink()}, e));
         }
         

@@ -24,6 +24,7 @@ import com.ibm.scm.gui.rbce.nls.MessageFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -76,7 +77,7 @@ public class PoolDeleteConfirmationPageBean extends PageBean {
                 volumes = pools[0].getBLPool().getVolumes();
             } catch (BLException e) {
                 _messagesManager.addMessage(_msgHolderKey, new pagecode.common.Message(
-                    3, "Error_Message_Failed_Load_Page", 
+                    MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", 
                     new Object[] { MessagesManager.getErrorRefreshLink() }, e));
                 // Only the BLException path sets an empty array; the generic path leaves _volumes
                 // as it was.
@@ -85,7 +86,7 @@ public class PoolDeleteConfirmationPageBean extends PageBean {
             }
             catch (Exception e) {
                 _messagesManager.addMessage(_msgHolderKey, new pagecode.common.Message(
-                    3, "Error_Message_Failed_Load_Page", 
+                    MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", 
                     new Object[] { MessagesManager.getErrorRefreshLink() }, e));
                 return;
             }
@@ -164,12 +165,12 @@ public class PoolDeleteConfirmationPageBean extends PageBean {
                 msg = MessageFormatter.formatLabel("Status_Unknown", null);
             }
             _messagesManager.addMessage(_msgHolderKey, new pagecode.common.Message(
-                                3, 
+                                MessageConsts.MSG_TYPE_CRITICAL, 
                                 "Error_Message_Failed_Delete_Pools", 
                                 null, ex));
         }catch (Exception e) {
             _messagesManager.addMessage(_msgHolderKey, new pagecode.common.Message(
-                3, "Error_Message_Failed_Load_Page", 
+                MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", 
                 new Object[] { MessagesManager.getErrorRefreshLink() }, e));
         }  
     }

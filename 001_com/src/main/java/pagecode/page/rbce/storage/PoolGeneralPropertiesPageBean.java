@@ -19,6 +19,7 @@ import com.ibm.scm.gui.rbce.beans.storage.PoolSessionBean;
 
 import javax.faces.model.SelectItem;
 
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -111,11 +112,11 @@ public class PoolGeneralPropertiesPageBean extends PageBean {
                 
             } catch (BLException e) {
                 _messagesManager.addMessage(_msgHolderKey, new pagecode.common.Message(
-                    3, "Error_Message_Failed_Load_Page", 
+                    MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", 
                     new Object[] { MessagesManager.getErrorRefreshLink() }, e));
             }catch (Exception e) {
                 _messagesManager.addMessage(_msgHolderKey, new pagecode.common.Message(
-                    3, "Error_Message_Failed_Load_Page", 
+                    MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", 
                     new Object[] { MessagesManager.getErrorRefreshLink() }, e));
             }
         }

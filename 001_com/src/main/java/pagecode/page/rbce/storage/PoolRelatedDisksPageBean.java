@@ -29,6 +29,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 @Copyright("\n\nLicensed Materials - Property of IBM\n\n" + "(C) Copyright IBM Corp. 2008, 2012 All Rights Reserved.\n\n"
@@ -111,12 +112,12 @@ public class PoolRelatedDisksPageBean extends PageBean {
             dBeans.setDiskBeans(diskBeans);
         }
         catch (BLException e) {
-            _messagesManager.addMessage(_msgHolderKey, new Message(3,
+            _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
                                                                    "Error_Message_Failed_Load_Page",
                                                                    new Object[] { MessagesManager.getErrorRefreshLink() }, e));
         }
         catch (Exception e) {
-            _messagesManager.addMessage(_msgHolderKey, new Message(3,
+            _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
                                                                    "Error_Message_Failed_Load_Page",
                                                                    new Object[] { MessagesManager.getErrorRefreshLink() }, e));
         }
@@ -195,13 +196,13 @@ public class PoolRelatedDisksPageBean extends PageBean {
         catch (BLException e) {
             // Names the disk that was being handled when the failure occurred. The name is empty
             // if the failure came before its nickname was read.
-            _messagesManager.addMessage(_msgHolderKey, new Message(3,
+            _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
                                                                    "Error_Message_Failed_Locate_Disk",
                                                                    new Object[] { locateFAILED_DisplayName },
                                                                    e));
         }
         catch (Exception e) {
-            _messagesManager.addMessage(_msgHolderKey, new Message(3,
+            _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
                                                                    "Error_Message_Failed_Load_Page",
                                                                    new Object[] { MessagesManager.getErrorRefreshLink() }, e));
         }

@@ -35,6 +35,7 @@ import javax.faces.context.FacesContext;
 import pagecode.NavigationRule;
 import pagecode.PageCodeBase;
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -261,14 +262,14 @@ public class PoolUnassignDedicated extends PageCodeBase {
                     .addMessage(
                             _msgHolderKey,
                             new Message(
-                                    3,
+                                    MessageConsts.MSG_TYPE_CRITICAL,
                                     "Error_Message_Failed_Unassign_Dedicated_DiskDrives_From_Pool",
                                     new Object[] { selectedPool.getName() }, e));
             return NavigationRule.NR_REFRESH;
         } catch (Exception e) {
             setErrorOccured(true);
             _messagesManager.addMessage(_msgHolderKey, new Message(
-                    3,
+                    MessageConsts.MSG_TYPE_CRITICAL,
                     "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));
             return NavigationRule.NR_REFRESH;
         }

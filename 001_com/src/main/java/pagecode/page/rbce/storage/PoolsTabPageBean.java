@@ -32,6 +32,7 @@ import java.util.Arrays;
 import java.util.Comparator;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 import pagecode.page.rbce.storage.thread.PoolsTabThread;
 
@@ -161,17 +162,17 @@ public class PoolsTabPageBean extends PageBean
                 // Every failure path hides the pool table and queues a message under this page's
                 // key; timeouts are logged at level 1 instead of 3.
                 poolAvaliable = false;
-                _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
+                _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
             }
             catch(PageTimeoutException e)
             {
                 poolAvaliable = false;
-            	_messagesManager.addMessage(_msgHolderKey, new Message(1, "Warning_Message_Page_Timeout_Exception", null, e));
+            	_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_WARNING, "Warning_Message_Page_Timeout_Exception", null, e));
             }
             catch(Throwable e)
             {
                 poolAvaliable = false;
-                _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
+                _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
             }
         }
     }
@@ -240,11 +241,11 @@ public class PoolsTabPageBean extends PageBean
 		}
 		catch(BLException e)
 		{
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Delete_Pool", new Object[]{poolNameStr}, e));
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Delete_Pool", new Object[]{poolNameStr}, e));
 		}
 		catch(Exception e)
 		{
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
 		}
 		
 	}
@@ -359,12 +360,12 @@ public class PoolsTabPageBean extends PageBean
 		}
 		catch(BLException e)
 		{
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Dismount_Pool", new Object[]{poolBean[0].getName()}, e));
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Dismount_Pool", new Object[]{poolBean[0].getName()}, e));
 			return;
 		}
 	    catch(Exception e)
 	    {
-	        _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
+	        _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
 	        return;
 	    }
 	    
@@ -408,19 +409,19 @@ public class PoolsTabPageBean extends PageBean
 			// A degraded pool after mounting yields a level-2 message while the mount still counts
 			// as done and is audited.
 			if(pool.getStatus().equals(BLStatus.BLSTATUS_WARNING_DEGRADED)){
-				_messagesManager.addMessage(_msgHolderKey, new Message(2, "Error_Message_Mount_Pool_Degraded", new Object[]{poolBean[0].getName()}));
+				_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_INFO, "Error_Message_Mount_Pool_Degraded", new Object[]{poolBean[0].getName()}));
 			}
 		}
 		catch(BLException e)
 		{
 			// Any business-layer failure during mount, the wait or the status reload is reported
 			// with the missing-driver message.
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Mount_Pool_MissingDriver", new Object[]{poolBean[0].getName()}, e));
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Mount_Pool_MissingDriver", new Object[]{poolBean[0].getName()}, e));
 			return;
 		}
     	catch(Exception e)
 	    {
-	        _messagesManager.addMessage(_msgHolderKey, new Message(3, 
+	        _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, 
 	        		"Error_Message_Failed_Load_Page", 
 	        		new Object[]{MessagesManager.getErrorRefreshLink()}, e));
 	        

@@ -38,6 +38,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 @Copyright("\n\nLicensed Materials - Property of Example Corp.\n\n(C) Copyright Example Corp. 2008, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Corp.\n\n\n")
@@ -147,10 +148,10 @@ public class RestoreConfigurationPageBean extends PageBean {
 					this.setDisplayConfigModel(false);
 
 			} catch (BLException e) {
-				_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page",
+				_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 						new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 			} catch (Exception e) {
-				_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page",
+				_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 						new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 			}
 		}
@@ -179,10 +180,10 @@ public class RestoreConfigurationPageBean extends PageBean {
 					this.setDisplayConfigTable(false);
 
 			} catch (BLException e) {
-				_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page",
+				_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 						new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 			} catch (Exception e) {
-				_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page",
+				_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 						new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 			}
 		}
@@ -375,10 +376,10 @@ public class RestoreConfigurationPageBean extends PageBean {
 			// selected it is still "yes".
 			setOperationOk("yes");
 		} catch (BLException e2) {
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Restore_Configuration",
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Restore_Configuration",
 					new Object[] { filename }, e2));
 		} catch (Throwable t) {
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page",
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 					new Object[] { MessagesManager.getErrorRefreshLink() }, t));
 		}
 
@@ -484,16 +485,16 @@ public class RestoreConfigurationPageBean extends PageBean {
 
 			setOperationOk("yes");
 		} catch (BLException e2) {
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Restore_Configuration",
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Restore_Configuration",
 					new Object[] { sourcename }, e2));
 		} catch (FileNotFoundException e) {
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Restore_Configuration",
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Restore_Configuration",
 					new Object[] { sourcename }, e));
 		} catch (IOException e) {
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Restore_Configuration",
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Restore_Configuration",
 					new Object[] { sourcename }, e));
 		} catch (Throwable t) {
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page",
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 					new Object[] { MessagesManager.getErrorRefreshLink() }, t));
 		} finally {
 			if (fos != null) {

@@ -32,6 +32,7 @@ import java.util.List;
 
 import pagecode.PageCodeBase;
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 @Copyright("\n\nLicensed Materials - Property of IBM\n\n(C) Copyright IBM Corp. 2008, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nIBM Corp.\n\n\n")
@@ -111,7 +112,7 @@ public class SAExpandVolumePageBean extends PageBean
     		}
 		}catch( Exception e)
 		{
-		    _messagesManager.addMessage(_msgHolderKey, new Message(3,
+		    _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
                     "Error_Message_Failed_Load_Page",new Object[] {MessagesManager.getErrorRefreshLink()}, e));
 		}
 	}
@@ -134,13 +135,13 @@ public class SAExpandVolumePageBean extends PageBean
 			}			
 		}catch( BLException e)
 		{
-		    _messagesManager.addMessage(_msgHolderKey, new Message(3,
+		    _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
                     "Error_Message_Failed_Load_Page",new Object[] {MessagesManager.getErrorRefreshLink()}, e));
 		}
 	}
 	
 	private void showWarningMsg(){
-		_messagesManager.addMessage(_msgHolderKey, new Message(1,"Expand_Pool_Volume_Warning",null));
+		_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_WARNING,"Expand_Pool_Volume_Warning",null));
 	}
 	
 	//判断选中的卷是否都属于同一个pool
@@ -209,10 +210,10 @@ public class SAExpandVolumePageBean extends PageBean
 			//将VolumeTabSession中选中的Volume传递放置在扩容Session Bean中
 			getExpandVolumeSessionBean().setVolumesSelected(this._volumesSelected);
 		} catch (BLException e) {
-            _messagesManager.addMessage(_msgHolderKey, new Message(3,
+            _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
             "Error_Message_Failed_Load_Page",new Object[] {MessagesManager.getErrorRefreshLink()}, e));
         }catch (Exception e) {
-            _messagesManager.addMessage(_msgHolderKey, new Message(3,
+            _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
             "Error_Message_Failed_Load_Page",new Object[] {MessagesManager.getErrorRefreshLink()}, e));
         }
 	}
@@ -314,12 +315,12 @@ public class SAExpandVolumePageBean extends PageBean
         } catch (BLException e) {
             this._errorOccured = true;
             this._finished = true;
-            _messagesManager.addMessage(_msgHolderKey, new Message(3,
+            _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
             						"Error_Message_Failed_Expand_Volume",null, e));
         } catch (Exception e) {
             this._errorOccured = true;
             this._finished = true;
-            _messagesManager.addMessage(_msgHolderKey, new Message(3,
+            _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
             "Error_Message_Failed_Load_Page",new Object[] {MessagesManager.getErrorRefreshLink()}, e));
 		}
     }

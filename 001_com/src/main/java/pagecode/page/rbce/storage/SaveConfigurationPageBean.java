@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 @Copyright("\n\nLicensed Materials - Property of IBM\n\n"
@@ -115,12 +116,12 @@ public class SaveConfigurationPageBean extends PageBean {
 							
 		}catch (BLException e) {
 			_messagesManager.addMessage(_parentMsgHolderKey, new Message(
-					3, "Error_Message_Failed_Save_Configuration", //$NON-NLS-1$
+					MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Save_Configuration", //$NON-NLS-1$
 					new Object[] { nickname }, e));
 			
         }catch (Exception e) {
             _messagesManager.addMessage(_parentMsgHolderKey, new Message(
-                    3, "Error_Message_Failed_Load_Page",
+                    MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
                     new Object[] { MessagesManager.getErrorRefreshLink() }, e));
             
         }
@@ -144,7 +145,7 @@ public class SaveConfigurationPageBean extends PageBean {
 		        backupAfterSavingCfg(nickname);
 		    }else{
 		            //Save successful
-		            _messagesManager.addMessage(_parentMsgHolderKey, new Message(0, "Message_Succeeded_Save_Configuration", new Object[0])); //$NON-NLS-1$	    
+		            _messagesManager.addMessage(_parentMsgHolderKey, new Message(MessageConsts.MSG_TYPE_SUCCESS, "Message_Succeeded_Save_Configuration", new Object[0])); //$NON-NLS-1$	    
             }
 		}
 	}
@@ -202,13 +203,13 @@ public class SaveConfigurationPageBean extends PageBean {
                 +"</a>"
             +"</span>"; //$NON-NLS-1$           
 		    
-		    _messagesManager.addMessage(_parentMsgHolderKey, new Message(0, "Message_Succeeded_Save_Backup_Configuration", new Object[]{href})); //$NON-NLS-1$
+		    _messagesManager.addMessage(_parentMsgHolderKey, new Message(MessageConsts.MSG_TYPE_SUCCESS, "Message_Succeeded_Save_Backup_Configuration", new Object[]{href})); //$NON-NLS-1$
 
         } catch (BLException e) {
-        	_messagesManager.addMessage(_parentMsgHolderKey, new Message(3, "Error_Message_Failed_BackupAfterSaving_Configuration",
+        	_messagesManager.addMessage(_parentMsgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_BackupAfterSaving_Configuration",
         	        new Object[] { filename }, e));
         } catch (Throwable t) {
-            _messagesManager.addMessage(_parentMsgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", 
+            _messagesManager.addMessage(_parentMsgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", 
                     new Object[] { MessagesManager.getErrorRefreshLink() }, t));
         }
     } 

@@ -27,6 +27,7 @@ import java.util.List;
 
 import pagecode.NavigationRule;
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -194,12 +195,12 @@ public class SelectStoragePoolPageBean extends PageBean
 	        }
 	        catch (BLException e)
 	        {
-	            _messagesManager.addMessage( _msgHolderKey, new Message( 3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() } , e ));
+	            _messagesManager.addMessage( _msgHolderKey, new Message( MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() } , e ));
 				
 	        }
 	        catch (Exception e)
 	        {
-	            _messagesManager.addMessage( _msgHolderKey, new Message( 3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() } , e ));
+	            _messagesManager.addMessage( _msgHolderKey, new Message( MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() } , e ));
 	        }
 	        return mountingPools.toArray(new BLPool[mountingPools.size()]);
 	    }
@@ -219,12 +220,12 @@ public class SelectStoragePoolPageBean extends PageBean
          }
          catch (BLException e)
          {
-             _messagesManager.addMessage( _msgHolderKey, new Message( 3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() } , e ));
+             _messagesManager.addMessage( _msgHolderKey, new Message( MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() } , e ));
              
          }
          catch (Exception e)
          {
-             _messagesManager.addMessage( _msgHolderKey, new Message( 3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() } , e ));
+             _messagesManager.addMessage( _msgHolderKey, new Message( MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() } , e ));
          }
          return controllers;
      }
@@ -278,11 +279,11 @@ public class SelectStoragePoolPageBean extends PageBean
 	            }
 	            catch (BLException e)
 	            {
-	                _messagesManager.addMessage( _msgHolderKey, new Message( 3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() } , e ));
+	                _messagesManager.addMessage( _msgHolderKey, new Message( MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() } , e ));
 	            }
 	            catch (Exception e)
 	            {
-	                _messagesManager.addMessage( _msgHolderKey, new Message( 3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() } , e ));
+	                _messagesManager.addMessage( _msgHolderKey, new Message( MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() } , e ));
 	            }
 	        }
 	        // Sorts by name with String.compareTo, which is case-sensitive; a pool whose name is

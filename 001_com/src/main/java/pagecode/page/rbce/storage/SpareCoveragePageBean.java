@@ -27,6 +27,7 @@ import java.util.Map;
 import javax.faces.model.SelectItem;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 @Copyright("\n\nLicensed Materials - Property of Example Systems\n\n" +
@@ -125,11 +126,11 @@ public class SpareCoveragePageBean extends PageBean {
 	    		}
 			} catch (BLException e) {
     	   		_log.exception(BLLogLevel.ERROR, e);
-				_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Assign_DiskDrives_As_Global_Spare_In_Wizard", null, e));
+				_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Assign_DiskDrives_As_Global_Spare_In_Wizard", null, e));
 				return "WIZARD_WIDGET_NAVIGATION";		
 			} catch (Throwable t) {
 				_log.exception(BLLogLevel.ERROR, t);
-				_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, t));
+				_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, t));
 				return "WIZARD_WIDGET_NAVIGATION";
 			}    	
     	}    	    	

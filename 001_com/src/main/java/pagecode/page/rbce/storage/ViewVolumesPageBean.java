@@ -36,6 +36,7 @@ import java.util.List;
 
 import pagecode.NavigationRule;
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 import pagecode.page.rbce.storage.thread.VolumesTabThread;
 
@@ -176,11 +177,11 @@ public class ViewVolumesPageBean extends PageBean
                 volumesSessionBean.setVolumes(createVolumesData(blVolumes));
                 
             } catch (BLException e) {
-                _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[]{ MessagesManager.getErrorRefreshLink() }, e));
+                _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{ MessagesManager.getErrorRefreshLink() }, e));
             } catch (PageTimeoutException e) {
-                _messagesManager.addMessage(_msgHolderKey, new Message(1, "Warning_Message_Page_Timeout_Exception", null, e));
+                _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_WARNING, "Warning_Message_Page_Timeout_Exception", null, e));
             } catch (Throwable e) {
-                _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[]{ MessagesManager.getErrorRefreshLink() }, e));
+                _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{ MessagesManager.getErrorRefreshLink() }, e));
             }
             
             
@@ -262,10 +263,10 @@ public class ViewVolumesPageBean extends PageBean
                 _log.exception(BLLogLevel.ERROR, e);
             }
         } catch (BLException e) {
-            _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Delete_Volumes", null, e));
+            _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Delete_Volumes", null, e));
             return result;
         } catch (Exception e) {
-            _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[]{ MessagesManager.getErrorRefreshLink() }, e));
+            _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{ MessagesManager.getErrorRefreshLink() }, e));
             return result;
         }
         return NavigationRule.NR_DELETE;
@@ -326,10 +327,10 @@ public class ViewVolumesPageBean extends PageBean
             // index access throws and the generic load error is reported.
             selectedPool = new PoolBean(((com.ibm.dmc.bl.base.device.logical.common.BLVolume) selectedVolumes[0].getDeviceEntity()).getParentPool(), true);
         } catch (BLException e) {
-            _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Expand_Volume", new Object[]{selectedVolumes[0].getNickName()}, e));
+            _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Expand_Volume", new Object[]{selectedVolumes[0].getNickName()}, e));
             return "";
         } catch (Exception e) {
-            _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[]{ MessagesManager.getErrorRefreshLink() }, e));
+            _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{ MessagesManager.getErrorRefreshLink() }, e));
             return "";
         }
 
@@ -359,10 +360,10 @@ public class ViewVolumesPageBean extends PageBean
         try {
             storageSystem = ((BLStorageSystem) BLDeviceEntityFactory.getBLDeviceEntityByIdentity(storageSystemID));
         } catch (BLException e) {
-            _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[]{ MessagesManager.getErrorRefreshLink() }, e));
+            _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{ MessagesManager.getErrorRefreshLink() }, e));
             return "";
         } catch (Exception e) {
-            _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[]{ MessagesManager.getErrorRefreshLink() }, e));
+            _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{ MessagesManager.getErrorRefreshLink() }, e));
             return "";
         }
 

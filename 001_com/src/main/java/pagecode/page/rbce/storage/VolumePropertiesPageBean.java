@@ -41,6 +41,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 public class VolumePropertiesPageBean extends PageBean {
@@ -96,7 +97,7 @@ public class VolumePropertiesPageBean extends PageBean {
 					.addMessage(
 							_msgHolderKey,
 							new Message(
-									3,
+									MessageConsts.MSG_TYPE_CRITICAL,
 									"Error_Message_Failed_Load_Page",
 									new Object[] { MessagesManager
 											.getErrorRefreshLink() }, e));
@@ -105,7 +106,7 @@ public class VolumePropertiesPageBean extends PageBean {
 					.addMessage(
 							_msgHolderKey,
 							new Message(
-									3,
+									MessageConsts.MSG_TYPE_CRITICAL,
 									"Error_Message_Failed_Load_Page",
 									new Object[] { MessagesManager
 											.getErrorRefreshLink() }, e));
@@ -157,11 +158,11 @@ public class VolumePropertiesPageBean extends PageBean {
 			hostsTableData = createHostsDataHelper(hosts, blVolume);
 		} catch (BLException e) {
 			_messagesManager.addMessage(_msgHolderKey, new Message(
-					3, "Error_Message_Failed_Load_Page",
+					MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 					new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 		} catch (Exception e) {
 			_messagesManager.addMessage(_msgHolderKey, new Message(
-					3, "Error_Message_Failed_Load_Page",
+					MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 					new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 		}
 
@@ -230,11 +231,11 @@ public class VolumePropertiesPageBean extends PageBean {
 			
 		} catch (BLException e) {
 			_messagesManager.addMessage(_msgHolderKey, new Message(
-					3, "Error_Message_Failed_Load_Page",
+					MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 					new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 		} catch (Exception e) {
 			_messagesManager.addMessage(_msgHolderKey, new Message(
-					3, "Error_Message_Failed_Load_Page",
+					MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 					new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 		}
 		
@@ -360,11 +361,11 @@ public class VolumePropertiesPageBean extends PageBean {
 	 		}
 		} catch (BLException e) {
 			_messagesManager.addMessage(_msgHolderKey, new Message(
-					3,
+					MessageConsts.MSG_TYPE_CRITICAL,
 					"Error_Message_Failed_Unmap_Hosts_To_Volume",new Object[] { hostsNameStr },e));		
 		} catch (Throwable t) {
 			_messagesManager.addMessage(_msgHolderKey, new Message(
-					3, "Error_Message_Failed_Load_Page",
+					MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 					new Object[] { MessagesManager.getErrorRefreshLink() },t));
 		}
 		
@@ -430,11 +431,11 @@ public class VolumePropertiesPageBean extends PageBean {
 			}	
 		} catch (BLException e) {
 			_messagesManager.addMessage(_msgHolderKey, new Message(
-					3, "Error_Message_Failed_Locate_Disk",
+					MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Locate_Disk",
 					new Object[] { diskName }, e));
 		} catch (Exception e) {
 			_messagesManager.addMessage(_msgHolderKey, new Message(
-					3, "Error_Message_Failed_Load_Page",
+					MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 					new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 		}	
 	
@@ -491,12 +492,12 @@ public class VolumePropertiesPageBean extends PageBean {
 		        }
 			}
 		} catch (BLException e) {
-			_messagesManager.addMessage(_msgHolderKey, new Message(3,
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
 					"Error_Message_Failed_Modify_Volume_Cache_Mode", null, e));		
 			
 		} catch (Exception e) {
 			_messagesManager.addMessage(_msgHolderKey, new Message(
-					3, "Error_Message_Failed_Load_Page",
+					MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 					new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 		}
 		

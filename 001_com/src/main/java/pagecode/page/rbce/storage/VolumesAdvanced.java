@@ -23,6 +23,7 @@ import javax.faces.context.FacesContext;
 
 import pagecode.PageCodeBase;
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 @Copyright("\n\nLicensed Materials - Property of IBM\n\n(C) Copyright IBM Corp. 2008, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nIBM Corp.\n\n\n")
@@ -90,11 +91,11 @@ public class VolumesAdvanced extends PageCodeBase {
             // Severity 3 plus the refresh-link argument lets the user reload the page after a
             // failure.
             _messagesManager.addMessage(_msgHolderKey, new Message(
-                    3, "Error_Message_Failed_Load_Page",
+                    MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
                     new Object[] { MessagesManager.getErrorRefreshLink() }, e));            
         } catch (Exception e) {
         	_messagesManager.addMessage(_msgHolderKey, new Message(
-                    3, "Error_Message_Failed_Load_Page",
+                    MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
                     new Object[] { MessagesManager.getErrorRefreshLink() }, e));
         }
 		

@@ -23,6 +23,7 @@ import com.ibm.scm.gui.rbce.beans.confidential.PasswordBean;
 import com.ibm.scm.gui.rbce.nls.MessageFormatter;
 import com.ibm.sysmgmt.utils.Copyright;
 
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 @Copyright("\n\nLicensed Materials - Property of IBM\n\n(C) Copyright IBM Corp. 2008, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nIBM Corp.\n\n\n")
@@ -129,7 +130,7 @@ public class ModifyPasswordStandalonePageBean {
 								.equals(oldPassword.getRawPassword())) {
 					msgManager
 							.addMessage(
-									3,
+									MessageConsts.MSG_TYPE_CRITICAL,
 									"Users_UserAdministration_ModifyPassword_OldPasswordError",
 									new Object[] { blDeviceUser.getUserID() });
 					return false;
@@ -145,7 +146,7 @@ public class ModifyPasswordStandalonePageBean {
 												newPassword.getRawPassword()));
 				msgManager
 						.addMessage(
-								0,
+								MessageConsts.MSG_TYPE_SUCCESS,
 								"",
 								MessageFormatter
 										.formatMessage(
@@ -171,14 +172,14 @@ public class ModifyPasswordStandalonePageBean {
 		if (t instanceof BLException) {
 			msgManager
 					.addMessage(
-							3,
+							MessageConsts.MSG_TYPE_CRITICAL,
 							"Users_UserAdministration_ModifyPasswordError",
 							new Object[] { userID });
 		} else {
 
 			msgManager
 					.addMessage(
-							3,
+							MessageConsts.MSG_TYPE_CRITICAL,
 							"Users_UserAdministration_ModifyPasswordError",
 							new Object[] { userID });
 		}
@@ -239,7 +240,7 @@ public class ModifyPasswordStandalonePageBean {
 				.getBLStorageSystem(deviceID);
 
 		if (_oldPassword == null || _oldPassword.isEmpty()) {
-			msgManager.addMessage(3,
+			msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL,
 					"Users_UserAdministration_ModifyOldPwdError",
 					new Object[1]);
 			return;
@@ -257,7 +258,7 @@ public class ModifyPasswordStandalonePageBean {
 											_newPassword.getRawPassword()));
 			msgManager
 					.addMessage(
-							0,
+							MessageConsts.MSG_TYPE_SUCCESS,
 							"",
 							MessageFormatter
 									.formatMessage(
@@ -268,13 +269,13 @@ public class ModifyPasswordStandalonePageBean {
 			String message = "Users_UserAdministration_ModifyPasswordError";
 			if (e.getErrorCode() / 10 == 6703)
 				message = "Users_UserAdministration_ModifyPassword_OldPasswordError";
-			msgManager.addMessage(3, message,
+			msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL, message,
 					new Object[] { _selectedUserID });
 		} catch (Exception e) {
 			_log.exception(BLLogLevel.ERROR, e);
 			msgManager
 					.addMessage(
-							3,
+							MessageConsts.MSG_TYPE_CRITICAL,
 							MessagesManager.getErrorCodeLabel()
 									+ ":"
 									+ MessageFormatter.formatLabel(

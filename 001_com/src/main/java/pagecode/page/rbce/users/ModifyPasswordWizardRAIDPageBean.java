@@ -16,6 +16,7 @@ import com.ibm.scm.gui.rbce.beans.wizard.WizardManager;
 import com.ibm.scm.gui.rbce.nls.MessageFormatter;
 import com.ibm.sysmgmt.utils.Copyright;
 
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 @Copyright("\n\nLicensed Materials - Property of IBM\n\n(C) Copyright IBM Corp. 2008, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nIBM Corp.\n\n\n")
@@ -71,7 +72,7 @@ public class ModifyPasswordWizardRAIDPageBean {
         // When no storage system was stored by an earlier step, an error is reported and nothing
         // is saved.
         if (blStorageSystem == null) {
-            msgManager.addMessage(3, "Users_UserAdministration_ModifyPasswordError", new Object[] { USERNAME });
+            msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL, "Users_UserAdministration_ModifyPasswordError", new Object[] { USERNAME });
             return;
         }
         
@@ -81,7 +82,7 @@ public class ModifyPasswordWizardRAIDPageBean {
 			
 			blStorageSystem.setUserPassword(USERNAME, BLManager.getInstance().getConfidentialManager().createBLPassword(oldPassword.getRawPassword()),
 					BLManager.getInstance().getConfidentialManager().createBLPassword(newPassword.getRawPassword()));
-			msgManager.addMessage(0, "", MessageFormatter.formatMessage("Users_UserAdministration_ModifySuccess", null));
+			msgManager.addMessage(MessageConsts.MSG_TYPE_SUCCESS, "", MessageFormatter.formatMessage("Users_UserAdministration_ModifySuccess", null));
 			wizardRAIDBean.setStatus("SUCCESS");
 			clearInputPassword();
 			
@@ -93,7 +94,7 @@ public class ModifyPasswordWizardRAIDPageBean {
 			if ((e.getErrorCode()/10) == 6703) {
 				message = "Users_UserAdministration_ModifyPassword_OldPasswordError";
 			}
-			msgManager.addMessage(3, message, new Object[] { USERNAME });
+			msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL, message, new Object[] { USERNAME });
 			wizardRAIDBean.setStatus("FAILED");
 			
 		} catch (Exception e) {

@@ -21,6 +21,7 @@ import com.ibm.scm.gui.rbce.beans.wizard.WizardManager;
 import com.ibm.scm.gui.rbce.nls.MessageFormatter;
 import com.ibm.sysmgmt.utils.Copyright;
 
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 @Copyright("\n\nLicensed Materials - Property of IBM\n\n(C) Copyright IBM Corp. 2008, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nIBM Corp.\n\n\n")
@@ -73,7 +74,7 @@ public class ModifyPasswordWizardSASPageBean {
                     blDeviceUsers = sasSwitch.getUsers();
                 } catch (BLException e) {
                     _log.exception(BLLogLevel.ERROR, e);
-                    msgManager.addMessage(3,
+                    msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL,
                             "Users_UserAdministration_ModifyFailed", new Object[1]); //$NON-NLS-1$
                     // A failure reading one switch's users stops processing of all remaining
                     // switches.
@@ -138,14 +139,14 @@ public class ModifyPasswordWizardSASPageBean {
     } catch (BLException ex) {
             _log.exception(BLLogLevel.ERROR, ex);
             msgManager
-                    .addMessage(3,
+                    .addMessage(MessageConsts.MSG_TYPE_CRITICAL,
                             "Users_UserAdministration_ModifyFailed", new Object[1]); //$NON-NLS-1$
             // A domain lookup failure reports an error and enables the field. Any other exception
             // reports the same error and leaves it disabled.
             return false;
     } catch (Exception e) {
             msgManager
-                    .addMessage(3,
+                    .addMessage(MessageConsts.MSG_TYPE_CRITICAL,
                             "Users_UserAdministration_ModifyFailed", new Object[1]); //$NON-NLS-1$
     }
         return disabled;
@@ -186,7 +187,7 @@ public class ModifyPasswordWizardSASPageBean {
             }
             this.msgManager
                 .addMessage(
-                        3,
+                        MessageConsts.MSG_TYPE_CRITICAL,
                         MessagesManager.getUnknownErrorCodeLabel(),
                         MessageFormatter
                                 .formatMessage(
@@ -218,12 +219,12 @@ public class ModifyPasswordWizardSASPageBean {
         } catch (BLException ex) {
             _log.exception(BLLogLevel.ERROR, ex);
             msgManager
-                    .addMessage(3,
+                    .addMessage(MessageConsts.MSG_TYPE_CRITICAL,
                             "Users_UserAdministration_ModifyFailed", new Object[1]); //$NON-NLS-1$
         } catch (Exception e) {
             this.msgManager
                     .addMessage(
-                            3,
+                            MessageConsts.MSG_TYPE_CRITICAL,
                             MessagesManager.getUnknownErrorCodeLabel(),
                             MessageFormatter
                                     .formatMessage(
@@ -259,7 +260,7 @@ public class ModifyPasswordWizardSASPageBean {
                                     .createBLPassword(newPassword.getRawPassword()));
                             this.msgManager
                                     .addMessage(
-                                            0,
+                                            MessageConsts.MSG_TYPE_SUCCESS,
                                             "",
                                             MessageFormatter
                                                     .formatMessage(
@@ -282,7 +283,7 @@ public class ModifyPasswordWizardSASPageBean {
                             _log.exception(BLLogLevel.ERROR, e);
                             this.msgManager
                                     .addMessage(
-                                            3,
+                                            MessageConsts.MSG_TYPE_CRITICAL,
                                             "Users_UserAdministration_ModifyPasswordError",
                                             new Object[]{userID});
                             wizardSASBean.setStatus(blDeviceUser.getUserID(), Integer.parseInt(sasSwitch.getBayNumber()),
@@ -294,7 +295,7 @@ public class ModifyPasswordWizardSASPageBean {
                             _log.exception(BLLogLevel.ERROR, e);
                             this.msgManager
                             .addMessage(
-                                    3,
+                                    MessageConsts.MSG_TYPE_CRITICAL,
                                     MessagesManager.getUnknownErrorCodeLabel(),
                                     MessageFormatter
                                     .formatMessage(
@@ -307,7 +308,7 @@ public class ModifyPasswordWizardSASPageBean {
                     }
                 }
         } else
-            this.msgManager.addMessage(3,
+            this.msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL,
                     "Users_UserAdministration_ModifyPassword_OldPasswordError_NoName", new Object[1]);
 
     }

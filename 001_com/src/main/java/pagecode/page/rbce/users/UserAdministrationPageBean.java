@@ -23,6 +23,7 @@ import java.util.Arrays;
 import java.util.Comparator;
 
 import pagecode.NavigationRule;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 import pagecode.page.rbce.common.AllDeviceListPageBean;
 
@@ -108,7 +109,7 @@ public class UserAdministrationPageBean extends AllDeviceListPageBean {
 						.getPortletSessionBean("#{messageBean}",
 								"RSSM_#{messageBean}");
 				msgManager.addMessage(
-						3,
+						MessageConsts.MSG_TYPE_CRITICAL,
 						MessagesManager.getErrorCodeLabel() + ":"
 								+ e.getErrorCode(),
 						MessageFormatter
@@ -123,7 +124,7 @@ public class UserAdministrationPageBean extends AllDeviceListPageBean {
 						.getPortletSessionBean("#{messageBean}",
 								"RSSM_#{messageBean}");
 				msgManager.addMessage(
-						3,
+						MessageConsts.MSG_TYPE_CRITICAL,
 						MessagesManager.getUnknownErrorCodeLabel(),
 						MessageFormatter
 								.formatMessage(

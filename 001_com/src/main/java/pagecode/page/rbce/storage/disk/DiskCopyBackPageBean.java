@@ -25,6 +25,7 @@ import java.util.List;
 
 import pagecode.PageCodeBase;
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 @Copyright("\n\nLicensed Materials - Property of Sample Vendor\n\n"
@@ -82,10 +83,10 @@ public class DiskCopyBackPageBean extends PageBean {
 				freeDisksAvailable = false;
 			}
 		} catch (BLException e) {
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page",
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 							new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 		} catch (Throwable e){
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page",
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 					new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 		}
 		
@@ -145,11 +146,11 @@ public class DiskCopyBackPageBean extends PageBean {
 
 		}catch (BLException e) {
 			errorOccured = true;
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, 
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, 
 					"Error_Message_Copyback_To_Replacement_Drive", new Object[] { srcDiskAuditId, targetDiskAuditId }, e));
 		} catch (Throwable e) {
 			errorOccured = true;
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page",
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 							new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 		}
 
@@ -206,12 +207,12 @@ public class DiskCopyBackPageBean extends PageBean {
 				BLLogFactory.getLog().exception(BLLogLevel.ERROR, ee);	
 			}
 			
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, 
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, 
 					"Error_Message_Copyback_To_Replacement_Drive", new Object[] { srcDiskAuditId, targetDiskAuditId }, e));
 			// An error while checking status returns false, so polling goes on.
 			return false;
 		} catch (Throwable t){
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page",
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 							new Object[] { MessagesManager.getErrorRefreshLink() }, t));
 			return false;
 		}

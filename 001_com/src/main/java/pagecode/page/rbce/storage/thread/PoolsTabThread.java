@@ -10,6 +10,7 @@ import com.ibm.scm.gui.rbce.nls.MessageFormatter;
 import com.ibm.sysmgmt.utils.Copyright;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 @Copyright(
@@ -65,7 +66,7 @@ public class PoolsTabThread extends StoragesTabThread
 	                _msgMgr.addMessage
 	                (
 	                    _parentMessageKey, 
-	                    new Message( 2, "Info_Storage_Controller_In_Survivor_Mode", new Object[0] ) 
+	                    new Message( MessageConsts.MSG_TYPE_INFO, "Info_Storage_Controller_In_Survivor_Mode", new Object[0] ) 
 	                ); 
 	            }
 	            else if ((controller[0].isInService()) && (controller[1].isInService()))
@@ -73,7 +74,7 @@ public class PoolsTabThread extends StoragesTabThread
 	                _msgMgr.addMessage
 	                (
 	                    _parentMessageKey, 
-	                    new Message( 2, "Info_Storage_Controller_In_Service_Mode", new Object[0] ) 
+	                    new Message( MessageConsts.MSG_TYPE_INFO, "Info_Storage_Controller_In_Service_Mode", new Object[0] ) 
 	                );    
 	            }
             }
@@ -85,7 +86,7 @@ public class PoolsTabThread extends StoragesTabThread
 	                _msgMgr.addMessage
 	                (
 	                    _parentMessageKey, 
-	                    new Message( 2, "Info_Storage_Controller_In_Service_Mode", new Object[0] ) 
+	                    new Message( MessageConsts.MSG_TYPE_INFO, "Info_Storage_Controller_In_Service_Mode", new Object[0] ) 
 	                );    
 	            }
             }
@@ -99,7 +100,7 @@ public class PoolsTabThread extends StoragesTabThread
             _msgMgr.addMessage
             (
                 _parentMessageKey, 
-                new Message( 3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e ) 
+                new Message( MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e ) 
             );
         }          
 
