@@ -68,7 +68,7 @@ public class AllDeviceListPageBean extends BaseDeviceListPageBean {
 			BLChassis[] chassises = appSessionBean.getAllChassis();
 			if (chassises == null || chassises.length == 0) {
 				DeviceListExceptionHandler
-						.handleException(0,
+						.handleException(DeviceListExceptionHandler.TYPE_NO_CHASSIS,
 								null);
 				return;
 			}
@@ -162,7 +162,7 @@ public class AllDeviceListPageBean extends BaseDeviceListPageBean {
 			if (isAllNoChassis) {
 				DeviceListExceptionHandler
 						.handleException(
-								3,
+								DeviceListExceptionHandler.TYPE_ALL_DEVICE_UNCONNECTED,
 								null);
 				return;
 			}
@@ -175,7 +175,7 @@ public class AllDeviceListPageBean extends BaseDeviceListPageBean {
 			return;
 		} catch (BLException e) {
 			DeviceListExceptionHandler.handleException(
-					4, e);
+					DeviceListExceptionHandler.TYPE_EXCEPTION, e);
 			return;
 		} catch (Throwable t) {
 			_messagesManager

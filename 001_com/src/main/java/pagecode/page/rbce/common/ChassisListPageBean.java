@@ -76,7 +76,7 @@ public class ChassisListPageBean extends BaseDeviceListPageBean {
 			// before devicesList is touched. Items from any earlier load stay in place.
 			if (chassisArray == null || chassisArray.length == 0) {
 
-				DeviceListExceptionHandler.handleException(0, null);
+				DeviceListExceptionHandler.handleException(DeviceListExceptionHandler.TYPE_NO_CHASSIS, null);
 
 				return;
 			}
@@ -125,7 +125,7 @@ public class ChassisListPageBean extends BaseDeviceListPageBean {
 
 			// Business-layer failures go to the handler with code 4. Anything else, runtime errors
 			// included, falls to the next catch.
-			DeviceListExceptionHandler.handleException(4, e);
+			DeviceListExceptionHandler.handleException(DeviceListExceptionHandler.TYPE_EXCEPTION, e);
 
 		} catch (Throwable t) {
 

@@ -80,7 +80,7 @@ public class StorageDeviceListPageBean extends BaseDeviceListPageBean {
 				// no chassis available
 				DeviceListExceptionHandler
 						.handleException(
-								0,
+								DeviceListExceptionHandler.TYPE_NO_CHASSIS,
 								null);
 				return;
 			} else {
@@ -148,7 +148,7 @@ public class StorageDeviceListPageBean extends BaseDeviceListPageBean {
 				// no storage available
 				DeviceListExceptionHandler
 						.handleException(
-								1,
+								DeviceListExceptionHandler.TYPE_STORAGE_DEVICE_UNCONNECTED,
 								null);
 				return;
 			}
@@ -163,7 +163,7 @@ public class StorageDeviceListPageBean extends BaseDeviceListPageBean {
 			// Business-layer failures go to the handler with code 4; anything else is queued as a
 			// page-load error message with a refresh link.
 			DeviceListExceptionHandler.handleException(
-					4, ble);
+					DeviceListExceptionHandler.TYPE_EXCEPTION, ble);
 			return;
 		} catch (Throwable te) {
 			_messagesManager.addMessage(this._msgHolderKey, new Message(

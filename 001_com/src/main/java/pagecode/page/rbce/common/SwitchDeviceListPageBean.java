@@ -71,7 +71,7 @@ public class SwitchDeviceListPageBean extends BaseDeviceListPageBean
 			BLChassis[] chassises = appSessionBean.getAllChassis();
 			if (chassises == null || chassises.length == 0)
 			{
-				DeviceListExceptionHandler.handleException(0, null);
+				DeviceListExceptionHandler.handleException(DeviceListExceptionHandler.TYPE_NO_CHASSIS, null);
 				return;
 			}
 			// Chassis are sorted before the switch search so the first chassis that has switches,
@@ -142,7 +142,7 @@ public class SwitchDeviceListPageBean extends BaseDeviceListPageBean
 			// All chassis were found but none has a switch, so the lists are not published.
 			if (allZero)
 			{
-				DeviceListExceptionHandler.handleException(2, null);
+				DeviceListExceptionHandler.handleException(DeviceListExceptionHandler.TYPE_SWITCH_DEVICE_UNCONNECTED, null);
 				return;
 			}
 			// The three lists are published only after the whole loop succeeds; an exception part
@@ -156,7 +156,7 @@ public class SwitchDeviceListPageBean extends BaseDeviceListPageBean
 		}
 		catch (BLException e)
 		{
-			DeviceListExceptionHandler.handleException(4, e);
+			DeviceListExceptionHandler.handleException(DeviceListExceptionHandler.TYPE_EXCEPTION, e);
 		}
 		catch (Throwable t)
 		{
