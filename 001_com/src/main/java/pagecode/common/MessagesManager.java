@@ -49,7 +49,7 @@ public class MessagesManager implements MessageConsts {
      * 
      * @see <code>MessageConsts</code>
      */
-    private int MsgType = 2;
+    private int MsgType = MSG_TYPE_INFO;
 
     /**
      * 消息Code对应的图标路径
@@ -154,16 +154,16 @@ public class MessagesManager implements MessageConsts {
         // Types other than 0 to 3 fall through to the warning icon.
         String iconSrc = ICON_WARNING;
         switch (msgType) {
-        case 0:
+        case MSG_TYPE_SUCCESS:
             iconSrc = ICON_SUCCESS;
             break;
-        case 1:
+        case MSG_TYPE_WARNING:
             iconSrc = ICON_WARNING;
             break;
-        case 2:
+        case MSG_TYPE_INFO:
             iconSrc = ICON_INFO;
             break;
-        case 3:
+        case MSG_TYPE_CRITICAL:
             iconSrc = ICON_CRITICAL;
             break;
         default:
