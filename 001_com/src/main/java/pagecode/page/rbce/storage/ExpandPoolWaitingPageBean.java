@@ -6,6 +6,7 @@ import com.ibm.dmc.bl.base.device.logical.common.BLPool;
 import com.ibm.dmc.bl.base.device.logical.common.task.BLExpandPoolTask;
 import com.ibm.dmc.bl.base.device.physical.common.BLDisk;
 import com.ibm.dmc.bl.base.domain.cim.BLStorageSystem;
+import com.ibm.dmc.bl.base.task.model.AsynchronousTask;
 import com.ibm.dmc.bl.exception.BLException;
 import com.ibm.dmc.bl.logging.BLLog;
 import com.ibm.dmc.bl.logging.BLLogFactory;
@@ -295,7 +296,7 @@ public class ExpandPoolWaitingPageBean {
 	 * @throws Throwable
 	 */
 	private boolean isBLTaskSuccess() throws Throwable {
-		if (isBLTaskFinished() && _bltask.getStatus() == 10) {
+		if (isBLTaskFinished() && _bltask.getStatus() == AsynchronousTask.TASK_STATUS_SUCCEEDED) {
 			return true;
 		}
 

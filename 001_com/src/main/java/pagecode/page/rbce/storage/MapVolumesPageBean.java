@@ -1029,7 +1029,7 @@ public class MapVolumesPageBean extends PageBean implements
 			// list. Status 10 is shown as success, any other status as failed. Records beyond the
 			// task array keep the status passed in.
 			if(null != blTasks && blTasks.length > i ){
-				if(((AsynchronousTask)blTasks[i]).getStatus() != 10){
+				if(((AsynchronousTask)blTasks[i]).getStatus() != AsynchronousTask.TASK_STATUS_SUCCEEDED){
 					currentStatus = parseStatus("FAILED");
 				}
 				else{

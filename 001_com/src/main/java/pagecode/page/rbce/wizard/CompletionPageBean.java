@@ -144,7 +144,7 @@ public class CompletionPageBean {
                             // Only status 10 keeps the step at SUCCESS. The first task with any
                             // other status marks it FAILED and ends the loop, so later tasks of
                             // that step get no audit log entry.
-                            if (((AsynchronousTask) tasks[i]).getStatus() != 10) {
+                            if (((AsynchronousTask) tasks[i]).getStatus() != AsynchronousTask.TASK_STATUS_SUCCEEDED) {
                                 status = "FAILED";
                                 break;
                             } else { //check if audit log, then add it into db

@@ -226,7 +226,7 @@ public class DiskCopyBackPageBean extends PageBean {
 			return false;
 		}
 		// Status 9 is treated as an error state of the task.
-		if(getCurrentTask().getStatus() == 9) {
+		if(getCurrentTask().getStatus() == AsynchronousTask.TASK_STATUS_FAILED) {
 			return true;
 		}
 		return false;
