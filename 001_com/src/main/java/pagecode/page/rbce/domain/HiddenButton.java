@@ -206,7 +206,7 @@ public class HiddenButton extends PageCodeBase {
 
 		// The default action is set together with the source page so the Shutdown and Recover
 		// dialog opens with a preselected choice for the all-BladeCenter view.
-		contrSessionBean.setDefaultAction(2);
+		contrSessionBean.setDefaultAction(ControllerSessionBean.DEFAULTACTION_SHUTDOWN_REBOOT);
 
 		SCMPortletNavigator
 				.navigate(

@@ -459,7 +459,7 @@ public class PhysicalResources extends PageCodeBase {
 		// The target page reads this to know it was reached from the physical resource page.
 		contrSessionBean.set_fromPage(NavigationRule.NR_Physical_Resource);
 		//2: Shutdown and Recover
-		contrSessionBean.setDefaultAction(2);
+		contrSessionBean.setDefaultAction(ControllerSessionBean.DEFAULTACTION_SHUTDOWN_REBOOT);
 		
 		SCMPortletNavigator.navigate("node.4fe805e0a1", null);
 		// An empty outcome is returned because navigation is done by the portlet navigator call
