@@ -168,8 +168,8 @@ public class DisksTabPageBean extends PageBean {
 			// Only disks with usage 3 or 2 get a computed pool list; every other disk keeps the
 			// empty array put just above, so later lookups in both maps never return null for a
 			// disk in this array.
-			if (aDiskBean.getCachedDisk().getUsage() == 3
-					|| aDiskBean.getCachedDisk().getUsage() == 2) 
+			if (aDiskBean.getCachedDisk().getUsage() == BLDisk.USAGE_TYPE_GLOBALSPARE
+					|| aDiskBean.getCachedDisk().getUsage() == BLDisk.USAGE_TYPE_DEDICATEDSPARE) 
 			{
 				subGenProtectedPools(aDiskBean, db);
 			}
@@ -179,8 +179,8 @@ public class DisksTabPageBean extends PageBean {
 		for (int i = 0; i < db.length; i++) 
 		{
 			DiskBean aDiskBean = db[i];
-			if (aDiskBean.getCachedDisk().getUsage() == 3
-					|| aDiskBean.getCachedDisk().getUsage() == 2) 
+			if (aDiskBean.getCachedDisk().getUsage() == BLDisk.USAGE_TYPE_GLOBALSPARE
+					|| aDiskBean.getCachedDisk().getUsage() == BLDisk.USAGE_TYPE_DEDICATEDSPARE) 
 			{
 				// Runs only after the first loop has filled protected pools for every disk, since
 				// the dedicated count compares against the whole array.
@@ -201,12 +201,12 @@ public class DisksTabPageBean extends PageBean {
 			// Usage 2 takes the disk's own storage pools as-is; the other qualifying usage (3)
 			// instead collects pools from usage-1 disks of the same type whose available capacity
 			// is not larger than this disk's.
-			if (aDisk.getCachedDisk().getUsage() != 2) 
+			if (aDisk.getCachedDisk().getUsage() != BLDisk.USAGE_TYPE_DEDICATEDSPARE) 
 			{
 				for (int j = 0; j < db.length; j++)
 				{
 					BLDisk compDiskBean = db[j].getCachedDisk();
-					if (compDiskBean.getUsage() == 1
+					if (compDiskBean.getUsage() == BLDisk.USAGE_TYPE_CONFIGURED
 							&& aDisk.getCachedDisk().getAvailableCapacity() >= compDiskBean.getAvailableCapacity()
 							&& aDisk.getType().equals(compDiskBean.getType())) 
 					{
