@@ -6,6 +6,7 @@ import com.ibm.dmc.bl.base.device.logical.common.BLPoolIdentity;
 import com.ibm.dmc.bl.base.device.logical.common.BLVolume;
 import com.ibm.dmc.bl.base.domain.cim.BLStorageSystem;
 import com.ibm.dmc.bl.base.domain.cim.BLStorageSystemIdentity;
+import com.ibm.dmc.bl.base.task.BatchTaskManager;
 import com.ibm.dmc.bl.base.task.batch.BLInitialSetupWizardBatchTask;
 import com.ibm.dmc.bl.base.task.model.BLTask;
 import com.ibm.dmc.bl.base.task.model.BatchTask;
@@ -340,7 +341,7 @@ public class DefineVolumesPageBean
 					wm.getBatchTask().setResourceName(resourceName);
 				}
                 // The value 6 is passed through unchanged as the container task type.
-                int taskType=6;
+                int taskType=BatchTaskManager.BATCH_TASK_TYPE_CONTAINER_CREATE_VOLUME;
                 BatchTask containerTask = wm.prepareContainerTask(taskType, wm.getBatchTask());
 
 		        // Each prepared volume becomes its own task with number 1 and suffix 0, so the

@@ -10,6 +10,7 @@ import com.ibm.dmc.bl.base.device.physical.common.BLController;
 import com.ibm.dmc.bl.base.domain.BLChassis;
 import com.ibm.dmc.bl.base.domain.cim.BLStorageSystem;
 import com.ibm.dmc.bl.base.domain.cim.BLStorageSystemIdentity;
+import com.ibm.dmc.bl.base.task.BatchTaskManager;
 import com.ibm.dmc.bl.base.task.model.AsynchronousTask;
 import com.ibm.dmc.bl.base.task.model.BLTask;
 import com.ibm.dmc.bl.base.task.model.BatchTask;
@@ -864,7 +865,7 @@ public class MapVolumesPageBean extends PageBean implements
 				if(selectedVolumes.length > 0)
 				{
 					wm.saveHiddentTask(new BLTask[]{blHost.getAvailableLUNs(selectedVolumes.length, wm.getBatchTask())});
-					containerTask = wm.prepareContainerTask(7, wm.getBatchTask());
+					containerTask = wm.prepareContainerTask(BatchTaskManager.BATCH_TASK_TYPE_CONTAINER_MAP_VOLUME, wm.getBatchTask());
 				}
 				for(int volumeNameIndex = 0 ;volumeNameIndex< selectedVolumes.length;volumeNameIndex++)
 				{
