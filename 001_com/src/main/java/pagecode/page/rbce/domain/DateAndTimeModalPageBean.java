@@ -17,6 +17,7 @@ import com.ibm.scm.gui.rbce.beans.storage.SetSASDateAndTimeSummaryBean;
 import com.ibm.scm.gui.rbce.beans.wizard.WizardManager;
 import com.ibm.sysmgmt.utils.Copyright;
 
+import java.text.DateFormat;
 import java.util.Date;
 
 import pagecode.common.Message;
@@ -124,7 +125,7 @@ public class DateAndTimeModalPageBean extends AllDeviceListPageBean {
 				if (currentSwitch != null) {
 					_currentTime = FormatterUtils.formatDateTime(
 							currentSwitch.getCurrentSwitchDateTime(),
-							3, true);
+							DateFormat.SHORT, true);
 				}
 			} catch (BLException e) {
 				_messagesManager.addMessage(_msgHolderKey, new Message(

@@ -20,6 +20,7 @@ import com.ibm.scm.gui.rbce.beans.storage.SetRAIDDateAndTimeSummaryBean;
 import com.ibm.scm.gui.rbce.beans.wizard.WizardManager;
 import com.ibm.sysmgmt.utils.Copyright;
 
+import java.text.DateFormat;
 import java.util.Date;
 
 import pagecode.common.Message;
@@ -109,7 +110,7 @@ public class SetControllerDateAndTimePageBean extends AllDeviceListPageBean {
 							.getBLStorageSystem(deviceID);
 				}
 				this._currentTime = FormatterUtils.formatDateTime(storageSystem.getCurrentDateTime(),
-						3, true);
+						DateFormat.SHORT, true);
 			} catch (BLException e) {
 				// This always uses the wizard message holder, even when the page is not in the
 				// wizard.

@@ -14,6 +14,7 @@ import com.ibm.scm.gui.rbce.beans.job.RunningTaskBean;
 import com.ibm.scm.gui.rbce.nls.MessageFormatter;
 import com.ibm.sysmgmt.utils.Copyright;
 
+import java.text.DateFormat;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.Date;
@@ -198,7 +199,7 @@ public class ViewRunningTaskPageBean extends StorageDeviceListPageBean {
      */
     public static synchronized String formatJobDate(Date date) {
         if ((date != null) && date.getTime() > 0) {
-            return FormatterUtils.formatDateTime(date, 3, false);
+            return FormatterUtils.formatDateTime(date, DateFormat.SHORT, false);
         }
         return MessageFormatter.formatLabel("Pending", null);
     }

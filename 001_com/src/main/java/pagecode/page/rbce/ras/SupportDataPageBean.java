@@ -19,6 +19,7 @@ import com.ibm.scm.gui.rbce.nls.MessageFormatter;
 import com.ibm.sysmgmt.utils.Copyright;
 
 import java.io.File;
+import java.text.DateFormat;
 
 import pagecode.PageCodeBase;
 import pagecode.common.Message;
@@ -252,7 +253,7 @@ public class SupportDataPageBean extends ChassisListPageBean {
 
         // get the time stamp of the existing support bundle and format it
         long timeStamp = BLManager.getInstance().getRasManager().getArchivedFileTimestamp(filePath);
-        String toLocaleString = FormatterUtils.formatDateTime(timeStamp, 3, false);
+        String toLocaleString = FormatterUtils.formatDateTime(timeStamp, DateFormat.SHORT, false);
         // The formatted time is padded with spaces and a full stop so it reads as a sentence
         // inside the SupportData_file_existing label.
         String createtime = " " + toLocaleString + MessageFormatter.formatLabel("Fullstop", null) + " ";
