@@ -1,6 +1,7 @@
 package pagecode.page.rbce.storage.thread;
 
 import com.ibm.dmc.bl.base.domain.cim.BLStorageSystem;
+import com.ibm.scm.gui.rbce.exception.GUIErrorCode;
 import com.ibm.scm.gui.rbce.exception.PageTimeoutException;
 import com.ibm.scm.gui.rbce.nls.MessageFormatter;
 import com.ibm.sysmgmt.utils.Copyright;
@@ -39,6 +40,6 @@ public abstract class StoragesTabThread extends GUIPageThread
      */
     protected PageTimeoutException constructException()
     {
-        return new PageTimeoutException(2089, MessageFormatter.formatMessage("Storage_Page_Load_Timeout", new Object[] {_pageNameInfo}));
+        return new PageTimeoutException(GUIErrorCode.WARNING_STORAGE_PAGE_LOAD_TIMEOUT, MessageFormatter.formatMessage("Storage_Page_Load_Timeout", new Object[] {_pageNameInfo}));
     }
 }
