@@ -553,7 +553,7 @@ public class CreateBasicPoolPageBean
       // at MaxGblSprDiskNum (5); e.g. 3 + 4 disks give choices 0 to 4. Returns null if either list
       // is null.
       int max = freeDisks.size() + globalSpareDisks.size();
-      max = max < 5 ? max : 5;
+      max = max < MaxGblSprDiskNum ? max : MaxGblSprDiskNum;
       selectItem = new SelectItem[max];
       for (int index = 0; index < max; index++)
       {
