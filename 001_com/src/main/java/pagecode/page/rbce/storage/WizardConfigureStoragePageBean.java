@@ -32,16 +32,16 @@ public class WizardConfigureStoragePageBean
 			// unchanged.
 			switch(wcsb.getSelection())
 			{
-				case 1:
+				case WizardConfigureStorageBean.SAVED:
 					_selection = "saved";
 					break;
-				case 2:
+				case WizardConfigureStorageBean.BACKUP:
 					_selection = "backup";
 					break;
-				case 3:
+				case WizardConfigureStorageBean.EASY:
 					_selection = "easy";
 					break;
-				case 4:
+				case WizardConfigureStorageBean.ADVANCED:
 					_selection = "advanced";
 					break;
 			}
@@ -57,12 +57,12 @@ public class WizardConfigureStoragePageBean
 		WizardManager wm = new WizardManager();
 		WizardConfigureStorageBean wcsb = new WizardConfigureStorageBean();
 		if(chooseRadioValue.equals("saved")){
-			wcsb.setSelection(1);
+			wcsb.setSelection(WizardConfigureStorageBean.SAVED);
 			wm.saveData(wcsb);
 			return wm.gotoStep(1);
 		}
 		else if(chooseRadioValue.equals("backup")){
-			wcsb.setSelection(2);
+			wcsb.setSelection(WizardConfigureStorageBean.BACKUP);
 			wm.saveData(wcsb);
 			return wm.gotoStep(2);
 		}
@@ -70,13 +70,13 @@ public class WizardConfigureStoragePageBean
 			// Easy and advanced both lead to step 3; only this pool-type parameter and the stored
 			// code, 3 or 4, tell them apart.
 			wm.saveParameter("WIZARD_PARAMETER_CREATE_POOL_TYPE", "easy");
-			wcsb.setSelection(3);
+			wcsb.setSelection(WizardConfigureStorageBean.EASY);
 			wm.saveData(wcsb);
 			return wm.gotoStep(3);
 		}
 		else if(chooseRadioValue.equals("advanced")){
 			wm.saveParameter("WIZARD_PARAMETER_CREATE_POOL_TYPE", "advanced");
-			wcsb.setSelection(4);
+			wcsb.setSelection(WizardConfigureStorageBean.ADVANCED);
 			wm.saveData(wcsb);
 			return wm.gotoStep(3);
 		}
