@@ -204,16 +204,16 @@ public class VolumePropertiesPageBean extends PageBean {
 					String state = "";
 					// usage: 0 unconfigured, 1 configured, 2 dedicated spare, 3 global spare
 	            	switch (blDisks[i].getUsage()) {
-	            	case 0:
+	            	case BLDisk.USAGE_TYPE_UNCONFIGURED:
 	            		state = MessageFormatter.formatLabel("DiskDrivePhysicalProperties_UnConfigured", null);
 	            		break;
-	            	case 1:
+	            	case BLDisk.USAGE_TYPE_CONFIGURED:
 	            		state = MessageFormatter.formatLabel("DiskDrivePhysicalProperties_Configured", null);
 	            		break;
-	            	case 2:
+	            	case BLDisk.USAGE_TYPE_DEDICATEDSPARE:
 	            		state = SCMUtils.getSpareImg(0, SCMUtils.formatLabel("DiskDrivePhysicalProperties_DedicatedSpare", null));
 	            		break;
-	            	case 3:
+	            	case BLDisk.USAGE_TYPE_GLOBALSPARE:
 	                    state = SCMUtils.getSpareImg(1, SCMUtils.formatLabel("DiskDrivePhysicalProperties_GlobalSpare", null));
 	            		break;
 	            	// Usage codes outside 0-3 are shown as unconfigured.
