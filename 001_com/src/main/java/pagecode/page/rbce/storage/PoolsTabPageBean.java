@@ -113,7 +113,7 @@ public class PoolsTabPageBean extends PageBean
 		    			// plus the dedicated-spare label.
 		    			int dedicateNumber = poolBeans[i].get_dedicatedDisks().length;
 		            	if(dedicateNumber>0){
-		            		poolBeans[i].setSparingNumber(SCMUtils.getSpareImg(0,
+		            		poolBeans[i].setSparingNumber(SCMUtils.getSpareImg(SCMUtils.SPARE_IMAGE_TYPE_DEDICATE,
 		        					dedicateNumber + " " + 
 		        					SCMUtils.formatLabel("DiskDrivePhysicalProperties_DedicatedSpare", null)));
 		            		continue;
@@ -137,7 +137,7 @@ public class PoolsTabPageBean extends PageBean
 		            	// The numeric count is stored separately from the display label, so the
 		            	// value stays available without parsing the image markup.
 		            	poolBeans[i].setGlobalSparingNumber(globalNumber);
-		            	poolBeans[i].setSparingNumber(SCMUtils.getSpareImg(1,
+		            	poolBeans[i].setSparingNumber(SCMUtils.getSpareImg(SCMUtils.SPARE_IMAGE_TYPE_GLOBAL,
 	            					globalNumber + " " + 
 	            					SCMUtils.formatLabel("DiskDrivePhysicalProperties_GlobalSpare", null)));
 		    		}

@@ -211,10 +211,10 @@ public class VolumePropertiesPageBean extends PageBean {
 	            		state = MessageFormatter.formatLabel("DiskDrivePhysicalProperties_Configured", null);
 	            		break;
 	            	case BLDisk.USAGE_TYPE_DEDICATEDSPARE:
-	            		state = SCMUtils.getSpareImg(0, SCMUtils.formatLabel("DiskDrivePhysicalProperties_DedicatedSpare", null));
+	            		state = SCMUtils.getSpareImg(SCMUtils.SPARE_IMAGE_TYPE_DEDICATE, SCMUtils.formatLabel("DiskDrivePhysicalProperties_DedicatedSpare", null));
 	            		break;
 	            	case BLDisk.USAGE_TYPE_GLOBALSPARE:
-	                    state = SCMUtils.getSpareImg(1, SCMUtils.formatLabel("DiskDrivePhysicalProperties_GlobalSpare", null));
+	                    state = SCMUtils.getSpareImg(SCMUtils.SPARE_IMAGE_TYPE_GLOBAL, SCMUtils.formatLabel("DiskDrivePhysicalProperties_GlobalSpare", null));
 	            		break;
 	            	// Usage codes outside 0-3 are shown as unconfigured.
 	            	default:
