@@ -148,9 +148,9 @@ public class SASSwitchPropertiesPageBean {
 		tempBean.setSelected(false);
 		tempBean.setSerialNumber(blSASSwitch.getSerialNumber());
 		// The status is rendered as an image cell from the business status; the second argument is
-		// passed as 1.
+		// the property-page usage.
 		tempBean.setStatus(SCMUtils.getStatusImgCell(
-				blSASSwitch.getBLStatus(), 1));
+				blSASSwitch.getBLStatus(), SCMUtils.IMAGE_USAGE_PROP));
 		tempBean.setType(blSASSwitch.getType());
 		tempBean.setZoningEnabled(blSASSwitch.isZoneEnabled());
 

@@ -154,7 +154,7 @@ public class ShutDownAndRecoverPageBean extends StorageDeviceListPageBean {
 									.getRelatedPropertiesStatus(SCMUtils
 											.getControllerStatusImgCell(
 													controllers[i].getStatus(),
-													0)));
+													SCMUtils.IMAGE_USAGE_TABLE)));
 					ControllerBean contrBean = new ControllerBean(
 							controllers[i], controllers[i].getSlotNumber() - 2,
 							desc, status);

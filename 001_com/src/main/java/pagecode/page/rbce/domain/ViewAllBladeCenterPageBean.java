@@ -417,9 +417,9 @@ public class ViewAllBladeCenterPageBean extends PageBean
         		}
         		else
         		{
-        			bladeCenterBeanArray[i].setStatus(SCMUtils.getStatusImgCell(blChassisArray[i].getBLStatus(), 0));
+        			bladeCenterBeanArray[i].setStatus(SCMUtils.getStatusImgCell(blChassisArray[i].getBLStatus(), SCMUtils.IMAGE_USAGE_TABLE));
                     bladeCenterBeanArray[i].setLinkStatus(String.valueOf(SCMUtils.getLinkStatusImgCell(
-                            blChassisArray[i].getBLStatus(), 0,  "")));
+                            blChassisArray[i].getBLStatus(), SCMUtils.IMAGE_USAGE_TABLE,  "")));
         		}
         		
                 
@@ -511,9 +511,9 @@ public class ViewAllBladeCenterPageBean extends PageBean
         		    
         		    BLStatus severeStatus = BLStatus.BLStatusUtils.getHighestBLStatus(null, allstatus);
         		    
-        		    bladeCenterBeanArray[i].setStatus(SCMUtils.getStatusImgCell(severeStatus, 0));
+        		    bladeCenterBeanArray[i].setStatus(SCMUtils.getStatusImgCell(severeStatus, SCMUtils.IMAGE_USAGE_TABLE));
                     bladeCenterBeanArray[i].setLinkStatus(String.valueOf(SCMUtils.getLinkStatusImgCell(
-                    		severeStatus, 0,  "")));
+                    		severeStatus, SCMUtils.IMAGE_USAGE_TABLE,  "")));
                         		}
         		else
         		{
@@ -559,9 +559,9 @@ public class ViewAllBladeCenterPageBean extends PageBean
                 sasSwitchBeanArray[i].setSelected(false);
                 sasSwitchBeanArray[i].setSerialNumber(blSASSwitchArray[i].getSerialNumber());
                 sasSwitchBeanArray[i].setLocation(blSASSwitchArray[i].getBayNumber());
-                sasSwitchBeanArray[i].setStatus(SCMUtils.getStatusImgCell(blSASSwitchArray[i].getBLStatus(), 0));
+                sasSwitchBeanArray[i].setStatus(SCMUtils.getStatusImgCell(blSASSwitchArray[i].getBLStatus(), SCMUtils.IMAGE_USAGE_TABLE));
                 sasSwitchBeanArray[i].setLinkStatus(String.valueOf(SCMUtils.getLinkStatusImgCell(
-                        blSASSwitchArray[i].getBLStatus(), 0, "")));
+                        blSASSwitchArray[i].getBLStatus(), SCMUtils.IMAGE_USAGE_TABLE, "")));
                 sasSwitchBeanArray[i].setType(blSASSwitchArray[i].getType());
 
             }
@@ -607,9 +607,9 @@ public class ViewAllBladeCenterPageBean extends PageBean
                 		sasSwitchBeanArray[i].setSerialNumber(blSASSwitchArray[j].getSerialNumber());
                 		sasSwitchBeanArray[i].setLocation(blSASSwitchArray[j].getBayNumber());
                 		sasSwitchBeanArray[i].setBLStatus(blSASSwitchArray[j].getBLStatus());
-                		sasSwitchBeanArray[i].setStatus(SCMUtils.getStatusImgCell(blSASSwitchArray[j].getBLStatus(), 0));
+                		sasSwitchBeanArray[i].setStatus(SCMUtils.getStatusImgCell(blSASSwitchArray[j].getBLStatus(), SCMUtils.IMAGE_USAGE_TABLE));
                 		sasSwitchBeanArray[i].setLinkStatus(String.valueOf(SCMUtils.getLinkStatusImgCell(
-                				blSASSwitchArray[j].getBLStatus(), 0, "")));
+                				blSASSwitchArray[j].getBLStatus(), SCMUtils.IMAGE_USAGE_TABLE, "")));
                 		sasSwitchBeanArray[i].setType(blSASSwitchArray[j].getType());
                 	}
                 }
@@ -623,9 +623,9 @@ public class ViewAllBladeCenterPageBean extends PageBean
             		sasSwitchBeanArray[i].setObjectType("SASSwitch");
             		sasSwitchBeanArray[i].setSelected(false);
             		sasSwitchBeanArray[i].setBLStatus(BLStatus.BLSTATUS_UNKNOWN_NOT_CONNECTED);
-            		sasSwitchBeanArray[i].setStatus(SCMUtils.getStatusImgCell(sasSwitchBeanArray[i].getBLStatus(), 0));
+            		sasSwitchBeanArray[i].setStatus(SCMUtils.getStatusImgCell(sasSwitchBeanArray[i].getBLStatus(), SCMUtils.IMAGE_USAGE_TABLE));
             		sasSwitchBeanArray[i].setLinkStatus(String.valueOf(SCMUtils.getLinkStatusImgCell(
-            				sasSwitchBeanArray[i].getBLStatus(), 0, "")));
+            				sasSwitchBeanArray[i].getBLStatus(), SCMUtils.IMAGE_USAGE_TABLE, "")));
             		sasSwitchBeanArray[i].setType("SAS Switch");
             		hasDummySwitch = true;
                 }
@@ -658,9 +658,9 @@ public class ViewAllBladeCenterPageBean extends PageBean
             storageSystemBean.setDisplayName(blStorageSystem.getNickName());
             storageSystemBean.setSelected(false);
             storageSystemBean.setBLStatus(blStorageSystem.getStatus());
-            storageSystemBean.setStatus(SCMUtils.getStatusImgCell(blStorageSystem.getStatus(), 0));
+            storageSystemBean.setStatus(SCMUtils.getStatusImgCell(blStorageSystem.getStatus(), SCMUtils.IMAGE_USAGE_TABLE));
             storageSystemBean.setLinkStatus(String.valueOf(SCMUtils.getLinkStatusImgCell(
-                    blStorageSystem.getStatus(), 0, "")));
+                    blStorageSystem.getStatus(), SCMUtils.IMAGE_USAGE_TABLE, "")));
             storageSystemBean.setType("StorageSystem");
             // The serial number comes from the physical component, and removeBladeCenter relies on
             // it to find the profile entry.
@@ -695,8 +695,8 @@ public class ViewAllBladeCenterPageBean extends PageBean
         storageSystemBean.setDisplayName("N/A");
         storageSystemBean.setSelected(false);
         storageSystemBean.setBLStatus(BLStatus.BLSTATUS_UNKNOWN_NOT_CONNECTED);
-        storageSystemBean.setStatus(SCMUtils.getStatusImgCell(storageSystemBean.getBLStatus(), 0));
-        storageSystemBean.setLinkStatus(String.valueOf(SCMUtils.getLinkStatusImgCell(storageSystemBean.getBLStatus(), 0, "")));
+        storageSystemBean.setStatus(SCMUtils.getStatusImgCell(storageSystemBean.getBLStatus(), SCMUtils.IMAGE_USAGE_TABLE));
+        storageSystemBean.setLinkStatus(String.valueOf(SCMUtils.getLinkStatusImgCell(storageSystemBean.getBLStatus(), SCMUtils.IMAGE_USAGE_TABLE, "")));
         storageSystemBean.setType("StorageSystem");
         storageSystemBean.setConnected(false);
         storageSystemBean.setChassisSN(chassisSN);

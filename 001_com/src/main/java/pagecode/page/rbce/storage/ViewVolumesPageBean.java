@@ -426,7 +426,7 @@ public class ViewVolumesPageBean extends PageBean
                volumeRow.setVolumeMapped(true);
             }
             volumeRow.setBLStatus(volumes[i].getStatus());
-            volumeRow.setLinkStatus(String.valueOf(SCMUtils.getLinkStatusImgCell(volumes[i].getStatus(), 0, "")));
+            volumeRow.setLinkStatus(String.valueOf(SCMUtils.getLinkStatusImgCell(volumes[i].getStatus(), SCMUtils.IMAGE_USAGE_TABLE, "")));
 
             // The pool name is set again here, overwriting the value set above with the same pool
             // name.

@@ -266,7 +266,7 @@ public class VolumePropertiesPageBean extends PageBean {
         	tdHost.setIdentity(hosts[i].getHostIdentity());
         	tdHost.setAssignment("<IMG src='"+basePath+"images/entity/blade_16.gif"+"' alt=''/>&nbsp;" +hosts[i].getHostConnectionID());
         	tdHost.setName(hosts[i].getHostConnectionID());
-        	String status =  SCMUtils.getStatusImgCell(hosts[i].getBLStatus(), 0);
+        	String status =  SCMUtils.getStatusImgCell(hosts[i].getBLStatus(), SCMUtils.IMAGE_USAGE_TABLE);
     		tdHost.setStatus(status);
     		tdHost.setLUN(volume.getMappedLUNNumber(hosts[i].getBlhost()));
     		tdHost.setPermission(volume.getPermission(hosts[i].getBlhost()));
