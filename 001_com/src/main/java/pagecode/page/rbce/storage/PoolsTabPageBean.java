@@ -371,14 +371,14 @@ public class PoolsTabPageBean extends PageBean
 	    
 	    //Add audit log
 	    try{
-	    	String hmc = storage.getNickName();
+	    	String storageName = storage.getNickName();
 			String ips = AuditLogUtil.getRAIDControllerIpsByStorageSystem(storage);
 			String poolName = poolBean[0].getName();
 			Object[] parameters = {ips, poolName};
 			// The audit entry records the pool name and controller IPs; any error while writing it
 			// is only logged.
 			BLManager.getInstance().getRasManager().addAuditLog(appSessionBean.getLoginUser(),"com.ibm.scm.gui.rbce.beans.storage",
-					"locate()",hmc, "Audit_Dismount_Pool",parameters, "com.ibm.scm.gui.rbce.nls.GWMSB");
+					"locate()",storageName, "Audit_Dismount_Pool",parameters, "com.ibm.scm.gui.rbce.nls.GWMSB");
 
 	    	}
 		catch(Exception e2)
@@ -430,12 +430,12 @@ public class PoolsTabPageBean extends PageBean
 		
 		//Add audit log
 	    try{
-	    	String hmc = storage.getNickName();
+	    	String storageName = storage.getNickName();
 			String ips = AuditLogUtil.getRAIDControllerIpsByStorageSystem(storage);
 			String poolName = poolBean[0].getName();
 			Object[] parameters = {ips, poolName};
 			BLManager.getInstance().getRasManager().addAuditLog(appSessionBean.getLoginUser(),"com.ibm.scm.gui.rbce.beans.storage",
-					"locate()",hmc, "Audit_Mount_Pool",parameters, "com.ibm.scm.gui.rbce.nls.GWMSB");
+					"locate()",storageName, "Audit_Mount_Pool",parameters, "com.ibm.scm.gui.rbce.nls.GWMSB");
 
 	    	}
 		catch(Exception e2)
