@@ -65,8 +65,8 @@ public abstract class PageBean extends BaseBean {
         // Formats the date in LONG style and the time in FULL style with the default locale, and
         // stores the result on every call.
         _lastRefreshTimeStamp = DateFormat.getDateTimeInstance(
-                (int) DateFormat.LONG,
-                (int) DateFormat.FULL)
+                DateFormat.LONG,
+                DateFormat.FULL)
                 .format(new Date());
         return _lastRefreshTimeStamp;
     }

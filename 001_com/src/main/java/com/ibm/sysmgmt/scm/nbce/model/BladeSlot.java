@@ -23,7 +23,7 @@ public class BladeSlot extends SASPort {
      */
     public int getSlot(){
         if(slot == Integer.MIN_VALUE){
-            slot = ((CIVSCSASPort)getCIPort()).getSlot();
+            slot = getCIPort().getSlot();
         }
         return slot;
     }

@@ -292,10 +292,10 @@ public class SASSwitch
         }
 
         // set the values
-        bladeSlots = (BladeSlot[]) (BladeSlot[]) bladePortList.toArray(new BladeSlot[bladePortList.size()]);
-        dssExpanderPorts = (DSSExpanderPort[]) (DSSExpanderPort[]) dssExpanderPortList.toArray(new DSSExpanderPort[dssExpanderPortList.size()]);
-        externalPorts = (ExternalPort[]) (ExternalPort[]) externalPortList.toArray(new ExternalPort[externalPortList.size()]);
-        otherPorts = (OtherPort[]) (OtherPort[]) otherPortList.toArray(new OtherPort[otherPortList.size()]);
+        bladeSlots = (BladeSlot[]) bladePortList.toArray(new BladeSlot[bladePortList.size()]);
+        dssExpanderPorts = (DSSExpanderPort[]) dssExpanderPortList.toArray(new DSSExpanderPort[dssExpanderPortList.size()]);
+        externalPorts = (ExternalPort[]) externalPortList.toArray(new ExternalPort[externalPortList.size()]);
+        otherPorts = (OtherPort[]) otherPortList.toArray(new OtherPort[otherPortList.size()]);
     }
 
     /**
@@ -815,7 +815,7 @@ public class SASSwitch
                     diskPortList.addAll(Arrays.asList(dssExpanders[i].getDiskDrivePorts()));
                 }
             }
-            diskDrivePorts = (DiskDrivePort[]) (DiskDrivePort[]) diskPortList.toArray(new DiskDrivePort[diskPortList.size()]);
+            diskDrivePorts = (DiskDrivePort[]) diskPortList.toArray(new DiskDrivePort[diskPortList.size()]);
         }
         return diskDrivePorts;
     }

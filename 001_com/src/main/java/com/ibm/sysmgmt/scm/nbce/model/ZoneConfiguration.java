@@ -96,7 +96,7 @@ public abstract class ZoneConfiguration extends ModelBean {
         if (sasPortIDs == null) {
             SwitchPortIDController swController = new SwitchPortIDController(domain);
             List sasPortIDList = swController.getAllPortIDList();
-            sasPortIDs = (ModelBeanID[]) (ModelBeanID[]) sasPortIDList.toArray(new ModelBeanID[sasPortIDList.size()]);
+            sasPortIDs = (ModelBeanID[]) sasPortIDList.toArray(new ModelBeanID[sasPortIDList.size()]);
         }
         return sasPortIDs;
 
@@ -240,7 +240,7 @@ public abstract class ZoneConfiguration extends ModelBean {
         while (i.hasNext()) {
             Object key = i.next();
             System.out.print("key: " + key.toString() + " value:");
-            ModelBeanID[] values = (ModelBeanID[]) (ModelBeanID[]) portMapping.get(key);
+            ModelBeanID[] values = (ModelBeanID[]) portMapping.get(key);
             String[] strPortIDs = new String[values.length];
             for (int j = 0; j < values.length; j++) {
                 System.out.print(values[j].toString() + " , ");
@@ -343,7 +343,7 @@ public abstract class ZoneConfiguration extends ModelBean {
                 }
             }
 
-            mapPortIDs = (ModelBeanID[]) (ModelBeanID[]) mapPortIDList.toArray(new ModelBeanID[mapPortIDList.size()]);
+            mapPortIDs = (ModelBeanID[]) mapPortIDList.toArray(new ModelBeanID[mapPortIDList.size()]);
 
             return mapPortIDs;
         }

@@ -1119,15 +1119,15 @@ public static long obtainCapacityByRAIDLevel(String raidLevel, int driveNumber, 
 			// drives gives (469 + 0.125) / 0.98 / 0.8 / 6 + 0.1875, which is about 99.92 and
 			// returns 99. Because both directions truncate, a round trip can come back lower than
 			// the starting disk size.
-			capacity = (poolCapacity + (float)Pool_Header_Room)/R5_Bad_Block_Factor/efficiencyFactor/(float)driveNumber + (float)Disk_Meta_Data + (float)Disk_CDump;
+			capacity = (poolCapacity + Pool_Header_Room)/R5_Bad_Block_Factor/efficiencyFactor/(float)driveNumber + Disk_Meta_Data + Disk_CDump;
 		} else if(BLPool.RAID_TYPE_0.equals(raidLevel)){//RAID 0
 			// A driveNumber of 0 makes this divide by zero in floating point. The result becomes
 			// infinite, and the BigDecimal conversion below throws.
-			capacity = (poolCapacity + (float)Pool_Header_Room)/(float)driveNumber + (float)Disk_Meta_Data + (float)Disk_CDump;
+			capacity = (poolCapacity + Pool_Header_Room)/(float)driveNumber + Disk_Meta_Data + Disk_CDump;
 		} else if(BLPool.RAID_TYPE_10.equals(raidLevel)||raidLevel.equals(BLPool.RAID_TYPE_1)){//RAID 1 10
 			// driveNumber/2 is integer division. A single drive makes the divisor 0, so the double
 			// result is infinite; BigDecimal cannot take that and throws NumberFormatException.
-			capacity = (poolCapacity + (float)Pool_Header_Room)/(float)(driveNumber/2) + (float)Disk_Meta_Data + (float)Disk_CDump;
+			capacity = (poolCapacity + Pool_Header_Room)/(float)(driveNumber/2) + Disk_Meta_Data + Disk_CDump;
 		}
 		
 		return new BigDecimal(capacity).toBigInteger().longValue();

@@ -825,7 +825,7 @@ public class AppSessionBean extends SessionBean {
 				
 				if (selectedChassis != null) {
 						try {
-							BLStorageSystem selectedStorageSystem  = (BLStorageSystem)selectedChassis.getStorageSystem();
+							BLStorageSystem selectedStorageSystem  = selectedChassis.getStorageSystem();
 
 							BLController[] controllers = selectedStorageSystem.getControllers();
 

@@ -52,7 +52,7 @@ public class RSSMChassis extends BCEChassis
         ConsoleUser consoleUser = new ConsoleUser(userID);
         VSCDomain vscDomain;
         RSSMDomain rssmDomain;
-        DomainManager domainManager = (DomainManager) BaseManager.getInstance()
+        DomainManager domainManager = BaseManager.getInstance()
                 .getDomainManager();
 
         AppSessionBean appBean = ((AppSessionBean) FacesUtil

@@ -352,7 +352,7 @@ public class PhysicalResourcePageBean extends ChassisListPageBean {
 	}
 	
 	public String getErrorMsg(final int type) {
-		return (String)errorMsgMap.get(String.valueOf(type));
+		return errorMsgMap.get(String.valueOf(type));
 	}
 	
 	/**

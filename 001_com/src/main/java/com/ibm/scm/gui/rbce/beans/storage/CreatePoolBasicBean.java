@@ -74,11 +74,11 @@ public class CreatePoolBasicBean extends NonSharingSessionBean
         WizardManager wm = new WizardManager();
         BLStorageSystem storage = (BLStorageSystem) wm.loadParameter("WIZARD_PARAMETER_STORAGE_SYSTEM");
         BLStorageLogicalComponent blStorageLogicalComponent = storage.getLogicalComponent();
-        BLDisk[] freeDisks = (BLDisk[]) blStorageLogicalComponent.getAvailableDisks();
+        BLDisk[] freeDisks = blStorageLogicalComponent.getAvailableDisks();
         if (null == freeDisks) {
             freeDisks = new BLDisk[0];
         }
-        BLDisk[] globalSpareDisks = (BLDisk[]) blStorageLogicalComponent.getGlobalSpareDisks();
+        BLDisk[] globalSpareDisks = blStorageLogicalComponent.getGlobalSpareDisks();
         if (null == globalSpareDisks) {
             globalSpareDisks = new BLDisk[0];
         }
@@ -120,7 +120,7 @@ public class CreatePoolBasicBean extends NonSharingSessionBean
                 }
                 _raidLevelHashMap.put(key, raidLevelList);
             }
-            ArrayList<DiskBean> freeDiskList = (ArrayList<DiskBean>) _freeDiskBeanHashMap.get(key);
+            ArrayList<DiskBean> freeDiskList = _freeDiskBeanHashMap.get(key);
             freeDiskList.add(diskBean);
 
         }
@@ -136,7 +136,7 @@ public class CreatePoolBasicBean extends NonSharingSessionBean
                 _globalSpareHashMap.put(key, new ArrayList<DiskBean>());
 
             }
-            ArrayList<DiskBean> globalSpareDiskList = (ArrayList<DiskBean>) _globalSpareHashMap.get(key);
+            ArrayList<DiskBean> globalSpareDiskList = _globalSpareHashMap.get(key);
             globalSpareDiskList.add(diskBean);
             _globalSpareList.add(diskBean.getCachedDisk());
 

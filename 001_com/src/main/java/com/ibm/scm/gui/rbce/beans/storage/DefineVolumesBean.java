@@ -235,7 +235,7 @@ public class DefineVolumesBean extends WizardBackEndBean {
             }
 
             // 2. use the corresponding volume bean to get data
-            VolumeBean volumeBean = (VolumeBean)_preparedVolumeList.get(i);
+            VolumeBean volumeBean = _preparedVolumeList.get(i);
             ArrayList<String> trList = new ArrayList<String>();
             trList.add(0, volumeBean.getCapacityStr());
             trList.add(1, volumeBean.getName());

@@ -403,7 +403,7 @@ public class PoolBean extends BaseModelBean {
 	 */
 	public double getAvailableCapacityInGB() {
 		return FormatterUtils
-				.roundDecimalPlaces((double) ((double) this.availableCapacity / (1024 * 1024 * 1024)));
+				.roundDecimalPlaces((double) this.availableCapacity / (1024 * 1024 * 1024));
 	}
 
 	public String getAvailableCapacityStr() {
