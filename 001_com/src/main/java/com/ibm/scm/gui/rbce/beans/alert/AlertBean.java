@@ -327,7 +327,7 @@ public class AlertBean extends BaseModelBean{
 		// Formatted once; later calls return the same string.
 		if (this.timeStampString == null) {
 			timeStampString = FormatterUtils.formatDateTime(timeStamp,
-					3, true);
+					FormatterUtils.SHORT, true);
 		}
 		return timeStampString;
 	}

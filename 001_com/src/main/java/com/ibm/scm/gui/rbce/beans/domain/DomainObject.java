@@ -132,9 +132,9 @@ public class DomainObject extends BaseModelBean {
 	 * @return the current time.
 	 */
 	public static String getCurrentDate(long longTime) {
-		// The 3 and true are passed to the formatter as given. The time comes from the caller, not
+		// SHORT and true are passed to the formatter as given. The time comes from the caller, not
 		// from the clock.
-		String currentTime = FormatterUtils.formatDateTime(longTime, 3, true);
+		String currentTime = FormatterUtils.formatDateTime(longTime, FormatterUtils.SHORT, true);
 		return currentTime;
 	}
 

@@ -167,7 +167,7 @@ public class RAIDSubsystemBean extends SessionBean {
 				// "12.05V".
 				this.voltage1 = String.valueOf(firstCtrl.getVoltage() / 100.0f) + "V";
 				this.temprature1 = getTempratureString(firstCtrl.getTemperature());
-				this.dateTime1 =  FormatterUtils.formatDateTime(blStorageSystem.getCurrentDateTime(), 3, true);
+				this.dateTime1 =  FormatterUtils.formatDateTime(blStorageSystem.getCurrentDateTime(), FormatterUtils.SHORT, true);
 				
 				// Only the first memory module is shown.
 				this.memorySerialNumber1 = firstCtrl.getMemoryModules()[0].getSerialNumber();
@@ -224,7 +224,7 @@ public class RAIDSubsystemBean extends SessionBean {
 				this.temprature2 = getTempratureString(secondController.getTemperature());
 				this.memorySerialNumber2 = secondController.getMemoryModules()[0].getSerialNumber();
 				this.memoryPartNumber2 = secondController.getMemoryModules()[0].getPartNumber();
-				this.dateTime2 = FormatterUtils.formatDateTime(blStorageSystem.getCurrentDateTime(), 3, true);
+				this.dateTime2 = FormatterUtils.formatDateTime(blStorageSystem.getCurrentDateTime(), FormatterUtils.SHORT, true);
 
 				this.firmwareLevel = getFimwareLevel() == null || "N/A".equals(getFimwareLevel()) ? SCMUtils.formatLabel("NA", null) : getFimwareLevel();
 				this.bmcLevel = secondController.getBMCLevel() == null || "N/A".equals(secondController.getBMCLevel()) ? SCMUtils.formatLabel("NA", null) : secondController.getBMCLevel();

@@ -120,14 +120,14 @@ public class SwitchModuleBean extends SessionBean {
       sasAddress = (blSASSwitch.getSASAddress() != null && !("N/A".equals(blSASSwitch.getSASAddress()))) ? blSASSwitch.getSASAddress() : SCMUtils
           .formatLabel("NA", null);
       zoningEnabled = blSASSwitch.isZoneEnabled() ? "true" : "false";
-      currentSwitchDate = FormatterUtils.formatDateTime(blSASSwitch.getCurrentSwitchDateTime(), 3, true);
+      currentSwitchDate = FormatterUtils.formatDateTime(blSASSwitch.getCurrentSwitchDateTime(), FormatterUtils.SHORT, true);
       firmwareLevel = blSASSwitch.getFirmwareLevel() != null ? blSASSwitch.getFirmwareLevel() : SCMUtils.formatLabel("NA", null);
       // A zero update time means none is recorded, so the "NA" label is shown instead of a
       // formatted time.
       if (blSASSwitch.getLastFirmwareUpdated() == 0) {
         lastFirmwareUpdate = SCMUtils.formatLabel("NA", null);
       } else {
-        lastFirmwareUpdate = FormatterUtils.formatDateTime(blSASSwitch.getLastFirmwareUpdated(), 3, true);
+        lastFirmwareUpdate = FormatterUtils.formatDateTime(blSASSwitch.getLastFirmwareUpdated(), FormatterUtils.SHORT, true);
       }
       // Set only after every field succeeds; fields assigned before a failure keep their new
       // values.

@@ -292,7 +292,7 @@ public abstract class PhysicalBaseBean extends BaseModelBean {
     }
 
     public static String getCurrentDateTime(long longTime) {
-        String currentTime = FormatterUtils.formatDateTime(longTime, 3, true);
+        String currentTime = FormatterUtils.formatDateTime(longTime, FormatterUtils.SHORT, true);
         return  currentTime;
 
     }

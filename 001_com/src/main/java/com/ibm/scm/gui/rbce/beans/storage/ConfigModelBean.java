@@ -163,9 +163,9 @@ public class ConfigModelBean extends BaseModelBean{
      */
     public void setLastSavedStr(long savedStr) {
         // Takes a long and stores formatted text, so this setter does not pair with a String
-        // getter in the usual bean sense; 3 and true are formatting options passed to the
+        // getter in the usual bean sense; SHORT and true are formatting options passed to the
         // formatter.
-        _lastSavedStr = FormatterUtils.formatDateTime(savedStr, 3, true);
+        _lastSavedStr = FormatterUtils.formatDateTime(savedStr, FormatterUtils.SHORT, true);
     }
 
     /**

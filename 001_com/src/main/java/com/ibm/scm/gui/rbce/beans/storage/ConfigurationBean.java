@@ -128,7 +128,7 @@ public class ConfigurationBean extends BaseModelBean {
     public void setLastSavedString(long savedStr) {
         // Long in, formatted text out, so JSF cannot pair this setter with the String getter as
         // one bean property.
-        _lastSavedString = FormatterUtils.formatDateTime(savedStr, 3, true);
+        _lastSavedString = FormatterUtils.formatDateTime(savedStr, FormatterUtils.SHORT, true);
     }
 
     /**
@@ -144,7 +144,7 @@ public class ConfigurationBean extends BaseModelBean {
      * @param savedStr
      */
     public void setLastSavedWholeString(long savedStr) {
-        this._lastSavedWholeString = FormatterUtils.formatDateTime(savedStr, 3, true);
+        this._lastSavedWholeString = FormatterUtils.formatDateTime(savedStr, FormatterUtils.SHORT, true);
     }
 
     /**

@@ -78,8 +78,8 @@ public class SetRAIDDateAndTimeSummaryBean extends WizardBackEndBean
 	        ArrayList<String> trList = new ArrayList<String>();
 	        trList.add(0, MessageFormatter.formatLabel("Wizard_Summary_RAID_Controller", null));
 	        // Both bay columns show the same controller time.
-	        trList.add(1, FormatterUtils.formatDateTime(this.currentCtlrMilliseconds, 3, true));
-	        trList.add(2, FormatterUtils.formatDateTime(this.currentCtlrMilliseconds, 3, true));
+	        trList.add(1, FormatterUtils.formatDateTime(this.currentCtlrMilliseconds, FormatterUtils.SHORT, true));
+	        trList.add(2, FormatterUtils.formatDateTime(this.currentCtlrMilliseconds, FormatterUtils.SHORT, true));
 	        tableList.add(trList);
 	    }
 	    

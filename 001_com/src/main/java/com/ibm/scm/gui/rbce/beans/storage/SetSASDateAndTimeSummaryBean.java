@@ -78,8 +78,8 @@ public class SetSASDateAndTimeSummaryBean extends WizardBackEndBean
 	        ArrayList<String> trList = new ArrayList<String>();
 	        trList.add(0, MessageFormatter.formatLabel("Wizard_Summary_SAS_Module", null));
 	        // The same switch time fills both I/O bay columns, matching the three-column header.
-	        trList.add(1, FormatterUtils.formatDateTime(this.currentSwitchMilliseconds, 3, true));
-	        trList.add(2, FormatterUtils.formatDateTime(this.currentSwitchMilliseconds, 3, true));
+	        trList.add(1, FormatterUtils.formatDateTime(this.currentSwitchMilliseconds, FormatterUtils.SHORT, true));
+	        trList.add(2, FormatterUtils.formatDateTime(this.currentSwitchMilliseconds, FormatterUtils.SHORT, true));
 	        tableList.add(trList);
 	    }
 	    

@@ -50,7 +50,7 @@ public class UserBean extends BaseModelBean
     			|| blDeviceUser.getPasswordChangeDate().getTime() == 0 )
     			_lastModified = SCMUtils.formatLabel("NA", null);
     	else
-    		_lastModified = FormatterUtils.formatDateTime(blDeviceUser.getPasswordChangeDate().getTime(), 3, true);
+    		_lastModified = FormatterUtils.formatDateTime(blDeviceUser.getPasswordChangeDate().getTime(), FormatterUtils.SHORT, true);
     
     }
 
