@@ -53,9 +53,9 @@ public class CompletedTaskBean extends BaseModelBean{
 		capCell = MessageFormatter.formatLabel("Common_Percent", new Object[]{progress});
 		
 		// status 10: successful, status 9: error
-		if ( status == 10){
+		if ( status == AsynchronousTask.TASK_STATUS_SUCCEEDED){
 			capCell += "<br />" + MessageFormatter.formatLabel("Success", null);
-		}else if ( status == 9 ){
+		}else if ( status == AsynchronousTask.TASK_STATUS_FAILED ){
 			capCell += "<br />" + MessageFormatter.formatLabel("Error", null);
 		}
 		

@@ -227,7 +227,7 @@ public class DefineVolumesBean extends WizardBackEndBean {
             if(asyncTask != null && asyncTask.length > i) {
                 // The cast assumes every task passed in is an AsynchronousTask. Any status other
                 // than 10 counts as failed.
-                if(((AsynchronousTask)asyncTask[i]).getStatus() !=  10) { //10 is alias for success
+                if(((AsynchronousTask)asyncTask[i]).getStatus() !=  AsynchronousTask.TASK_STATUS_SUCCEEDED) { //10 is alias for success
                     currentStatus = parseStatus("FAILED");
                 } else {
                     currentStatus = parseStatus("SUCCESS");

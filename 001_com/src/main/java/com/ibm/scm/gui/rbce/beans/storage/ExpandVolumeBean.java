@@ -164,7 +164,7 @@ public class ExpandVolumeBean extends WizardBackEndBean {
                     // throws a ClassCastException.
                     AsynchronousTask volTask = (AsynchronousTask) blTasks[i];
                     // Any task status other than 10 is reported as failed.
-                    if (volTask.getStatus() != 10) {
+                    if (volTask.getStatus() != AsynchronousTask.TASK_STATUS_SUCCEEDED) {
                         currentStatus = parseStatus("FAILED");
                     }
                     else {

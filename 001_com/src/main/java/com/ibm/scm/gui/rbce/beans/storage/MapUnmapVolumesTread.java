@@ -131,7 +131,7 @@ public class MapUnmapVolumesTread extends SCMGUIBaseThread{
 					    	// Blocks until the task ends. A status of 9 together with a recorded
 					    	// exception counts as failure, and the first exception is rethrown.
 					    	mapVolumeTask.waitToFinish();
-					    	if (mapVolumeTask.isFinished() && mapVolumeTask.getStatus()==9 &&(mapVolumeTask.getException().size() > 0) ) 
+					    	if (mapVolumeTask.isFinished() && mapVolumeTask.getStatus()==AsynchronousTask.TASK_STATUS_FAILED &&(mapVolumeTask.getException().size() > 0) ) 
 					    	{throw (BLException)mapVolumeTask.getException().get(0);} 
 						    
 						    currentTaskIndex ++;
@@ -185,7 +185,7 @@ public class MapUnmapVolumesTread extends SCMGUIBaseThread{
 					    	String taskName=new StringBuilder().append(aGrpVolume[unmapCursor].getNickName()).append(",").append(aHost.getHostName()).append("(").append(hostLocation).append(")").toString();
 					    	AsynchronousTask  unmapVolumeTask=aHost.distachVolume(aGrpVolume[unmapCursor],taskName );
 					    	unmapVolumeTask.waitToFinish();
-					    	if (unmapVolumeTask.isFinished() && unmapVolumeTask.getStatus()==9 &&(unmapVolumeTask.getException().size() > 0) ) 
+					    	if (unmapVolumeTask.isFinished() && unmapVolumeTask.getStatus()==AsynchronousTask.TASK_STATUS_FAILED &&(unmapVolumeTask.getException().size() > 0) ) 
 					    	{throw (BLException)unmapVolumeTask.getException().get(0);} 
 						    currentTaskIndex ++;
 					        _progress = new Long(currentTaskIndex * 100 / totalUnitTaskNumber).intValue();

@@ -393,7 +393,7 @@ public class FirmwareUpdateThread extends SCMGUIBaseThread {
             }
         } catch (Throwable e) {
             // If the task nevertheless reports the success status (10), the exception is not treated as a failure.
-            if (_backendAsynchTask.getStatus() == 10) {
+            if (_backendAsynchTask.getStatus() == AsynchronousTask.TASK_STATUS_SUCCEEDED) {
                 // update controller microcode finished
                 refreshStepsMap(STEPNAME_UPDATE_CONTROLLER, STEPSTATE_SUCCEEDED);
             } else {
@@ -411,7 +411,7 @@ public class FirmwareUpdateThread extends SCMGUIBaseThread {
         }
 
         // Check task status
-        if (_backendAsynchTask.getStatus() != 10) {
+        if (_backendAsynchTask.getStatus() != AsynchronousTask.TASK_STATUS_SUCCEEDED) {
             refreshStepsMap(STEPNAME_UPDATE_CONTROLLER, STEPSTATE_FAILED);
             List errorList = _backendAsynchTask.getException();
 
@@ -505,7 +505,7 @@ public class FirmwareUpdateThread extends SCMGUIBaseThread {
             } catch (Throwable e) {
 
                 // If the task nevertheless reports the success status (10), the exception is not treated as a failure.
-                if (_backendAsynchTask.getStatus() == 10) {
+                if (_backendAsynchTask.getStatus() == AsynchronousTask.TASK_STATUS_SUCCEEDED) {
                     // update HDD microcode finished
                     refreshStepsMap(STEPNAME_UPDATE_HDD, STEPSTATE_SUCCEEDED);
 
@@ -538,7 +538,7 @@ public class FirmwareUpdateThread extends SCMGUIBaseThread {
             }
 
             // Check task status
-            if (_backendAsynchTask.getStatus() != 10) {
+            if (_backendAsynchTask.getStatus() != AsynchronousTask.TASK_STATUS_SUCCEEDED) {
                 refreshStepsMap(STEPNAME_UPDATE_HDD, STEPSTATE_FAILED);
                 List errorList = _backendAsynchTask.getException();
 
