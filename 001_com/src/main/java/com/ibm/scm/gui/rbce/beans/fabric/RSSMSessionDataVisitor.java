@@ -44,11 +44,11 @@ public class RSSMSessionDataVisitor {
 			appSessionBean.getAllChassis();
 		} catch (BLException e) {
 			_messagesManager.addMessage("ViewAllBladeCenter", new Message(3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));
-			DeviceListExceptionHandler.handleException (4, e);
+			DeviceListExceptionHandler.handleException (DeviceListExceptionHandler.TYPE_EXCEPTION, e);
 			return null;
 		} catch (Throwable t) {
 			_messagesManager.addMessage("ViewAllBladeCenter", new Message(3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, t));
-			DeviceListExceptionHandler.handleException (4, t);
+			DeviceListExceptionHandler.handleException (DeviceListExceptionHandler.TYPE_EXCEPTION, t);
 		    return null;
 		}
 		
@@ -61,7 +61,7 @@ public class RSSMSessionDataVisitor {
         // A chassis without SAS switches yields null rather than an SCMChassis with an empty IP
         // array.
         if (sasSwitchIDs == null || sasSwitchIDs.length == 0) {
-        	DeviceListExceptionHandler.handleException (2, null);
+        	DeviceListExceptionHandler.handleException (DeviceListExceptionHandler.TYPE_SWITCH_DEVICE_UNCONNECTED, null);
         	return null;
         }
         
@@ -100,11 +100,11 @@ public class RSSMSessionDataVisitor {
 			appSessionBean.getAllChassis();
 		} catch (BLException e) {
 			_messagesManager.addMessage("ViewAllBladeCenter", new Message(3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));
-			DeviceListExceptionHandler.handleException (4, e);
+			DeviceListExceptionHandler.handleException (DeviceListExceptionHandler.TYPE_EXCEPTION, e);
 			return null;
 		} catch (Throwable t) {
 			_messagesManager.addMessage("ViewAllBladeCenter", new Message(3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, t));
-			DeviceListExceptionHandler.handleException (4, t);
+			DeviceListExceptionHandler.handleException (DeviceListExceptionHandler.TYPE_EXCEPTION, t);
 		    return null;
 		}
 		

@@ -285,7 +285,7 @@ public class ManageFabricBean extends ChassisListPageBean {
 		// since zoning here works through at least one switch.
 		if (sasSwitchIDs == null || (sasSwitchIDs.length == 0))
 		{
-			DeviceListExceptionHandler.handleException(2, null);
+			DeviceListExceptionHandler.handleException(DeviceListExceptionHandler.TYPE_SWITCH_DEVICE_UNCONNECTED, null);
 		}
 	}
 
