@@ -132,7 +132,7 @@ public class BCEDualSASAccess extends BCESASAccess {
 					|| bcePortIDController.isDSM1Port(srcPortID)) {
 				// Zone group 60 is applied on bay 3 when either port is a DSM1 port; 105 is the
 				// bay 4 counterpart for DSM2.
-				workingZoneConfigs[0].mapZoneGroups(srcPortID, 60);
+				workingZoneConfigs[0].mapZoneGroups(srcPortID, DSM1_SWITCH1_ZONEGROUP);
 			}
 		} else if (bcePortIDController.isChildPort(trgPortID, 1)
 				&& bcePortIDController.isChildPort(srcPortID, 1)) {
@@ -141,7 +141,7 @@ public class BCEDualSASAccess extends BCESASAccess {
 			workingZoneConfigs[1].mapPorts(srcPortID, trgPortID);
 			if (bcePortIDController.isDSM2Port(trgPortID)
 					|| bcePortIDController.isDSM2Port(srcPortID)) {
-				workingZoneConfigs[1].mapZoneGroups(srcPortID, 105);
+				workingZoneConfigs[1].mapZoneGroups(srcPortID, DSM2_SWITCH2_ZONEGROUP);
 			}
 		}
 
