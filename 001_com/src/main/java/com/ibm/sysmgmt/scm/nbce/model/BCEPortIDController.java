@@ -118,7 +118,7 @@ public class BCEPortIDController {
 			throws ModelBeanException {
 		// Port IDs are built with type code 5 here, as in isDSM1Port and isDSM2Port, so list
 		// lookups match on the same ID form.
-		ModelBeanID modelPortID = new ModelBeanID(strPortID, 5);
+		ModelBeanID modelPortID = new ModelBeanID(strPortID, ModelBeanID.CIVSCSASPORTID);
 		return isChildPort(modelPortID, switchIndex);
 	}
 
@@ -189,12 +189,12 @@ public class BCEPortIDController {
 	}
 
 	public boolean isDSM1Port(String portID) {
-		ModelBeanID modelPortID = new ModelBeanID(portID, 5);
+		ModelBeanID modelPortID = new ModelBeanID(portID, ModelBeanID.CIVSCSASPORTID);
 		return isDSM1Port(modelPortID);
 	}
 
 	public boolean isDSM2Port(String portID) {
-		ModelBeanID modelPortID = new ModelBeanID(portID, 5);
+		ModelBeanID modelPortID = new ModelBeanID(portID, ModelBeanID.CIVSCSASPORTID);
 		return isDSM2Port(modelPortID);
 	}
 

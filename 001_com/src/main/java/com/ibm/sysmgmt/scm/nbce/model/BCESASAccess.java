@@ -353,22 +353,22 @@ public abstract class BCESASAccess
         {
             // The non-DSM side of the pair is taken as the blade port. If both DSMs match, the
             // DSM2 branch below overwrites this value.
-            bladePortID = new ModelBeanID(srcPortID, 5);
+            bladePortID = new ModelBeanID(srcPortID, ModelBeanID.CIVSCSASPORTID);
             mappingIncludesDSM1 = true;
         }
         else if(bcePortIDController.isDSM1Port(srcPortID))
         {
-            bladePortID = new ModelBeanID(trgPortID, 5);
+            bladePortID = new ModelBeanID(trgPortID, ModelBeanID.CIVSCSASPORTID);
             mappingIncludesDSM1 = true;
         }
         if(bcePortIDController.isDSM2Port(trgPortID))
         {
-            bladePortID = new ModelBeanID(srcPortID, 5);
+            bladePortID = new ModelBeanID(srcPortID, ModelBeanID.CIVSCSASPORTID);
             mappingIncludesDSM2 = true;
         }
         else if(bcePortIDController.isDSM2Port(srcPortID))
         {
-            bladePortID = new ModelBeanID(trgPortID, 5);
+            bladePortID = new ModelBeanID(trgPortID, ModelBeanID.CIVSCSASPORTID);
             mappingIncludesDSM2 = true;
         }
 

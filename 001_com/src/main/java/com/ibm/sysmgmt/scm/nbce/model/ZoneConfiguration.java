@@ -363,8 +363,8 @@ public abstract class ZoneConfiguration extends ModelBean {
     public void mapPorts(String srcPortID, String trgPortID) {
         // Port strings are parsed with the same argument 5 in every string-based map and unmap
         // method here, so all of them read port IDs the same way.
-        ModelBeanID srcModelPortID = new ModelBeanID(srcPortID, 5);
-        ModelBeanID trgModelPortID = new ModelBeanID(trgPortID, 5);
+        ModelBeanID srcModelPortID = new ModelBeanID(srcPortID, ModelBeanID.CIVSCSASPORTID);
+        ModelBeanID trgModelPortID = new ModelBeanID(trgPortID, ModelBeanID.CIVSCSASPORTID);
         mapPorts(srcModelPortID, trgModelPortID);
     }
 
@@ -375,8 +375,8 @@ public abstract class ZoneConfiguration extends ModelBean {
      * @param trgPortID
      */
     public void unmapPorts(String srcPortID, String trgPortID) {
-        ModelBeanID srcModelPortID = new ModelBeanID(srcPortID, 5);
-        ModelBeanID trgModelPortID = new ModelBeanID(trgPortID, 5);
+        ModelBeanID srcModelPortID = new ModelBeanID(srcPortID, ModelBeanID.CIVSCSASPORTID);
+        ModelBeanID trgModelPortID = new ModelBeanID(trgPortID, ModelBeanID.CIVSCSASPORTID);
         unmapPorts(srcModelPortID, trgModelPortID);
     }
 
@@ -408,7 +408,7 @@ public abstract class ZoneConfiguration extends ModelBean {
      */
     public void mapZoneGroups(String srcPort, int dstZoneGroup) {
         CIVSCZoneGroup[] src = new CIVSCZoneGroup[1];
-        ModelBeanID srcPortID = new ModelBeanID(srcPort, 5);
+        ModelBeanID srcPortID = new ModelBeanID(srcPort, ModelBeanID.CIVSCSASPORTID);
         src[0] = ciZoneConfiguration.getZoneGroup((CIVSCSASPortID) srcPortID.getID());
 
         CIVSCZoneGroup dst = ciZoneConfiguration.getZoneGroupByNumber(dstZoneGroup);
@@ -427,7 +427,7 @@ public abstract class ZoneConfiguration extends ModelBean {
      */
     public void unmapZoneGroups(String srcPort, int dstZoneGroup) {
         CIVSCZoneGroup[] src = new CIVSCZoneGroup[1];
-        ModelBeanID srcPortID = new ModelBeanID(srcPort, 5);
+        ModelBeanID srcPortID = new ModelBeanID(srcPort, ModelBeanID.CIVSCSASPORTID);
         src[0] = ciZoneConfiguration.getZoneGroup((CIVSCSASPortID) srcPortID.getID());
 
         CIVSCZoneGroup dst = ciZoneConfiguration.getZoneGroupByNumber(dstZoneGroup);

@@ -39,8 +39,8 @@ public class ZoneConfigurationHelper {
 		boolean returnValue=false;
 		// Both IDs are built with the same constructor argument, so the two keys stay comparable
 		// in the port cache.
-		ModelBeanID srcSASPortID = new ModelBeanID(srcPortID, 5);
-		ModelBeanID trgSASPortID = new ModelBeanID(trgPortID, 5);
+		ModelBeanID srcSASPortID = new ModelBeanID(srcPortID, ModelBeanID.CIVSCSASPORTID);
+		ModelBeanID trgSASPortID = new ModelBeanID(trgPortID, ModelBeanID.CIVSCSASPORTID);
 		ZoneGroup srcZoneGroup = getZoneGroupByPortID(srcSASPortID);
 		ZoneGroup trgZoneGroup = getZoneGroupByPortID(trgSASPortID);
 		// If either port has no zone group, the wrapper calls below fail rather than returning
