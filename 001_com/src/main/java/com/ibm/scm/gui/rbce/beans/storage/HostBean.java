@@ -1,5 +1,6 @@
 package com.ibm.scm.gui.rbce.beans.storage;
 
+import com.ibm.dmc.bl.base.device.logical.common.BLVolume;
 import com.ibm.scm.gui.ifs.session.beans.BaseModelBean;
 import com.ibm.scm.gui.rbce.base.util.SCMUtils;
 import com.ibm.sysmgmt.utils.Copyright;
@@ -152,11 +153,11 @@ public class HostBean extends BaseModelBean {
      	SCMUtils.formatLabel("NA", null);
 
      	// 4 = no access, 3 = read only, 2 = read/write
-     	if (permission == 4){
+     	if (permission == BLVolume.LUN_ACCESS_NO_ACCESS){
      		this.permission = HOST_VOLUME_PERMISSION_NA ;
-     	}else if(permission == 3){
+     	}else if(permission == BLVolume.LUN_ACCESS_READ_ONLY){
      		this.permission = HOST_VOLUME_PERMISSION_RO ;
-     	}else if(permission == 2){
+     	}else if(permission == BLVolume.LUN_ACCESS_READ_WRITE){
      		this.permission = HOST_VOLUME_PERMISSION_RW ;
      	}else{
      		this.permission = HOST_VOLUME_PERMISSION_UN ;

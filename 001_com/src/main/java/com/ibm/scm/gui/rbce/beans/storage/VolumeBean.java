@@ -206,11 +206,11 @@ public class VolumeBean extends BaseModelBean {
         String HOST_VOLUME_PERMISSION_RO = MessageFormatter.formatLabel("Host_Volume_Permission_RO", null);
         String HOST_VOLUME_PERMISSION_UN = MessageFormatter.formatLabel("Host_Volume_Permission_UN", null);
         
-		if ( permission == 4 ) {
+		if ( permission == BLVolume.LUN_ACCESS_NO_ACCESS ) {
 			this.permission = HOST_VOLUME_PERMISSION_NA;
-		} else if ( permission == 3 ) {
+		} else if ( permission == BLVolume.LUN_ACCESS_READ_ONLY ) {
 			this.permission = HOST_VOLUME_PERMISSION_RO;
-		} else if ( permission == 2 ) {
+		} else if ( permission == BLVolume.LUN_ACCESS_READ_WRITE ) {
 			this.permission = HOST_VOLUME_PERMISSION_RW;
 		} else {
 			this.permission = HOST_VOLUME_PERMISSION_UN;
