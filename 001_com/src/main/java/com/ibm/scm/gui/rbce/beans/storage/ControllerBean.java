@@ -30,7 +30,7 @@ public class ControllerBean extends BaseModelBean{
         if(blController != null){
             ip = _blController.getIP();
             // Display number is the slot number minus 2, e.g. slot 3 shows as "<label> 1".
-            name = MessageFormatter.formatLabel("Agent_Controller", null) + " " + (_blController.getSlotNumber() - 2);
+            name = MessageFormatter.formatLabel("Agent_Controller", null) + " " + (_blController.getSlotNumber() - BLController.SLOT_NUMBER_DELTA);
             identity = blController.getBLModelIdentity();
         }
     }
