@@ -453,7 +453,7 @@ public class SCMUtils {
 	 */
 	public static String getDomainStatusCell(int status){
 		String statusstring = getDomainStatusString(status);
-		String returnString = "<img src=\"" + getDomainStatusImg(status, 0) +
+		String returnString = "<img src=\"" + getDomainStatusImg(status, IMAGE_USAGE_TABLE) +
 				"\" border=0 class=\"graphicImageEx\" title=\""+ statusstring +
 				"\" alt=\"" + statusstring + "\" />" + "  " + 
 				"<span class=\"dmc_outputText\">"+statusstring+"</span>";  

@@ -173,7 +173,7 @@ public void setCacheMode(String cacheMode) {
           // A set BLStatus takes precedence over the plain status string.
           if (_bLStatus!=null)
           {
-              return SCMUtils.getStatusImgCell(_bLStatus, 0);
+              return SCMUtils.getStatusImgCell(_bLStatus, SCMUtils.IMAGE_USAGE_TABLE);
           }
           else
           {
@@ -188,7 +188,7 @@ public void setCacheMode(String cacheMode) {
 	
 	public String getPropertiesStatus(){
 		if(_bLStatus!=null){
-			String status=SCMUtils.getStatusImgCell(_bLStatus, 0);
+			String status=SCMUtils.getStatusImgCell(_bLStatus, SCMUtils.IMAGE_USAGE_TABLE);
 			return SCMUtils.getRelatedPropertiesStatus(status);
 		} else return SCMUtils.getRelatedPropertiesStatus(status);
 	}

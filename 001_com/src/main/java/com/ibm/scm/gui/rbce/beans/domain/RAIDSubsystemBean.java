@@ -347,7 +347,7 @@ public class RAIDSubsystemBean extends SessionBean {
 		if (null != blStorageSystem) {
 			try {
 				status = SCMUtils.getStatusImgCell(blStorageSystem.getStatus(),
-						0);
+						SCMUtils.IMAGE_USAGE_TABLE);
 			} catch (BLException e) {
 				// Status errors go to the primary controller message holder, not the page holder.
 				String _msgHolderKey = "PrimaryControllerProperties";
@@ -371,7 +371,7 @@ public class RAIDSubsystemBean extends SessionBean {
 	public String getPropertiesStatus() {
 		if (null != blStorageSystem) {
 			try {
-				return String.valueOf(SCMUtils.getStatusImgCell(blStorageSystem.getStatus(), 1));
+				return String.valueOf(SCMUtils.getStatusImgCell(blStorageSystem.getStatus(), SCMUtils.IMAGE_USAGE_PROP));
 			} catch (BLException e) {
 				String _msgHolderKey = "PrimaryControllerProperties";
 				_messagesManager.addMessage(_msgHolderKey, new Message(3,

@@ -250,7 +250,7 @@ public class SwitchModuleBean extends SessionBean {
    */
   public String getStatus() {
     if (blSASSwitch != null) {
-      status = SCMUtils.getStatusImgCell(blSASSwitch.getBLStatus(), 0);
+      status = SCMUtils.getStatusImgCell(blSASSwitch.getBLStatus(), SCMUtils.IMAGE_USAGE_TABLE);
     }
     return status;
   }
@@ -261,7 +261,7 @@ public class SwitchModuleBean extends SessionBean {
    */
   public String getPropertiesStatus() {
     if (blSASSwitch != null) {
-      return String.valueOf(SCMUtils.getStatusImgCell(blSASSwitch.getBLStatus(), 1));
+      return String.valueOf(SCMUtils.getStatusImgCell(blSASSwitch.getBLStatus(), SCMUtils.IMAGE_USAGE_PROP));
     }
     return status;
   }

@@ -343,7 +343,7 @@ public class PhysicalBBUBean extends PhysicalBaseBean {
     // This overrides the base mapping so the BBU-specific status string is used for the logical
     // text.
     logicalStatusImage = SCMUtils.getStatusImg(status,
-					       3);
+					       SCMUtils.IMAGE_USAGE_PHYSICAL);
     logicalStatusText =SCMUtils.getBBUStatusString(status);
   }
 

@@ -162,7 +162,7 @@ public abstract class PhysicalBaseBean extends BaseModelBean {
      * that need attention.
      */
     protected void setLogicalStatus(BLStatus status) {
-        logicalStatusImage = SCMUtils.getStatusImg(status, 3);
+        logicalStatusImage = SCMUtils.getStatusImg(status, SCMUtils.IMAGE_USAGE_PHYSICAL);
         logicalStatusText = SCMUtils.getStatusString(status);
         if (status.getStatus() != BLStatus.BLSTATUS_NORMAL.getStatus()) {
             showLogicalStatusImage = true;

@@ -169,7 +169,7 @@ public class PhysicalControllerBean extends PhysicalBaseBean
         // Called from the constructor once controller is set; status must be non-null or
         // getStatus() below throws, and the constructor's catch then logs it and leaves
         // displayName unset.
-        this.logicalStatusImage = SCMUtils.getControllerStatusImg(status, 3);
+        this.logicalStatusImage = SCMUtils.getControllerStatusImg(status, SCMUtils.IMAGE_USAGE_PHYSICAL);
         this.logicalStatusText = SCMUtils.getControllerStatusString(status);
 
         if (status.getStatus() != BLStatus.BLSTATUS_NORMAL.getStatus())

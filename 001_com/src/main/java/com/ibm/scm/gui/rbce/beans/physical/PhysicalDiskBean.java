@@ -200,7 +200,7 @@ public class PhysicalDiskBean extends PhysicalBaseBean
 	@Override
 	protected void setLogicalStatus(BLStatus status) 
 	{
-		this.logicalStatusImage = SCMUtils.getStatusImg(status,3);
+		this.logicalStatusImage = SCMUtils.getStatusImg(status,SCMUtils.IMAGE_USAGE_PHYSICAL);
 		this.logicalStatusText = SCMUtils.getDiskStatusString(status);
         // The status icon is shown only for non-normal status; comparison is by the numeric status
         // code, not by object identity.

@@ -129,8 +129,8 @@ public class DiskBean extends BaseModelBean
             }
             
             
-            status = String.valueOf(SCMUtils.getDiskStatusImgCell(_cachedDisk.getStatus(), 0));
-            linkStatus =  String.valueOf( SCMUtils.getDiskLinkStatusImgCell(_cachedDisk.getStatus(), 0, ""));
+            status = String.valueOf(SCMUtils.getDiskStatusImgCell(_cachedDisk.getStatus(), SCMUtils.IMAGE_USAGE_TABLE));
+            linkStatus =  String.valueOf( SCMUtils.getDiskLinkStatusImgCell(_cachedDisk.getStatus(), SCMUtils.IMAGE_USAGE_TABLE, ""));
             capacity = (_cachedDisk.getAvailableCapacity());
 
             // This compares references, not text. The branch relies on state being the very same
@@ -235,7 +235,7 @@ public class DiskBean extends BaseModelBean
      */
     public String getPropertiesStatus()
     {
-        return String.valueOf(SCMUtils.getDiskStatusImgCell(_cachedDisk.getStatus(), 1));
+        return String.valueOf(SCMUtils.getDiskStatusImgCell(_cachedDisk.getStatus(), SCMUtils.IMAGE_USAGE_PROP));
     }
 
     public String getType()

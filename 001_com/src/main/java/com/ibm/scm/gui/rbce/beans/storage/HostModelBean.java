@@ -49,7 +49,7 @@ public class HostModelBean extends BaseModelBean
 	public HostModelBean(BLHost blHost)
 	{
 		_blHost = blHost;
-		status = SCMUtils.getStatusImgCell(_blHost.getStatus(), 0);
+		status = SCMUtils.getStatusImgCell(_blHost.getStatus(), SCMUtils.IMAGE_USAGE_TABLE);
 		
 		name=blHost.getHostName();
         wwn=_blHost.getDescription();
@@ -108,7 +108,7 @@ public class HostModelBean extends BaseModelBean
 	
 	public String getPropertiesStatus()
 	{
-		return String.valueOf(SCMUtils.getStatusImgCell(_blHost.getStatus(), 1));
+		return String.valueOf(SCMUtils.getStatusImgCell(_blHost.getStatus(), SCMUtils.IMAGE_USAGE_PROP));
 	}
 
 	public String getWwn() 

@@ -42,7 +42,7 @@ public class HostPortModelBean extends BaseModelBean
         wwn=_hostPort.getWwnn();
         backupWwn = wwn;
         portIdentity = (BLHostPortIdentity)_hostPort.getBLModelIdentity();
-        status = String.valueOf(SCMUtils.getStatusImgCell(_hostPort.getStatus(), 0));
+        status = String.valueOf(SCMUtils.getStatusImgCell(_hostPort.getStatus(), SCMUtils.IMAGE_USAGE_TABLE));
         location = SCMUtils.formatLabel("HostPort_Location_Prefix", null);
 	}
 	public String getLocation() 
@@ -72,7 +72,7 @@ public class HostPortModelBean extends BaseModelBean
 	
 	public String getPropertiesStatus()
 	{
-		return String.valueOf(SCMUtils.getStatusImgCell(_hostPort.getStatus(), 1));
+		return String.valueOf(SCMUtils.getStatusImgCell(_hostPort.getStatus(), SCMUtils.IMAGE_USAGE_PROP));
 	}
 	
 

@@ -199,10 +199,10 @@ public class PoolBean extends BaseModelBean {
 			this.name = blPool.getNickName();
 			
 			this.status = String.valueOf(SCMUtils.getStatusImgCell(
-					_cacheBLPool.getStatus(), 0));
+					_cacheBLPool.getStatus(), SCMUtils.IMAGE_USAGE_TABLE));
 			
 			this.linkStatus = String.valueOf(SCMUtils.getLinkStatusImgCell(
-					_cacheBLPool.getStatus(), 0,""));
+					_cacheBLPool.getStatus(), SCMUtils.IMAGE_USAGE_TABLE,""));
 			
 			// A dismounted pool reports zero available and zero allocated capacity, and its bar
 			// shows 0%.
@@ -318,7 +318,7 @@ public class PoolBean extends BaseModelBean {
 
 		try {
 			return String.valueOf(SCMUtils.getStatusImgCell(_cacheBLPool
-					.getStatus(), 1));
+					.getStatus(), SCMUtils.IMAGE_USAGE_PROP));
 		} catch (BLInternalException e) {
 			_log.exception(BLLogLevel.ERROR, e);
 		}

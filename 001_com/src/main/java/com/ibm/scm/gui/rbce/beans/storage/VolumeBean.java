@@ -81,9 +81,9 @@ public class VolumeBean extends BaseModelBean {
         blVolume = volume;
         try {
             this.name = blVolume.getNickName();
-            this.status = String.valueOf(SCMUtils.getStatusImgCell(blVolume.getStatus(), 0));
+            this.status = String.valueOf(SCMUtils.getStatusImgCell(blVolume.getStatus(), SCMUtils.IMAGE_USAGE_TABLE));
             this.linkStatus =
-                String.valueOf(SCMUtils.getLinkStatusImgCell(blVolume.getStatus(), 0,
+                String.valueOf(SCMUtils.getLinkStatusImgCell(blVolume.getStatus(), SCMUtils.IMAGE_USAGE_TABLE,
                     ""));
             this.capacity = blVolume.getCapacity();
             this.identity = (BLVolumeIdentity) blVolume.getBLModelIdentity();
@@ -177,7 +177,7 @@ public class VolumeBean extends BaseModelBean {
     public String getPropertiesStatus() {
         try {
             return String.valueOf(SCMUtils.getStatusImgCell(
-                blVolume.getStatus(), 1));
+                blVolume.getStatus(), SCMUtils.IMAGE_USAGE_PROP));
         } catch (BLInternalException e) {
             _log.exception(BLLogLevel.ERROR, e);
             return this.status;
