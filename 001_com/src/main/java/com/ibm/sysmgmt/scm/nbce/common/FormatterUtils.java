@@ -212,8 +212,7 @@ public class FormatterUtils {
 		// pattern is cached.
 		CalendarData calData = new CalendarData( ULocale.forLocale(SCMLocaleUtils.getCurrentRequestLocale()),null);  
 		//note: icu use ULocale, not Locale. But all other format (e.g. NumberFormat) are using Locale. 
-		String[] dateTimePatterns = calData.getStringArray("DateTimePatterns");
-		return dateTimePatterns;
+		return calData.getStringArray("DateTimePatterns");
 	}
 	
 	private static SimpleDateFormat getDateTimeFormat(int style) 

@@ -218,8 +218,7 @@ public abstract class SASPort extends ModelBean {
 
 		CIVSCZoneConfiguration ciZoneConfiguration = zoneConfiguration.getCIZoneConfiguration();
 		CIVSCZoneGroup ciZoneGroup = ciZoneConfiguration.getZoneGroup((CIVSCSASPortID) this.getCIComponentID());
-		ZoneGroup zoneGroup = new ZoneGroup(ciZoneGroup, ciZoneConfiguration);
-		return zoneGroup;
+		return new ZoneGroup(ciZoneGroup, ciZoneConfiguration);
 	}
 
 	public boolean isConnected() {

@@ -306,19 +306,11 @@ public class AuditLogUtil
      */
     public static String formatTime(long timeLong)
     {
-        String retStr = "";
-
-        retStr = FormatterUtils.formatDateTime(timeLong, DateFormat.SHORT, false);
-        
-        return retStr;
+        return FormatterUtils.formatDateTime(timeLong, DateFormat.SHORT, false);
     }   // end of formatTime(long timeLong)
     
     public static String formatTimeFromData(Date date)
     {
-        String retStr = "";
-                
-        retStr = FormatterUtils.formatDateTime(date, DateFormat.SHORT, false);
-        
-        return retStr;
+        return FormatterUtils.formatDateTime(date, DateFormat.SHORT, false);
     }
 }

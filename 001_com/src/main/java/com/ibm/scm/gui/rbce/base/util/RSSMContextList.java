@@ -42,8 +42,7 @@ public class RSSMContextList extends SelectItem {
 		for(int i=0;i<nlsKeys.length;i++) {
 			nlsKeys[i] = SCMUtils.formatLabel(keys[i], null);
 		}
-		String nlsValue = MessageFormat.format(fmt, nlsKeys);
-		return nlsValue;
+		return MessageFormat.format(fmt, nlsKeys);
 	}
 	@Override
 	public Object getValue() {

@@ -35,8 +35,7 @@ public class SCMContextGroupList extends SelectItemGroup {
 			nlsKeys[i] = SCMUtils.formatLabel(keys[i], null);
 		}
 		// The cast passes the keys as the argument array rather than as one argument.
-		String nlsValue = MessageFormat.format(fmt, (Object[])nlsKeys);
-		return nlsValue;
+		return MessageFormat.format(fmt, (Object[])nlsKeys);
 	}
 	
 	public Object getValue() {

@@ -881,8 +881,7 @@ public class SCMUtils {
 	 */
 	public static String getConfigurationPathInSCM(BLStorageSystem selectStorageSystem)throws Exception {
 		// The path is "wwn#" followed by the storage system's WWNN, with nothing added.
-		String path = "wwn#" + selectStorageSystem.getPhysicalComponent().getWWNN();
-		return path;
+		return "wwn#" + selectStorageSystem.getPhysicalComponent().getWWNN();
 	}
 	
 	/**

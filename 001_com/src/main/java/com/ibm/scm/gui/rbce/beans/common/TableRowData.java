@@ -418,9 +418,7 @@ public void setCacheMode(String cacheMode) {
 		// 200 gives 0.125, which becomes 12.
 		float c= this.getVolumeCapacity() / this.getPoolCapacity();
 		
-		int percentages= (int)(c * 100);
-				
-		return percentages; 
+		return (int)(c * 100);
 	}
 	
 	public String getPercentageStr() {

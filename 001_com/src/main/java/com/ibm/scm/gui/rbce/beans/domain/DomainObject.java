@@ -107,8 +107,7 @@ public class DomainObject extends BaseModelBean {
 	public static String getObjectStatus(BLStatus blStatus) {
 		// Throws a NullPointerException on a null status. The result is returned only and is not
 		// stored in _objectStatus.
-		String _objectStatusStr = blStatus.toString();
-		return _objectStatusStr;
+		return blStatus.toString();
 	}
 
 	/**
@@ -134,8 +133,7 @@ public class DomainObject extends BaseModelBean {
 	public static String getCurrentDate(long longTime) {
 		// SHORT and true are passed to the formatter as given. The time comes from the caller, not
 		// from the clock.
-		String currentTime = FormatterUtils.formatDateTime(longTime, FormatterUtils.SHORT, true);
-		return currentTime;
+		return FormatterUtils.formatDateTime(longTime, FormatterUtils.SHORT, true);
 	}
 
 	/**

@@ -79,8 +79,7 @@ public class RSSMZoneConfigurationManager extends ZoneConfigurationManager {
 			// The domain's SAS switch must expose a CI component ID of type
 			// CIVSCSASSwitchDeviceID, or the cast fails.
 			CIVSCZoneConfiguration ciZoneConfig = zoneService.getZoneConfiguration(domain.getCIDomain(), (CIVSCSASSwitchDeviceID)domain.getSASSwitch().getCIComponentID(), configIndex);
-			RSSMZoneConfiguration zoneConfig = new RSSMZoneConfiguration(domain, ciZoneConfig);
-			return zoneConfig;
+			return new RSSMZoneConfiguration(domain, ciZoneConfig);
 		} catch (CIException e) {
 			MessagesManager msgManager = (MessagesManager)FacesUtil.getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
 

@@ -135,9 +135,7 @@ public class PhysicalAlertBean extends BaseModelBean {
    */
   public String getAlertInstructions() {
     // This always returns the localized NA label, whatever the alert holds.
-    String insts = SCMUtils.formatLabel("NA", null);
-
-    return insts;
+    return SCMUtils.formatLabel("NA", null);
   }
 
   /**

@@ -292,8 +292,7 @@ public abstract class PhysicalBaseBean extends BaseModelBean {
     }
 
     public static String getCurrentDateTime(long longTime) {
-        String currentTime = FormatterUtils.formatDateTime(longTime, FormatterUtils.SHORT, true);
-        return  currentTime;
+        return FormatterUtils.formatDateTime(longTime, FormatterUtils.SHORT, true);
 
     }
 

@@ -132,8 +132,7 @@ public class PhysicalSwitchBean extends PhysicalBaseBean
             {
                   // The switch's clock value is formatted by the base class helper; both failure
                   // paths below fall back to the "NA" label.
-                  String nowDateTime = this.getCurrentDateTime(_sasSwitch.getCurrentSwitchDateTime());
-                  return nowDateTime;
+                  return this.getCurrentDateTime(_sasSwitch.getCurrentSwitchDateTime());
 
             }
             catch (BLException e)
@@ -276,9 +275,7 @@ public class PhysicalSwitchBean extends PhysicalBaseBean
                 }
                 else
                 {
-                    String timeStamp = this.getCurrentDateTime(_sasSwitch.getLastFirmwareUpdated());
-
-                    return timeStamp;
+                    return this.getCurrentDateTime(_sasSwitch.getLastFirmwareUpdated());
                 }
             }
             catch (BLException e)

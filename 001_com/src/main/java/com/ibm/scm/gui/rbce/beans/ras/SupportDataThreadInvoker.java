@@ -52,9 +52,7 @@ public class SupportDataThreadInvoker {
      */
     public static synchronized CollectSupportDataThread getCSDThreadOfSession() {
         // Returns null when no thread has been stored for the current chassis.
-        CollectSupportDataThread csdThread = (CollectSupportDataThread) _CSDThreadsHolder.get(getChassisIDstr());
-        
-        return csdThread;
+        return (CollectSupportDataThread) _CSDThreadsHolder.get(getChassisIDstr());
     }
 
     
@@ -62,9 +60,7 @@ public class SupportDataThreadInvoker {
     // under that chassis.
     public static synchronized String getCollectingUserName(){
         String chassisIDstr = getChassisIDstr();
-        String userName = (String)_ChassisToUserMap.get(chassisIDstr);
-        
-        return userName;        
+        return (String)_ChassisToUserMap.get(chassisIDstr);
     }
     
     
@@ -117,9 +113,7 @@ public class SupportDataThreadInvoker {
         AppSessionBean appSessionBean = (AppSessionBean) FacesUtil.getPortletSessionBean("#{appSessionBean}","RSSM_#{appSessionBean}");
         
         // Assumes the session always has a login user; a null user throws here.
-        String loginName = appSessionBean.getLoginUser().getLoginName();
-        
-        return loginName;                       
+        return appSessionBean.getLoginUser().getLoginName();
     }
 
 }

@@ -63,8 +63,7 @@ public class ECPHYErrorCounter {
     {
         // Every counter getter reads the model bean on each call, so values reflect its current
         // state rather than a snapshot.
-        long value = sasPHY.getInvalidDwordCount();
-        return value;       
+        return sasPHY.getInvalidDwordCount();
     }
     
     /**

@@ -37,9 +37,7 @@ public class VPDiskPort {
 	 * This method returns the image for a 12x12 status
 	 */
 	public String getStatusImage12() {
-		String statusImage = model.getStatus().getStatusImg();
-
-		return statusImage;
+		return model.getStatus().getStatusImg();
 	}
 
 	public String getStatusImage16() {

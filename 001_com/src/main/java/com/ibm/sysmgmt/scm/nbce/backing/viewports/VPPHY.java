@@ -99,8 +99,7 @@ public class VPPHY
 	{
 		// The alt text is empty, so the image adds nothing to screen readers; the status text
 		// after it carries the meaning.
-		String str = "<IMG src=\"" + getStatusImage12() + "\" alt=\"\"> " + getStatusTextLink();
-		return str;
+		return "<IMG src=\"" + getStatusImage12() + "\" alt=\"\"> " + getStatusTextLink();
 	}
 	
 	public String getID()

@@ -16,8 +16,7 @@ public class CapacityStatistics extends BaseModelBean{
 	
 	public String toString(){
 		// Uses a bare carriage return between the fields, with no line feed.
-		String str = "Name: " + _name + "\r" + "Size: " + _size;
-		return str;
+		return "Name: " + _name + "\r" + "Size: " + _size;
 	}
 	
 	public String get_name() {
