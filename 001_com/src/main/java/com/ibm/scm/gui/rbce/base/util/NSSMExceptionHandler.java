@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.scm.nbce.model.exception.ModelBeanException;
 import com.ibm.sysmgmt.scm.nbce.nls.MessageFormatter;
 import com.ibm.sysmgmt.utils.Copyright;
 
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 @Copyright("\n\n" +
@@ -21,7 +22,7 @@ public class NSSMExceptionHandler {
 	 */
 	public static void handle(MessagesManager msgManager, ModelBeanException e) {
 		// adds the localized error message to the message manager
-		msgManager.addMessage(3, "", MessageFormatter.formatMessage(e.getMessageKey(),null));
+		msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL, "", MessageFormatter.formatMessage(e.getMessageKey(),null));
 	}
 	
 }

@@ -35,6 +35,7 @@ import java.util.regex.Pattern;
 
 import pagecode.PageCodeBase;
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 @Copyright
@@ -845,7 +846,7 @@ public class SCMUtils {
         + "<strong>"+SCMUtils.formatLabel("Firmware_Update_All_Resources_Link_Text",null) + "</strong></span>&nbsp;";
 		String action = formatLabel(msgKey, null); 
 		messagesManager.addMessage(_msgHolderKey, 
-				new Message(1, "Warning_polling_controller_timeout", 
+				new Message(MessageConsts.MSG_TYPE_WARNING, "Warning_polling_controller_timeout", 
 						new Object[] { ips, action, href}, null));
 	}
 

@@ -49,6 +49,7 @@ import javax.portlet.PortletSession;
 import javax.servlet.http.HttpSession;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 import pagecode.page.rbce.common.thread.GUIPageThread;
 
@@ -482,7 +483,7 @@ public class AppSessionBean extends SessionBean {
 								_messagesManager.addMessage(
 									"CommonPage", 
 									new Message(
-										1,
+										MessageConsts.MSG_TYPE_WARNING,
 										"Warning_Message_Found_Discovery_SAS_RAID_MODULE",
 										new Object[]{
 												newSwitchIP, 
@@ -514,7 +515,7 @@ public class AppSessionBean extends SessionBean {
 					_messagesManager.addMessage(
 						"CommonPage", 
 						new Message(
-							3,
+							MessageConsts.MSG_TYPE_CRITICAL,
 							"Error_Message_AddSwitch_Local_Domain_Undiscoverable",
 							null
 						)
@@ -541,7 +542,7 @@ public class AppSessionBean extends SessionBean {
 						} while(!_loadChassisTask.isFinished());
 					} catch (Throwable t){
 						_messagesManager.addMessage(_msgHolderKey,
-								new Message(3,
+								new Message(MessageConsts.MSG_TYPE_CRITICAL,
 											"Error_Message_Failed_Load_Page",
 											new Object[] {MessagesManager
 															.getErrorRefreshLink()}, t));
@@ -576,7 +577,7 @@ public class AppSessionBean extends SessionBean {
 						_messagesManager.addMessage(
 									_msgHolderKey,
 									new Message(
-											3,
+											MessageConsts.MSG_TYPE_CRITICAL,
 											"Error_Message_Failed_Load_Page",
 											new Object[] {MessagesManager
 															.getErrorRefreshLink()}, t));
@@ -838,7 +839,7 @@ public class AppSessionBean extends SessionBean {
 	 				        minimumFWLevel = "1.2.0.000";
 
 	 				        _messagesManager.addMessage("CommonPage", 
-													new Message(1, 
+													new Message(MessageConsts.MSG_TYPE_WARNING, 
 																"Warning_Message_Low_Level_Firmware", 
 																new Object[] {scmVersion, firmwareLevel, chassisName, minimumFWLevel} )); 
 		 				    

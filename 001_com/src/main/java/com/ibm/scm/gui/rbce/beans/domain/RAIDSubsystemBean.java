@@ -15,6 +15,7 @@ import com.ibm.scm.gui.rbce.base.util.SCMUtils;
 import com.ibm.sysmgmt.utils.Copyright;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 @Copyright(
@@ -180,9 +181,9 @@ public class RAIDSubsystemBean extends SessionBean {
 			}
 
 		}catch (BLException e) {
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 		} catch (Exception e) {
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 		}
 	}
 
@@ -230,9 +231,9 @@ public class RAIDSubsystemBean extends SessionBean {
 				this.bmcLevel = secondController.getBMCLevel() == null || "N/A".equals(secondController.getBMCLevel()) ? SCMUtils.formatLabel("NA", null) : secondController.getBMCLevel();
 			}
 		} catch (BLException e) {
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 		} catch (Throwable e) {
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));	
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));	
 		}
 	}
 
@@ -244,9 +245,9 @@ public class RAIDSubsystemBean extends SessionBean {
 		try{
 			this.cacheMode = blStorageSystem.getWriteCacheMode();
 		}catch (BLException e) {
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 		} catch (Throwable e) {
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 		}
 	}
 		
@@ -298,9 +299,9 @@ public class RAIDSubsystemBean extends SessionBean {
 				chassisSN = blChassis.getChassisSN() == null || "N/A".equals(blChassis.getChassisSN()) ? SCMUtils.formatLabel("NA", null) : blChassis.getChassisSN();
 			}
 		}catch (BLException e) {
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 		} catch (Throwable e) {
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 		}
 	}
 	
@@ -351,12 +352,12 @@ public class RAIDSubsystemBean extends SessionBean {
 			} catch (BLException e) {
 				// Status errors go to the primary controller message holder, not the page holder.
 				String _msgHolderKey = "PrimaryControllerProperties";
-				_messagesManager.addMessage(_msgHolderKey, new Message(3,
+				_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
 						"Error_Message_Failed_Load_Page", new Object[] {
 								MessagesManager.getErrorRefreshLink() }, e));
 			} catch (Exception e) {
 				String _msgHolderKey = "PrimaryControllerProperties";
-				_messagesManager.addMessage(_msgHolderKey, new Message(3,
+				_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
 						"Error_Message_Failed_Load_Page", new Object[] {
 								MessagesManager.getErrorRefreshLink() }, e));
 			}
@@ -374,12 +375,12 @@ public class RAIDSubsystemBean extends SessionBean {
 				return String.valueOf(SCMUtils.getStatusImgCell(blStorageSystem.getStatus(), SCMUtils.IMAGE_USAGE_PROP));
 			} catch (BLException e) {
 				String _msgHolderKey = "PrimaryControllerProperties";
-				_messagesManager.addMessage(_msgHolderKey, new Message(3,
+				_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
 						"Error_Message_Failed_Load_Page", new Object[] {
 								MessagesManager.getErrorRefreshLink() }, e));
 			} catch (Exception e) {
 				String _msgHolderKey = "PrimaryControllerProperties";
-				_messagesManager.addMessage(_msgHolderKey, new Message(3,
+				_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
 						"Error_Message_Failed_Load_Page", new Object[] {
 								MessagesManager.getErrorRefreshLink() }, e));
 			}

@@ -10,6 +10,7 @@ import com.ibm.scm.gui.rbce.base.util.SCMUtils;
 import com.ibm.sysmgmt.utils.Copyright;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 @Copyright("\n\nLicensed Materials - Property of Acme Systems\n\n(C) Copyright Acme Systems 2008, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nAcme Systems.\n\n\n")
@@ -133,9 +134,9 @@ public class SwitchModuleBean extends SessionBean {
       // values.
       generalLoaded = true;
     } catch (BLException blEx) {
-      _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, blEx));
+      _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, blEx));
     } catch (Exception ex) {
-      _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, ex));
+      _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, ex));
     }
   }
 
@@ -149,7 +150,7 @@ public class SwitchModuleBean extends SessionBean {
       firmwarePort = String.valueOf(blSASSwitch.getFirmwareDownloadPort());
       advancedLoaded = true;
     } catch (Exception ex) {
-      _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, ex));
+      _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, ex));
     }
   }
 
@@ -178,7 +179,7 @@ public class SwitchModuleBean extends SessionBean {
       productName = "";
       productLoaded = true;
     } catch (Exception ex) {
-      _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, ex));
+      _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, ex));
     }
   }
 

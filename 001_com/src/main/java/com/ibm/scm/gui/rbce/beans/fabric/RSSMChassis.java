@@ -16,6 +16,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.List;
 
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 @Copyright("\n\nLicensed Materials - Property of IBM\n\n(C) Copyright IBM Corp. 2008, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nIBM Corp.\n\n\n")
@@ -87,7 +88,7 @@ public class RSSMChassis extends BCEChassis
                                 .getPortletSessionBean("#{messageBean}",
                                     "RSSM_#{messageBean}"));
                         msgManager
-                                .addMessage(3,
+                                .addMessage(MessageConsts.MSG_TYPE_CRITICAL,
                                     MessagesManager.getErrorCodeLabel() + ":"
                                             + me.getMsgKey(),
                                     MessageFormatter
@@ -116,7 +117,7 @@ public class RSSMChassis extends BCEChassis
                     MessagesManager msgManager = ((MessagesManager) FacesUtil
                             .getPortletSessionBean("#{messageBean}",
                                 "RSSM_#{messageBean}"));
-                    msgManager.addMessage(3,
+                    msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL,
                             MessagesManager.getErrorCodeLabel() + ":"
                                     + me.getMsgKey(), MessageFormatter
                                     .formatMessage(

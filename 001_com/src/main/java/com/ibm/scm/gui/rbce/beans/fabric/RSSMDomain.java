@@ -11,6 +11,7 @@ import com.ibm.sysmgmt.scm.pcl.client.services.lib.ci.CIDeviceService;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.ci.CIServiceFactory;
 import com.ibm.sysmgmt.utils.Copyright;
 
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 @Copyright("\n\nLicensed Materials - Property of IBM\n\n(C) Copyright IBM Corp. 2008, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nIBM Corp.\n\n\n")
@@ -46,7 +47,7 @@ public class RSSMDomain extends VSCDomain
             MessagesManager msgManager = ((MessagesManager) FacesUtil
                     .getPortletSessionBean("#{messageBean}",
                         "RSSM_#{messageBean}"));
-            msgManager.addMessage(3,
+            msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL,
                     MessagesManager.getErrorCodeLabel() + ":" + me.getMsgKey(),
                     MessageFormatter.formatMessage(
                         "Error_Message_Failed_Load_Page", new Object[]
@@ -84,7 +85,7 @@ public class RSSMDomain extends VSCDomain
             MessagesManager msgManager = ((MessagesManager) FacesUtil
                     .getPortletSessionBean("#{messageBean}",
                         "RSSM_#{messageBean}"));
-            msgManager.addMessage(3,
+            msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL,
                     MessagesManager.getErrorCodeLabel() + ":"
                             + ce.getMessageKey(), MessageFormatter
                             .formatMessage(

@@ -11,6 +11,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import pagecode.common.DeviceListExceptionHandler;
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
  @Copyright("\n\nLicensed Materials - Property of IBM\n\n(C) Copyright IBM Corp. 2008, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nIBM Corp.\n\n\n")
@@ -43,11 +44,11 @@ public class RSSMSessionDataVisitor {
 			// discarded.
 			appSessionBean.getAllChassis();
 		} catch (BLException e) {
-			_messagesManager.addMessage("ViewAllBladeCenter", new Message(3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));
+			_messagesManager.addMessage("ViewAllBladeCenter", new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 			DeviceListExceptionHandler.handleException (DeviceListExceptionHandler.TYPE_EXCEPTION, e);
 			return null;
 		} catch (Throwable t) {
-			_messagesManager.addMessage("ViewAllBladeCenter", new Message(3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, t));
+			_messagesManager.addMessage("ViewAllBladeCenter", new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, t));
 			DeviceListExceptionHandler.handleException (DeviceListExceptionHandler.TYPE_EXCEPTION, t);
 		    return null;
 		}
@@ -99,11 +100,11 @@ public class RSSMSessionDataVisitor {
 			// below.
 			appSessionBean.getAllChassis();
 		} catch (BLException e) {
-			_messagesManager.addMessage("ViewAllBladeCenter", new Message(3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));
+			_messagesManager.addMessage("ViewAllBladeCenter", new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 			DeviceListExceptionHandler.handleException (DeviceListExceptionHandler.TYPE_EXCEPTION, e);
 			return null;
 		} catch (Throwable t) {
-			_messagesManager.addMessage("ViewAllBladeCenter", new Message(3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, t));
+			_messagesManager.addMessage("ViewAllBladeCenter", new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, t));
 			DeviceListExceptionHandler.handleException (DeviceListExceptionHandler.TYPE_EXCEPTION, t);
 		    return null;
 		}

@@ -22,6 +22,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 import java.util.ArrayList;
 import java.util.List;
 
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
  @Copyright("\n\nLicensed Materials - Property of IBM\n\n(C) Copyright IBM Corp. 2008, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nIBM Corp.\n\n\n")
@@ -87,7 +88,7 @@ public class RSSMSwitch extends SASSwitch {
 			MessagesManager msgManager = (MessagesManager)FacesUtil.getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
 
 			// display the error message on the GUI, using the error codes
-			msgManager.addMessage(3, MessagesManager.getErrorCodeLabel() + ":" + e.getMessageKey(), 
+			msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL, MessagesManager.getErrorCodeLabel() + ":" + e.getMessageKey(), 
 					MessageFormatter.formatMessage("Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }));
 			// no ports, but continue below
 			ciPorts = new CIVSCSASPort[0];

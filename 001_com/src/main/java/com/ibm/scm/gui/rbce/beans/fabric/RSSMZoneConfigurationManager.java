@@ -17,6 +17,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.List;
 
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
  @Copyright("\n\nLicensed Materials - Property of IBM\n\n(C) Copyright IBM Corp. 2008, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nIBM Corp.\n\n\n")
@@ -84,7 +85,7 @@ public class RSSMZoneConfigurationManager extends ZoneConfigurationManager {
 			MessagesManager msgManager = (MessagesManager)FacesUtil.getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
 
 			// display the error message on the GUI, using the error codes
-			msgManager.addMessage(3, MessagesManager.getErrorCodeLabel() + ":" + e.getMessageKey(), 
+			msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL, MessagesManager.getErrorCodeLabel() + ":" + e.getMessageKey(), 
 					MessageFormatter.formatMessage("Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }));
 		}
 		// Reached only after a CIException, once the error has been added to the page messages.
@@ -110,7 +111,7 @@ public class RSSMZoneConfigurationManager extends ZoneConfigurationManager {
 			MessagesManager msgManager = (MessagesManager)FacesUtil.getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
 
 			// display the error message on the GUI, using the error codes
-			msgManager.addMessage(3, MessagesManager.getErrorCodeLabel() + ":" + e.getMessageKey(), 
+			msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL, MessagesManager.getErrorCodeLabel() + ":" + e.getMessageKey(), 
 					MessageFormatter.formatMessage("Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }));
 		}
 		// Failure yields an empty array rather than null, so callers can iterate the result

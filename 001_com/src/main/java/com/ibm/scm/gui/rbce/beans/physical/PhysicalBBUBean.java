@@ -16,6 +16,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import pagecode.PageCodeBase;
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 @Copyright(
@@ -127,11 +128,11 @@ public class PhysicalBBUBean extends PhysicalBaseBean {
           getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
         // Failures are queued in the session message bean under this bean's holder key, and the
         // getter still returns NA.
-        msgManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[] {MessagesManager.getErrorRefreshLink()}, ex));
+        msgManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] {MessagesManager.getErrorRefreshLink()}, ex));
       } catch (Exception ex) {
         MessagesManager msgManager = (MessagesManager) FacesUtil.
           getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
-        msgManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[] {MessagesManager.getErrorRefreshLink()}, ex));
+        msgManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] {MessagesManager.getErrorRefreshLink()}, ex));
       }
     }
 
@@ -155,11 +156,11 @@ public class PhysicalBBUBean extends PhysicalBaseBean {
       } catch (BLInternalException ex) {
         MessagesManager msgManager = (MessagesManager) FacesUtil.
           getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
-        msgManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[] {MessagesManager.getErrorRefreshLink()}, ex));
+        msgManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] {MessagesManager.getErrorRefreshLink()}, ex));
       } catch (Exception ex) {
         MessagesManager msgManager = (MessagesManager) FacesUtil.
           getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
-        msgManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[] {MessagesManager.getErrorRefreshLink()}, ex));
+        msgManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] {MessagesManager.getErrorRefreshLink()}, ex));
       }
     }
 
@@ -227,11 +228,11 @@ public class PhysicalBBUBean extends PhysicalBaseBean {
       } catch (BLInternalException ex) {
         MessagesManager msgManager = (MessagesManager) FacesUtil.
           getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
-        msgManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[] {MessagesManager.getErrorRefreshLink()}, ex));
+        msgManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] {MessagesManager.getErrorRefreshLink()}, ex));
       } catch (Exception ex) {
         MessagesManager msgManager = (MessagesManager) FacesUtil.
           getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
-        msgManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[] {MessagesManager.getErrorRefreshLink()}, ex));
+        msgManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] {MessagesManager.getErrorRefreshLink()}, ex));
       }
     }
 
@@ -254,11 +255,11 @@ public class PhysicalBBUBean extends PhysicalBaseBean {
       } catch (BLInternalException ex) {
         MessagesManager msgManager = (MessagesManager) FacesUtil.
           getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
-        msgManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[] {MessagesManager.getErrorRefreshLink()}, ex));
+        msgManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] {MessagesManager.getErrorRefreshLink()}, ex));
       } catch (Exception ex) {
         MessagesManager msgManager = (MessagesManager) FacesUtil.
           getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
-        msgManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[] {MessagesManager.getErrorRefreshLink()}, ex));
+        msgManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] {MessagesManager.getErrorRefreshLink()}, ex));
       }
     }
 
@@ -287,11 +288,11 @@ public class PhysicalBBUBean extends PhysicalBaseBean {
       } catch (BLInternalException ex) {
         MessagesManager msgManager = (MessagesManager) FacesUtil.
           getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
-        msgManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[] {MessagesManager.getErrorRefreshLink()}, ex));
+        msgManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] {MessagesManager.getErrorRefreshLink()}, ex));
       } catch (Exception ex) {
         MessagesManager msgManager = (MessagesManager) FacesUtil.
           getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
-        msgManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[] {MessagesManager.getErrorRefreshLink()}, ex));
+        msgManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] {MessagesManager.getErrorRefreshLink()}, ex));
       }
     }
 
@@ -324,11 +325,11 @@ public class PhysicalBBUBean extends PhysicalBaseBean {
       } catch (BLInternalException ex) {
         MessagesManager msgManager = (MessagesManager) FacesUtil.
           getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
-        msgManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[] {MessagesManager.getErrorRefreshLink()}, ex));
+        msgManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] {MessagesManager.getErrorRefreshLink()}, ex));
       } catch (Exception ex) {
         MessagesManager msgManager = (MessagesManager) FacesUtil.
           getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
-        msgManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[] {MessagesManager.getErrorRefreshLink()}, ex));
+        msgManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] {MessagesManager.getErrorRefreshLink()}, ex));
       }
     }
 

@@ -30,6 +30,7 @@ import java.util.List;
 
 import pagecode.PageCodeBase;
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -221,14 +222,14 @@ public abstract class PhysicalBaseBean extends BaseModelBean {
         } catch (BLException e) {
             MessagesManager msgManager = (MessagesManager) FacesUtil
                     .getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
-            msgManager.addMessage(_msgHolderKey, new Message(3,
+            msgManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
                                "Error_Message_Failed_Load_Page",
                                new Object[] {MessagesManager.getErrorRefreshLink()},
                                                              e));
         } catch (Exception e) {
             MessagesManager msgManager = (MessagesManager) FacesUtil
                     .getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
-            msgManager.addMessage(_msgHolderKey, new Message(3,
+            msgManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
                                "Error_Message_Failed_Load_Page",
                                new Object[] {MessagesManager.getErrorRefreshLink()},
                                                              e));

@@ -16,6 +16,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import pagecode.PageCodeBase;
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -225,7 +226,7 @@ public class PhysicalControllerBean extends PhysicalBaseBean
                 MessagesManager msgManager = (MessagesManager) FacesUtil.getPortletSessionBean(
                     "#{messageBean}", "RSSM_#{messageBean}");
 
-                msgManager.addMessage(PhysicalBaseBean._msgHolderKey, new Message(3,
+                msgManager.addMessage(PhysicalBaseBean._msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
                     "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, blEx));
 
                 return SCMUtils.formatLabel("NA", null);
@@ -235,7 +236,7 @@ public class PhysicalControllerBean extends PhysicalBaseBean
                 MessagesManager msgManager = (MessagesManager) FacesUtil.getPortletSessionBean(
                     "#{messageBean}", "RSSM_#{messageBean}");
 
-                msgManager.addMessage(PhysicalBaseBean._msgHolderKey, new Message(3,
+                msgManager.addMessage(PhysicalBaseBean._msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
                     "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, feex));
 
                 return SCMUtils.formatLabel("NA", null);
@@ -328,7 +329,7 @@ public class PhysicalControllerBean extends PhysicalBaseBean
                 MessagesManager msgManager = (MessagesManager) FacesUtil.getPortletSessionBean(
                     "#{messageBean}", "RSSM_#{messageBean}");
 
-                msgManager.addMessage(PhysicalBaseBean._msgHolderKey, new Message(3,
+                msgManager.addMessage(PhysicalBaseBean._msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
                         "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, blEx));
 
                 return SCMUtils.formatLabel("NA", null);
@@ -338,7 +339,7 @@ public class PhysicalControllerBean extends PhysicalBaseBean
                 MessagesManager msgManager = (MessagesManager) FacesUtil.getPortletSessionBean(
                     "#{messageBean}", "RSSM_#{messageBean}");
 
-                msgManager.addMessage(PhysicalBaseBean._msgHolderKey, new Message(3,
+                msgManager.addMessage(PhysicalBaseBean._msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
                         "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, feex));
 
                 return SCMUtils.formatLabel("NA", null);
@@ -370,7 +371,7 @@ public class PhysicalControllerBean extends PhysicalBaseBean
                 MessagesManager msgManager = (MessagesManager) FacesUtil.getPortletSessionBean(
                     "#{messageBean}", "RSSM_#{messageBean}");
 
-                msgManager.addMessage(PhysicalBaseBean._msgHolderKey, new Message(3,
+                msgManager.addMessage(PhysicalBaseBean._msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
                         "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, feex));
 
                 return SCMUtils.formatLabel("NA", null);
@@ -449,7 +450,7 @@ public class PhysicalControllerBean extends PhysicalBaseBean
                 MessagesManager msgManager = (MessagesManager) FacesUtil.getPortletSessionBean(
                     "#{messageBean}", "RSSM_#{messageBean}");
 
-                msgManager.addMessage(PhysicalBaseBean._msgHolderKey, new Message(3,
+                msgManager.addMessage(PhysicalBaseBean._msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
                         "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, blEx));
 
                 return SCMUtils.formatLabel("NA", null);
@@ -459,7 +460,7 @@ public class PhysicalControllerBean extends PhysicalBaseBean
                 MessagesManager msgManager = (MessagesManager) FacesUtil.getPortletSessionBean(
                     "#{messageBean}", "RSSM_#{messageBean}");
 
-                msgManager.addMessage(PhysicalBaseBean._msgHolderKey, new Message(3,
+                msgManager.addMessage(PhysicalBaseBean._msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
                         "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, feex));
 
                 return SCMUtils.formatLabel("NA", null);
@@ -489,7 +490,7 @@ public class PhysicalControllerBean extends PhysicalBaseBean
                 MessagesManager msgManager = (MessagesManager) FacesUtil.getPortletSessionBean(
                     "#{messageBean}", "RSSM_#{messageBean}");
 
-                msgManager.addMessage(PhysicalBaseBean._msgHolderKey, new Message(3,
+                msgManager.addMessage(PhysicalBaseBean._msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
                         "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, blEx));
 
                 return SCMUtils.formatLabel("NA", null);
@@ -499,7 +500,7 @@ public class PhysicalControllerBean extends PhysicalBaseBean
                 MessagesManager msgManager = (MessagesManager) FacesUtil.getPortletSessionBean(
                     "#{messageBean}", "RSSM_#{messageBean}");
 
-                msgManager.addMessage(PhysicalBaseBean._msgHolderKey, new Message(3,
+                msgManager.addMessage(PhysicalBaseBean._msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
                         "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, feex));
 
                 return SCMUtils.formatLabel("NA", null);

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -101,7 +102,7 @@ public class PhysicalQueryThread extends SCMGUIBaseThread
                     	MessagesManager msgManager = _sessionBean
                     		.getMsgManager();
                     	msgManager.addMessage(_msgHolderKey, new Message(
-                    			3,
+                    			MessageConsts.MSG_TYPE_CRITICAL,
                     			"Error_Message_Failed_Load_Page",
                     			new Object[] { MessagesManager
                                 			.getErrorRefreshLink() }, e));
@@ -142,12 +143,12 @@ public class PhysicalQueryThread extends SCMGUIBaseThread
 		catch (BLException e)
 		{
             MessagesManager msgManager = this._sessionBean.getMsgManager();
-            msgManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));			
+            msgManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));			
 		}
 		catch (Throwable e) 
 		{
             MessagesManager msgManager = this._sessionBean.getMsgManager();
-            msgManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
+            msgManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
 		}
 		finally
 		{

@@ -38,6 +38,7 @@ import java.util.List;
 import java.util.Map;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 import pagecode.page.rbce.common.ChassisListPageBean;
 
@@ -137,7 +138,7 @@ public class PhysicalResourcePageBean extends ChassisListPageBean {
 			storageMissing = true;
 			setErrorMask(TYPE_STORAGE);
 			msgManager.addMessage(_msgHolderKey, 
-					new Message(3,"Error_Message_Failed_Load_Page", 
+					new Message(MessageConsts.MSG_TYPE_CRITICAL,"Error_Message_Failed_Load_Page", 
 							new Object[]{MessagesManager.getErrorRefreshLink()}, e));
 		} catch (Throwable e) {
 			storage = null;
@@ -145,7 +146,7 @@ public class PhysicalResourcePageBean extends ChassisListPageBean {
 			setErrorMask(TYPE_STORAGE);
 			
 			msgManager.addMessage(_msgHolderKey, 
-					new Message(1, "Error_Message_Physical_RaidSubsystem_Unavailable",null, e));
+					new Message(MessageConsts.MSG_TYPE_WARNING, "Error_Message_Physical_RaidSubsystem_Unavailable",null, e));
 		}
 		finally{
 			// The storage bit is set even on failure. It marks the step as done, not as
@@ -165,7 +166,7 @@ public class PhysicalResourcePageBean extends ChassisListPageBean {
 		            // Only this switch is skipped. The loop continues with the rest.
 		            setErrorMask(TYPE_SWITCH);
 					msgManager.addMessage(_msgHolderKey, 
-							new Message(3,"Error_Message_Failed_Load_Page",new Object[]{MessagesManager.getErrorRefreshLink()},e));
+							new Message(MessageConsts.MSG_TYPE_CRITICAL,"Error_Message_Failed_Load_Page",new Object[]{MessagesManager.getErrorRefreshLink()},e));
 				} catch (Exception e) {
 					_log.exception(BLLogLevel.ERROR, e);
 		            setErrorMask(TYPE_SWITCH);
@@ -208,11 +209,11 @@ public class PhysicalResourcePageBean extends ChassisListPageBean {
 
 					_log.text(BLLogLevel.DEBUG, "switches " + switchIp + " not found");
 					msgManager.addMessage(_msgHolderKey, 
-							new Message(1, "Error_Message_Physical_Switch_Unavailable",
+							new Message(MessageConsts.MSG_TYPE_WARNING, "Error_Message_Physical_Switch_Unavailable",
 									new Object[] {"3"}));
 
 					msgManager.addMessage(_msgHolderKey, 
-							new Message(1, "Error_Message_Physical_Switch_Unavailable",
+							new Message(MessageConsts.MSG_TYPE_WARNING, "Error_Message_Physical_Switch_Unavailable",
 									new Object[] {"4"}));
 				}
 				else {
@@ -223,12 +224,12 @@ public class PhysicalResourcePageBean extends ChassisListPageBean {
 					if (switches.length == 1 && storage != null && !storage.getPhysicalComponent().isStandaloneMode()) {
 						if ("3".equals(switches[0].getBayNumber())) {
 							msgManager.addMessage(_msgHolderKey, 
-									new Message(1, "Error_Message_Physical_Switch_Unavailable",
+									new Message(MessageConsts.MSG_TYPE_WARNING, "Error_Message_Physical_Switch_Unavailable",
 											new Object[] {"4"}));
 							
 						} else {
 							msgManager.addMessage(_msgHolderKey, 
-									new Message(1, "Error_Message_Physical_Switch_Unavailable",
+									new Message(MessageConsts.MSG_TYPE_WARNING, "Error_Message_Physical_Switch_Unavailable",
 											new Object[] {"3"}));
 						}
 					}
@@ -259,7 +260,7 @@ public class PhysicalResourcePageBean extends ChassisListPageBean {
 			_log.text(BLLogLevel.DEBUG, "startQueryResources: chassisId = " + blChassis);
 		} catch (Throwable e) {
 			msgManager.addMessage(_msgHolderKey, 
-					new Message(3, "Error_Message_Failed_Load_Page",
+					new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 							new Object[]{MessagesManager.getErrorRefreshLink()}, e));
 		}
 		
@@ -531,14 +532,14 @@ public class PhysicalResourcePageBean extends ChassisListPageBean {
 			MessagesManager msgManager = (MessagesManager) FacesUtil
 					.getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");	
 			msgManager.addMessage(_msgHolderKey, 
-					new Message(3, "Error_Message_Failed_Locate_Resource",
+					new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Locate_Resource",
 							new Object[] {}, e));
 			return false;
 		} catch (Exception e2) {
 			MessagesManager msgManager = (MessagesManager) FacesUtil
 					.getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");	
 			msgManager.addMessage(_msgHolderKey, 
-					new Message(3, "Error_Message_Failed_Locate_Resource", 
+					new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Locate_Resource", 
 							null, e2));
 			return false;
 		}
@@ -584,14 +585,14 @@ public class PhysicalResourcePageBean extends ChassisListPageBean {
 			MessagesManager msgManager = (MessagesManager) FacesUtil
 					.getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
 			msgManager.addMessage(_msgHolderKey, 
-					new Message(3, 
+					new Message(MessageConsts.MSG_TYPE_CRITICAL, 
 							"Error_Message_Prepare_service",
 							new Object[] {}, e));
 		} catch (Exception e2) {
 			MessagesManager msgManager = (MessagesManager) FacesUtil
 					.getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
 			msgManager.addMessage(_msgHolderKey, 
-					new Message(3,
+					new Message(MessageConsts.MSG_TYPE_CRITICAL,
 							"Error_Message_Prepare_service",
 							null, e2));
 		}
@@ -693,14 +694,14 @@ public class PhysicalResourcePageBean extends ChassisListPageBean {
 			MessagesManager msgManager = (MessagesManager) FacesUtil.getPortletSessionBean("#{messageBean}",
 					"RSSM_#{messageBean}");
 			msgManager.addMessage(_msgHolderKey, 
-					new Message(3, "Error_Message_Failed_Clear_Alerts", new Object[] {},
+					new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Clear_Alerts", new Object[] {},
 							e));
 			
 		} catch (Exception e2) {
 			MessagesManager msgManager = (MessagesManager) FacesUtil.getPortletSessionBean("#{messageBean}",
 					"RSSM_#{messageBean}");		
 			msgManager.addMessage(_msgHolderKey, 
-					new Message(3, "Error_Message_Failed_Clear_Alerts", null,
+					new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Clear_Alerts", null,
 							e2));
 		}
 	}
@@ -741,14 +742,14 @@ public class PhysicalResourcePageBean extends ChassisListPageBean {
 			MessagesManager msgManager = (MessagesManager) FacesUtil.getPortletSessionBean("#{messageBean}",
 					"RSSM_#{messageBean}");	
 			msgManager.addMessage(_msgHolderKey, 
-					new Message(3, "Error_Message_Failed_Disable_LightPath",
+					new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Disable_LightPath",
 							new Object[] {}, e));
 				
 		} catch (Exception e2) {
 			MessagesManager msgManager = (MessagesManager) FacesUtil.getPortletSessionBean("#{messageBean}",
 					"RSSM_#{messageBean}");	
 			msgManager.addMessage(_msgHolderKey, 
-					new Message(3, "Error_Message_Failed_Disable_LightPath", 
+					new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Disable_LightPath", 
 							null, e2));
 		}
 	}
@@ -789,13 +790,13 @@ public class PhysicalResourcePageBean extends ChassisListPageBean {
 			MessagesManager msgManager = (MessagesManager) FacesUtil.getPortletSessionBean("#{messageBean}",
 					"RSSM_#{messageBean}");	
 			msgManager.addMessage(_msgHolderKey, 
-					new Message(3, "Error_Message_Failed_Enable_LightPath",
+					new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Enable_LightPath",
 							new Object[] {}, e));
 		} catch (Exception e2) {
 			MessagesManager msgManager = (MessagesManager) FacesUtil.getPortletSessionBean("#{messageBean}",
 					"RSSM_#{messageBean}");	
 			msgManager.addMessage(_msgHolderKey, 
-					new Message(3, "Error_Message_Failed_Enable_LightPath", 
+					new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Enable_LightPath", 
 							null, e2));
 		}
 		
@@ -856,14 +857,14 @@ public class PhysicalResourcePageBean extends ChassisListPageBean {
 			MessagesManager msgManager = (MessagesManager) FacesUtil
 					.getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
 			msgManager.addMessage(_msgHolderKey, 
-					new Message(3,
+					new Message(MessageConsts.MSG_TYPE_CRITICAL,
 							"Error_Message_Failed_Assign_DiskDrives_As_Global_Spare",
 							new Object[] {module_to_disk,autoCopyBack}, e));
 		} catch(Throwable t){
 			MessagesManager msgManager = (MessagesManager) FacesUtil
 					.getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
 			msgManager.addMessage(_msgHolderKey, 
-					 new Message(3,
+					 new Message(MessageConsts.MSG_TYPE_CRITICAL,
 							"Error_Message_Failed_Assign_DiskDrives_As_Global_Spare",
 							new Object[] {module_to_disk,autoCopyBack}, t));
 		}
@@ -919,7 +920,7 @@ public class PhysicalResourcePageBean extends ChassisListPageBean {
 			MessagesManager msgManager = (MessagesManager) FacesUtil
 					.getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
 			msgManager.addMessage(_msgHolderKey,
-					 new Message(3,
+					 new Message(MessageConsts.MSG_TYPE_CRITICAL,
 							"Error_Message_Failed_Unassign_DiskDrive_As_Global_Spare"
 							,new Object[] {}, e)); 
 		}
@@ -927,7 +928,7 @@ public class PhysicalResourcePageBean extends ChassisListPageBean {
 			MessagesManager msgManager = (MessagesManager) FacesUtil
 					.getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
 			msgManager.addMessage(_msgHolderKey, 
-					 new Message(3,
+					 new Message(MessageConsts.MSG_TYPE_CRITICAL,
 							"Error_Message_Failed_Unassign_DiskDrive_As_Global_Spare",
 							null, e2)); 
 		}
@@ -952,7 +953,7 @@ public class PhysicalResourcePageBean extends ChassisListPageBean {
 			MessagesManager msgManager = (MessagesManager) FacesUtil
 					.getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
 			msgManager.addMessage(_msgHolderKey, 
-					new Message(3,
+					new Message(MessageConsts.MSG_TYPE_CRITICAL,
 							"Error_Message_Dismount_Disk", 
 							new Object[]{diskBean.getDisplayName()}, e1));
 			// This return skips the audit entry, so only a successful dismount is audited. The
@@ -965,7 +966,7 @@ public class PhysicalResourcePageBean extends ChassisListPageBean {
 			// A failure that is not a BLException is shown as a page-load failure with a refresh
 			// link, not as a dismount error.
 			msgManager.addMessage(_msgHolderKey, 
-					new Message(3, "Error_Message_Failed_Load_Page",
+					new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 							new Object[]{MessagesManager.getErrorRefreshLink()}, e2));
 			return;
 		}
@@ -1006,7 +1007,7 @@ public class PhysicalResourcePageBean extends ChassisListPageBean {
 			MessagesManager msgManager = (MessagesManager) FacesUtil
 					.getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");	
 			msgManager.addMessage(_msgHolderKey, 
-					new Message(3, "Error_Message_Mount_Disk",
+					new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Mount_Disk",
 							new Object[]{diskBean.getDisplayName()}, e1));
 			return;
 		}
@@ -1014,7 +1015,7 @@ public class PhysicalResourcePageBean extends ChassisListPageBean {
 			MessagesManager msgManager = (MessagesManager) FacesUtil
 					.getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");	
 			msgManager.addMessage(_msgHolderKey, 
-					new Message(3, "Error_Message_Failed_Load_Page",
+					new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 							new Object[]{MessagesManager.getErrorRefreshLink()}, e2));
 			return;
 		}
@@ -1052,7 +1053,7 @@ public class PhysicalResourcePageBean extends ChassisListPageBean {
 			MessagesManager msgManager = (MessagesManager) FacesUtil
 					.getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
 			msgManager.addMessage(_msgHolderKey, 
-					new Message(3,
+					new Message(MessageConsts.MSG_TYPE_CRITICAL,
 							"Error_Message_Dismount_Battery", 
 							new Object[]{bbuBean.getDisplayName()}, e1));
 			return;
@@ -1061,7 +1062,7 @@ public class PhysicalResourcePageBean extends ChassisListPageBean {
 			MessagesManager msgManager = (MessagesManager) FacesUtil
 					.getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
 			msgManager.addMessage(_msgHolderKey, 
-					new Message(3, "Error_Message_Failed_Load_Page",
+					new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 							new Object[]{MessagesManager.getErrorRefreshLink()}, e2));
 			return;
 		}
@@ -1099,7 +1100,7 @@ public class PhysicalResourcePageBean extends ChassisListPageBean {
 			MessagesManager msgManager = (MessagesManager) FacesUtil
 					.getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");	
 			msgManager.addMessage(_msgHolderKey, 
-					new Message(3, "Error_Message_Mount_Battery",
+					new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Mount_Battery",
 							new Object[]{bbuBean.getDisplayName()}, e1));
 			return;
 		}
@@ -1107,7 +1108,7 @@ public class PhysicalResourcePageBean extends ChassisListPageBean {
 			MessagesManager msgManager = (MessagesManager) FacesUtil
 					.getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");	
 			msgManager.addMessage(_msgHolderKey, 
-					new Message(3, "Error_Message_Failed_Load_Page",
+					new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 							new Object[]{MessagesManager.getErrorRefreshLink()}, e2));
 			return;
 		}
@@ -1146,7 +1147,7 @@ public class PhysicalResourcePageBean extends ChassisListPageBean {
 			MessagesManager msgManager = (MessagesManager) FacesUtil
 					.getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
 			msgManager.addMessage(_msgHolderKey, 
-					new Message(3,
+					new Message(MessageConsts.MSG_TYPE_CRITICAL,
 							"Error_Message_Dismount_StorageModule",
 							new Object[]{dsmBean.getDisplayName(),allowDegradedGroups},e1));
 			return;
@@ -1155,7 +1156,7 @@ public class PhysicalResourcePageBean extends ChassisListPageBean {
 			MessagesManager msgManager = (MessagesManager) FacesUtil
 					.getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
 			msgManager.addMessage(_msgHolderKey, 
-					new Message(3, "Error_Message_Failed_Load_Page",
+					new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 							new Object[]{MessagesManager.getErrorRefreshLink()}, e2));
 			return;
 		}
@@ -1194,7 +1195,7 @@ public class PhysicalResourcePageBean extends ChassisListPageBean {
 			MessagesManager msgManager = (MessagesManager) FacesUtil
 					.getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
 			msgManager.addMessage(_msgHolderKey, 
-					new Message(3, "Error_Message_Mount_StorageModule",
+					new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Mount_StorageModule",
 							new Object[]{dsmBean.getDisplayName()}, e1));
 			return;
 		}
@@ -1202,7 +1203,7 @@ public class PhysicalResourcePageBean extends ChassisListPageBean {
 			MessagesManager msgManager = (MessagesManager) FacesUtil
 					.getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
 			msgManager.addMessage(_msgHolderKey, 
-					new Message(3, "Error_Message_Failed_Load_Page",
+					new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 							new Object[]{MessagesManager.getErrorRefreshLink()}, e2));
 			return;
 		}
@@ -1234,13 +1235,13 @@ public class PhysicalResourcePageBean extends ChassisListPageBean {
 			MessagesManager msgManager = (MessagesManager) FacesUtil
 					.getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
 			msgManager.addMessage(_msgHolderKey,
-					new Message(3, "Error_Message_Failed_Assimilate_Drive",
+					new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Assimilate_Drive",
 							null, e));
 		} catch (Throwable t) {
 			MessagesManager msgManager = (MessagesManager) FacesUtil
 					.getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");		
 			msgManager.addMessage(_msgHolderKey, 
-					new Message(3, "Error_Message_Failed_Assimilate_Drive",
+					new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Assimilate_Drive",
 							null, t));
 		}
 	}

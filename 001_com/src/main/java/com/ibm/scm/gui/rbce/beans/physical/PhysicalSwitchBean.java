@@ -14,6 +14,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import pagecode.PageCodeBase;
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -140,7 +141,7 @@ public class PhysicalSwitchBean extends PhysicalBaseBean
                  // The error is queued in the session message bean for the page rather than
                  // logged, so the user sees a load failure with a refresh link.
                  MessagesManager msgManager = (MessagesManager)FacesUtil.getPortletSessionBean("#{messageBean}","RSSM_#{messageBean}");
-                 Message dErrorMessage = new Message(3, "Error_Message_Failed_Load_Page", new Object [] { MessagesManager.getErrorRefreshLink() }, e);
+                 Message dErrorMessage = new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object [] { MessagesManager.getErrorRefreshLink() }, e);
                   msgManager.addMessage(PhysicalBaseBean._msgHolderKey, dErrorMessage);
                   return SCMUtils.formatLabel("NA", null);
             }
@@ -149,7 +150,7 @@ public class PhysicalSwitchBean extends PhysicalBaseBean
                  // Same handling as the BLException branch, so any other failure also shows the
                  // page error instead of propagating out of the getter.
                  MessagesManager msgManager = (MessagesManager)FacesUtil.getPortletSessionBean("#{messageBean}","RSSM_#{messageBean}");
-                 Message dErrorMessage = new Message(3, "Error_Message_Failed_Load_Page", new Object [] { MessagesManager.getErrorRefreshLink() }, e);
+                 Message dErrorMessage = new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object [] { MessagesManager.getErrorRefreshLink() }, e);
                   msgManager.addMessage(PhysicalBaseBean._msgHolderKey, dErrorMessage);
                   return SCMUtils.formatLabel("NA", null);
             }
@@ -282,14 +283,14 @@ public class PhysicalSwitchBean extends PhysicalBaseBean
             {
                  MessagesManager msgManager = (MessagesManager)FacesUtil.getPortletSessionBean("#{messageBean}","RSSM_#{messageBean}");
                  // Unlike getCurrentDateAndTime, this message carries no refresh-link argument.
-                 Message dErrorMessage = new Message(3, "Error_Message_Failed_Load_Page", null, e);
+                 Message dErrorMessage = new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", null, e);
                   msgManager.addMessage(PhysicalBaseBean._msgHolderKey, dErrorMessage);
                   return SCMUtils.formatLabel("NA", null);
             }
             catch (Exception e)
             {
                  MessagesManager msgManager = (MessagesManager)FacesUtil.getPortletSessionBean("#{messageBean}","RSSM_#{messageBean}");
-                 Message dErrorMessage = new Message(3, "Error_Message_Failed_Load_Page", null, e);
+                 Message dErrorMessage = new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", null, e);
                   msgManager.addMessage(PhysicalBaseBean._msgHolderKey, dErrorMessage);
                   return SCMUtils.formatLabel("NA", null);
             }

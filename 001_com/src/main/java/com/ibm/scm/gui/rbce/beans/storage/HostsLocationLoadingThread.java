@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -245,18 +246,18 @@ public class HostsLocationLoadingThread extends SCMGUIBaseThread
 				}
 
 				_msgManager.addMessage(_msgHolderKey, 
-						new Message(1, "Error_Message_Hosts_Ports_Location_Switch_Unavailable", null));
+						new Message(MessageConsts.MSG_TYPE_WARNING, "Error_Message_Hosts_Ports_Location_Switch_Unavailable", null));
 			}
 		}
 		catch(BLException blexception)
 		{			
 			_msgManager.addMessage(_msgHolderKey,
-					new Message(3, "Error_Message_Hosts_Ports_Location_Loading_Error", null, blexception)); 
+					new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Hosts_Ports_Location_Loading_Error", null, blexception)); 
 		}
 		catch(Exception e)
 		{
 			_msgManager.addMessage(_msgHolderKey,
-					new Message(3, "Error_Message_Hosts_Ports_Location_Loading_Error", null, e)); 
+					new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Hosts_Ports_Location_Loading_Error", null, e)); 
 		}
 		finally
 		{

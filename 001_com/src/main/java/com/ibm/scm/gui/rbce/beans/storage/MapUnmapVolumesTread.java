@@ -24,6 +24,7 @@ import java.util.List;
 
 import pagecode.PageCodeBase;
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 @Copyright("\n\nLicensed Materials - Property of Example Corp.\n\n(C) Copyright Example Corp. 2008, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Corp.\n\n\n")
@@ -116,7 +117,7 @@ public class MapUnmapVolumesTread extends SCMGUIBaseThread{
                     catch (Throwable e) {
                     	_errorOccured = true;
                     	_finished = true;
-                    	_messagesManager.addMessage(_msgHolderKey, new Message(3,"Error_Message_Query_Available_LUN_Number_Error", new Object[] {aHost.getHostName() }, e));
+                    	_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,"Error_Message_Query_Available_LUN_Number_Error", new Object[] {aHost.getHostName() }, e));
                     	// break leaves the host loop, and line 383 then sets _finished a second
                     	// time.
                     	break;
@@ -161,7 +162,7 @@ public class MapUnmapVolumesTread extends SCMGUIBaseThread{
 		                    //throw by map and unmap;
 		                    _errorOccured = true;
 		                    _finished = true;
-						    _messagesManager.addMessage(_msgHolderKey,new Message(3,"Error_Message_Failed_Map_Volumes_To_Host",
+						    _messagesManager.addMessage(_msgHolderKey,new Message(MessageConsts.MSG_TYPE_CRITICAL,"Error_Message_Failed_Map_Volumes_To_Host",
 						    		new Object[] { aGrpVolume[mapCursor].getNickName(), aHost.getHostName()}, e));
 	                	    // A failed map ends the whole run at once, and volumes already mapped
 	                	    // stay mapped.
@@ -171,7 +172,7 @@ public class MapUnmapVolumesTread extends SCMGUIBaseThread{
                         {
                     	    _errorOccured = true;
                     	    _finished = true;
-						    _messagesManager.addMessage(_msgHolderKey,new Message(3,"Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() },t));
+						    _messagesManager.addMessage(_msgHolderKey,new Message(MessageConsts.MSG_TYPE_CRITICAL,"Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() },t));
 					    	return; 
 					    }
 					}
@@ -210,7 +211,7 @@ public class MapUnmapVolumesTread extends SCMGUIBaseThread{
 		                    //throw by map and unmap;
 		                    _errorOccured = true;
 		                    _finished = true;
-						    _messagesManager.addMessage(_msgHolderKey,new Message(3,"Error_Message_Failed_UnMap_Volumes_To_Host",
+						    _messagesManager.addMessage(_msgHolderKey,new Message(MessageConsts.MSG_TYPE_CRITICAL,"Error_Message_Failed_UnMap_Volumes_To_Host",
 						    		new Object[] { aGrpVolume[unmapCursor].getNickName(), aHost.getHostName()}, e));
 	                	    return;
 					    }
@@ -218,7 +219,7 @@ public class MapUnmapVolumesTread extends SCMGUIBaseThread{
                         {
                     	    _errorOccured = true;
                     	    _finished = true;
-						    _messagesManager.addMessage(_msgHolderKey,new Message(3,"Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() },t));
+						    _messagesManager.addMessage(_msgHolderKey,new Message(MessageConsts.MSG_TYPE_CRITICAL,"Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() },t));
 					    	return; 
 					    }
 					}

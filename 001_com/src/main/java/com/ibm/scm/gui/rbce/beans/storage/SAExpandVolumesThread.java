@@ -14,6 +14,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 import java.math.BigDecimal;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 @Copyright("\n\nLicensed Materials - Property of Northwind Systems\n\n(C) Copyright Northwind Systems 2008, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nNorthwind Systems.\n\n\n")
@@ -124,14 +125,14 @@ public class SAExpandVolumesThread extends SCMGUIBaseThread {
                         _errorOccured = true;
                         _finished = true;
                         _messagesManager.addMessage(_msgHolderKey, new Message(
-                                3,
+                                MessageConsts.MSG_TYPE_CRITICAL,
                                 "Error_Message_Failed_Expand_Volume", new Object[]{volumeName}, e
                         ));
                     } catch (Throwable t) {
                         _errorOccured = true;
                         _finished = true;
                         _messagesManager.addMessage(_msgHolderKey, new Message(
-                                3,
+                                MessageConsts.MSG_TYPE_CRITICAL,
                                 "Error_Message_Failed_Load_Page",
                                 new Object[]{MessagesManager.getErrorRefreshLink()}, t
                         ));

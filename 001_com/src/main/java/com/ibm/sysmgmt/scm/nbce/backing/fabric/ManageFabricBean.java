@@ -30,6 +30,7 @@ import javax.faces.event.ValueChangeEvent;
 
 import pagecode.common.DeviceListExceptionHandler;
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 import pagecode.page.rbce.common.ChassisListPageBean;
 
@@ -120,7 +121,7 @@ public class ManageFabricBean extends ChassisListPageBean {
 			} catch (ModelBeanException e)	{
 				msgManager.addMessage(
 						_msgHolderKey,
-						new Message(3,
+						new Message(MessageConsts.MSG_TYPE_CRITICAL,
 								"Error_Message_Failed_Load_Page",
 								new Object[] { MessagesManager.getErrorRefreshLink() },
 								e));
@@ -180,7 +181,7 @@ public class ManageFabricBean extends ChassisListPageBean {
 				    		{
 				    			msgManager.addMessage(
 				    					_msgHolderKey,
-				    					new Message(3,
+				    					new Message(MessageConsts.MSG_TYPE_CRITICAL,
 				    							"Error_Message_Failed_Load_Page",
 				    							new Object[] { MessagesManager.getErrorRefreshLink() },
 				    							e));
@@ -218,7 +219,7 @@ public class ManageFabricBean extends ChassisListPageBean {
 					{
 					msgManager.addMessage(
 					    _msgHolderKey,
-						new Message(3,
+						new Message(MessageConsts.MSG_TYPE_CRITICAL,
 							"Error_Message_Failed_Load_Page",
 							new Object[] { MessagesManager.getErrorRefreshLink() },
 							e));
@@ -249,7 +250,7 @@ public class ManageFabricBean extends ChassisListPageBean {
 			} catch (ModelBeanException e)	{
 				msgManager.addMessage(
 						_msgHolderKey,
-						new Message(3,
+						new Message(MessageConsts.MSG_TYPE_CRITICAL,
 								"Error_Message_Failed_Load_Page",
 								new Object[] { MessagesManager.getErrorRefreshLink() },
 								e));
@@ -348,7 +349,7 @@ public class ManageFabricBean extends ChassisListPageBean {
 				dssExpanders = bceA.getDssExpanders();
 			} catch (ModelBeanException e) {
 				msgManager.addMessage(
-						3,
+						MessageConsts.MSG_TYPE_CRITICAL,
 						new StringBuilder().append(
 								MessagesManager.getErrorCodeLabel()).append(
 								":").append(e.getMsgKey()).toString(),
@@ -381,7 +382,7 @@ public class ManageFabricBean extends ChassisListPageBean {
 			}
 		} catch (ModelBeanException e) {
 			msgManager.addMessage(_msgHolderKey, new Message(
-					3, "Error_Message_Failed_Load_Page",
+					MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 					new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 			return null;
 		}
@@ -418,7 +419,7 @@ public class ManageFabricBean extends ChassisListPageBean {
 			.append(index).toString();
 
 			msgManager.addMessage(_msgHolderKey, new Message(
-					3,
+					MessageConsts.MSG_TYPE_CRITICAL,
 					"Error_Message_Failed_Set_Working_Zoning_Configuration",
 					new Object[] { name }, e));
 		}
@@ -444,7 +445,7 @@ public class ManageFabricBean extends ChassisListPageBean {
 			portMap = bceA.getPortMap();
 		} catch (ModelBeanException e) {
 			msgManager.addMessage(
-					3,
+					MessageConsts.MSG_TYPE_CRITICAL,
 					new StringBuilder().append(
 							MessagesManager.getErrorCodeLabel()).append(":")
 							.append(e.getMsgKey()).toString(),
@@ -474,7 +475,7 @@ public class ManageFabricBean extends ChassisListPageBean {
 		} catch (ModelBeanException e) {
 			_log.exception(BLLogLevel.ERROR, e);
 			msgManager.addMessage(
-					3,
+					MessageConsts.MSG_TYPE_CRITICAL,
 					new StringBuilder().append(
 							MessagesManager.getErrorCodeLabel()).append(":")
 							.append(e.getMsgKey()).toString(),
@@ -497,7 +498,7 @@ public class ManageFabricBean extends ChassisListPageBean {
 		} catch (ModelBeanException e) {
 			_log.exception(BLLogLevel.ERROR, e);
 			msgManager.addMessage(
-					3,
+					MessageConsts.MSG_TYPE_CRITICAL,
 					new StringBuilder().append(
 							MessagesManager.getErrorCodeLabel()).append(":")
 							.append(e.getMsgKey()).toString(),
@@ -517,7 +518,7 @@ public class ManageFabricBean extends ChassisListPageBean {
 			msgManager.addMessage(
 					_msgHolderKey,
 					new Message(
-							3,
+							MessageConsts.MSG_TYPE_CRITICAL,
 							"Error_Message_Failed_Save_Zoning_Configuration",
 							new Object[] { name }, e));
 		}
@@ -534,7 +535,7 @@ public class ManageFabricBean extends ChassisListPageBean {
 			msgManager.addMessage(
 					_msgHolderKey,
 					new Message(
-							3,
+							MessageConsts.MSG_TYPE_CRITICAL,
 							"Error_Message_Failed_Save_Working_Zoning_Configuration",
 							new Object[] { name }, e));
 		}
@@ -553,7 +554,7 @@ public class ManageFabricBean extends ChassisListPageBean {
 			msgManager.addMessage(
 					_msgHolderKey,
 					new Message(
-							3,
+							MessageConsts.MSG_TYPE_CRITICAL,
 							"Error_Message_Failed_Activate_Zoning_Configuration",
 							new Object[] { new StringBuilder().append(index).
 							               toString() }, e));
@@ -578,7 +579,7 @@ public class ManageFabricBean extends ChassisListPageBean {
 			msgManager.addMessage(
 					_msgHolderKey,
 					new Message(
-							3,
+							MessageConsts.MSG_TYPE_CRITICAL,
 							"Error_Message_Failed_Archive_All_Zoning_Configurations",
 							new Object[] { domainIP },
 									e));
@@ -599,7 +600,7 @@ public class ManageFabricBean extends ChassisListPageBean {
 		{
 			_log.exception(BLLogLevel.ERROR, e);
 			msgManager.addMessage(
-					3,
+					MessageConsts.MSG_TYPE_CRITICAL,
 					new StringBuilder().append(
 							MessagesManager.getErrorCodeLabel()).append(":")
 							.append(e.getMsgKey()).toString(),
@@ -627,7 +628,7 @@ public class ManageFabricBean extends ChassisListPageBean {
 			if("Error_Fail_Restore_Wrong_Chassis_Type".equals(e.getMessageKey()))
 			{
 				msgManager.addMessage(
-						3,
+						MessageConsts.MSG_TYPE_CRITICAL,
 						new StringBuilder("ERROR CODE:").append(e.getMsgKey()).toString(),
 								MessageFormatter.formatMessage(
 										"Error_Message_Failed_Restore_All_Wrong_Chassis_Type", new Object[]
@@ -637,7 +638,7 @@ public class ManageFabricBean extends ChassisListPageBean {
 			else
 			{
 				msgManager.addMessage(
-						3,
+						MessageConsts.MSG_TYPE_CRITICAL,
 						new StringBuilder("ERROR CODE:").append(e.getMsgKey()).toString(),
 								MessageFormatter.formatMessage(
 										"Error_Message_Failed_Restore_All_Zoning_Configuration", new Object[]
@@ -666,7 +667,7 @@ public class ManageFabricBean extends ChassisListPageBean {
 		{
 			_log.exception(BLLogLevel.ERROR, e);
 			msgManager.addMessage(
-					3,
+					MessageConsts.MSG_TYPE_CRITICAL,
 					new StringBuilder().append(
 							MessagesManager.getErrorCodeLabel()).append(":")
 							.append(e.getMsgKey()).toString(),
@@ -711,7 +712,7 @@ public class ManageFabricBean extends ChassisListPageBean {
 		} catch (ModelBeanException e) {
 			_log.exception(BLLogLevel.ERROR, e);
 			msgManager.addMessage(
-					3,
+					MessageConsts.MSG_TYPE_CRITICAL,
 					new StringBuilder().append(
 							MessagesManager.getErrorCodeLabel()).append(":")
 							.append(e.getMsgKey()).toString(),
@@ -747,7 +748,7 @@ public class ManageFabricBean extends ChassisListPageBean {
 		{
 			_log.exception(BLLogLevel.ERROR, e);
 			msgManager.addMessage(
-					3,
+					MessageConsts.MSG_TYPE_CRITICAL,
 					new StringBuilder().append(
 							MessagesManager.getErrorCodeLabel()).append(":")
 							.append(e.getMsgKey()).toString(),
@@ -785,7 +786,7 @@ public class ManageFabricBean extends ChassisListPageBean {
 		{
 			_log.exception(BLLogLevel.ERROR, e);
 			msgManager.addMessage(
-					3,
+					MessageConsts.MSG_TYPE_CRITICAL,
 					new StringBuilder().append(
 							MessagesManager.getErrorCodeLabel()).append(":")
 							.append(e.getMsgKey()).toString(),
@@ -939,7 +940,7 @@ public class ManageFabricBean extends ChassisListPageBean {
 		{
 			_log.exception(BLLogLevel.ERROR, e);
 			msgManager.addMessage(
-					3,
+					MessageConsts.MSG_TYPE_CRITICAL,
 					new StringBuilder().append(
 							MessagesManager.getErrorCodeLabel()).append(":")
 							.append(e.getMsgKey()).toString(),

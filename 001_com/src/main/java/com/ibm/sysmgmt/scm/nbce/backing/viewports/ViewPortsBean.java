@@ -24,6 +24,7 @@ import javax.faces.context.FacesContext;
 import javax.faces.el.ValueBinding;
 import javax.faces.event.ValueChangeEvent;
 
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 import pagecode.page.rbce.common.SwitchDeviceListPageBean;
 
@@ -180,7 +181,7 @@ public class ViewPortsBean extends SwitchDeviceListPageBean
 	    	{
 		    	this._log.exception(BLLogLevel.ERROR, e);
 		    	MessagesManager msgManager = (MessagesManager)FacesUtil.getFacesManagedBean("#{messageBean}");
-		    	msgManager.addMessage(3,
+		    	msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL,
 								      MessagesManager.getErrorCodeLabel() + ":" + e.getMsgKey(),
 								      MessageFormatter.formatMessage("Error_Message_Failed_Enable_Ports", new Object [] {portsNames}));
 		    	return -1;
@@ -214,7 +215,7 @@ public class ViewPortsBean extends SwitchDeviceListPageBean
 	    	{
 		    	this._log.exception(BLLogLevel.ERROR, e);
 		    	MessagesManager msgManager = (MessagesManager)FacesUtil.getFacesManagedBean("#{messageBean}");
-		    	msgManager.addMessage(3,
+		    	msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL,
 								      MessagesManager.getErrorCodeLabel() + ":" + e.getMsgKey(),
 								      MessageFormatter.formatMessage("Error_Message_Failed_Disable_Ports", new Object [] {portsNames}));
 		    	return -1;

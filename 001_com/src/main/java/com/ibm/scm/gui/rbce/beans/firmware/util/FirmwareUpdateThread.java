@@ -33,6 +33,7 @@ import java.util.List;
 
 import pagecode.PageCodeBase;
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -597,7 +598,7 @@ public class FirmwareUpdateThread extends SCMGUIBaseThread {
      * add failed message to message manager
      */
     private void addFailedMsg() {
-        _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Update_Firmware",
+        _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Update_Firmware",
             null, null));
     }
 
@@ -606,14 +607,14 @@ public class FirmwareUpdateThread extends SCMGUIBaseThread {
         String _href = "<strong><a href=\"javascript:{document.getElementById(namespace_g + 'myForm:gotoAlertPageBtn')"
             + ".click();}\" class='dmc_requestLink'>"
             + MessageFormatter.formatLabel("Alert_Page_Title", null) + "</a></strong>";
-        _messagesManager.addMessage(_msgHolderKey, new Message(0, "Firmware_updating_succeed",
+        _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_SUCCESS, "Firmware_updating_succeed",
             new Object[] { _href }));
     }
 
     private void addSASSucceedMsg() {
         String href = "<span class=\"dmc_requestLink\" onclick=\"firmware_gotoShutdownRecover()\"><strong>"
             + MessageFormatter.formatLabel("ShutDownAndRecoverTitle", null) + "</strong></span>";
-        _messagesManager.addMessage(_msgHolderKey, new Message(0, "Firmware_updating_succeed_SAS",
+        _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_SUCCESS, "Firmware_updating_succeed_SAS",
             new Object[] { href }));
     }
 
@@ -737,7 +738,7 @@ public class FirmwareUpdateThread extends SCMGUIBaseThread {
             + MessageFormatter.formatLabel("Firmware_Update_Polling_Warning_Href_Link_Title", null)
             + "\">"
             + MessageFormatter.formatLabel("Firmware_Update_All_Resources_Link_Text", null) + "</span>&nbsp;";
-        _messagesManager.addMessage(_msgHolderKey, new Message(1, "Warning_Controller_Not_Rebooted",
+        _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_WARNING, "Warning_Controller_Not_Rebooted",
             new Object[] { href }, null));
     }
 

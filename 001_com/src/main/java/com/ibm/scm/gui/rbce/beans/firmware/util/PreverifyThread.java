@@ -23,6 +23,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -179,7 +180,7 @@ public class PreverifyThread extends SCMGUIBaseThread {
 			_log.exception(BLLogLevel.ERROR, "Error_Message_Failed_Save_Preverify_Result", e);
 			if (_messagesManager != null) {
 				// Severity 3 is passed as given; the message is shown only when a manager was set.
-				_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Save_Preverify_Result", null));
+				_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Save_Preverify_Result", null));
 			}
 		}
 	}
