@@ -21,12 +21,13 @@ public class BLUser extends BLBaseConcreteSModel
     private BLRole _role;
     
     /**
-     * The password argument is not stored here; only the login name is set.
+     * Sets the login name and the password.
      */
     public BLUser (String userId, BLPassword password)
     {
         this();
         _loginName = userId;
+        _password = password;
     }
     
     public BLUser ()
