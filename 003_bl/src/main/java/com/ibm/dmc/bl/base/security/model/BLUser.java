@@ -194,11 +194,20 @@ public class BLUser extends BLBaseConcreteSModel {
 	 * 
 	 * @param resource
 	 * @param privilegeValue
-	 * @return boolean - currently always true.
+	 * @return boolean - true if the user's role holds that privilege on the resource.
 	 */
 	public boolean permit(BLBaseSecurityModel resource, String privilegeValue) throws BLInternalException {
-		// TODO: not implemented, return TRUE at this moment
-		return true;
+		if (_role != null && _role.getPermissions() != null) {
+			List permissions = _role.getPermissions();
+			for (Iterator iter = permissions.iterator(); iter.hasNext();) {
+				BLPermission permission = (BLPermission) iter.next();
+				// check the resource and privilege of permission
+				if (permission.getResource().equals(resource)
+						&& permission.getPrivilege().getPrivilege().equals(privilegeValue))
+					return true;
+			}
+		}
+		return false;
 
 	}
 
