@@ -3,9 +3,12 @@ package com.ibm.dmc.bl.base.domain.cim;
 import static org.junit.Assert.*;
 
 import com.ibm.dmc.bl.base.BLManager;
+import com.ibm.dmc.bl.base.device.software.common.task.BLQueryAllInstalledSoftwareTask;
 import com.ibm.dmc.bl.base.security.model.BLUser;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
 import org.junit.Test;
 
 /** A RAID subsystem is added through the console user's CIM domain and kept in the data directory. */
@@ -30,6 +33,15 @@ public class AddDeviceTest {
         assertEquals(1, kept.length);
         assertEquals(SimulatedChassis.DOMAIN_ADDRESS, kept[0].getDomainIP());
         assertEquals(1, kept[0].getStorageSystems().length);
+    }
+
+    @Test
+    public void addedDeviceListsItsInstalledSoftware() throws Exception {
+        Map<String, Object> params = new HashMap<String, Object>();
+        params.put("BL_PARAM_BL_STORAGE_SYSTEM_IDENTITY", SimulatedChassis.storage().getBLModelIdentity());
+        BLQueryAllInstalledSoftwareTask task = new BLQueryAllInstalledSoftwareTask(params);
+
+        assertFalse(BLManager.getInstance().getTaskManager().sendTask(task, null).getResourceList().isEmpty());
     }
 
     @Test

@@ -11,10 +11,15 @@ import com.ibm.dmc.bl.exception.BLUnsupportedException;
 import com.ibm.dmc.bl.logging.BLLogLevel;
 import com.ibm.dmc.bl.logging.Trace;
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
+import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException;
+import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIUnauthorizedException;
+import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIUnavailableException;
+import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIUnsupportedException;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMSoftware;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMComponentID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDeviceID;
-import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMSoftwareID;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ideb.ci.CICIMiDEBServiceFactory;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ideb.ci.CICIMiDEBSoftwareService;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryInstalledSWIdentityJob;
 import com.ibm.sysmgmt.utils.Copyright;
 
@@ -37,14 +42,32 @@ public class BLQueryAllInstalledSoftwareTask
         BLStorageSystemIdentity identity = (BLStorageSystemIdentity) _params
                 .get("BL_PARAM_BL_STORAGE_SYSTEM_IDENTITY");
 
-        CICIMSoftwareID componentID = (CICIMSoftwareID) identity.getComponentID();
+        CICIMComponentID componentID = (CICIMComponentID) identity.getComponentID();
         CICIMDomain cimDomain = (CICIMDomain) identity.getDomain();
         CICIMDeviceID deviceId = (CICIMDeviceID) identity.getDeviceID();
 
-        // The software service is looked up but never kept, and no query is sent.
-        CICIMiDEBServiceFactory.getInstance().getCIMiDEBSoftwareService();
-        // Nothing assigns this job before it is used below.
+        CICIMiDEBSoftwareService service = CICIMiDEBServiceFactory.getInstance().getCIMiDEBSoftwareService();
         CICIMQueryInstalledSWIdentityJob ciJob = null;
+        try {
+            ciJob = service.queryInstalledSWIdentity(cimDomain, deviceId, componentID);
+            getCIJobResult(ciJob);
+        }
+        catch (CIUnavailableException e) {
+            throw new BLUnavailableException(7001, 1, "SOFTWARE_ERROR_SOFTWARE_QUERY_ERROR",
+                    new Object[] { identity.toString() }, e);
+        }
+        catch (CIUnauthorizedException e) {
+            throw new BLUnauthorizedException(7001, 2, "SOFTWARE_ERROR_SOFTWARE_QUERY_ERROR",
+                    new Object[] { identity.toString() }, e);
+        }
+        catch (CIUnsupportedException e) {
+            throw new BLUnsupportedException(7001, 3, "SOFTWARE_ERROR_SOFTWARE_QUERY_ERROR",
+                    new Object[] { identity.toString() }, e);
+        }
+        catch (CIException e) {
+            throw new BLInternalException(7001, 0, "SOFTWARE_ERROR_SOFTWARE_QUERY_ERROR",
+                    new Object[] { identity.toString() }, e);
+        }
 
         BLResult returnValue = new BLResult();
 

@@ -11,10 +11,15 @@ import com.ibm.dmc.bl.exception.BLUnsupportedException;
 import com.ibm.dmc.bl.logging.BLLogLevel;
 import com.ibm.dmc.bl.logging.Trace;
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
+import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException;
+import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIUnauthorizedException;
+import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIUnavailableException;
+import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIUnsupportedException;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMSoftware;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMComponentID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDeviceID;
-import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMSoftwareID;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ideb.ci.CICIMiDEBServiceFactory;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ideb.ci.CICIMiDEBSoftwareService;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryInstalledSWIdentityJob;
 import com.ibm.sysmgmt.utils.Copyright;
 
@@ -59,15 +64,32 @@ public class BLQueryAllInstalledSoftwareTask extends SynchronousTask{
 	BLStorageSystemIdentity identity = (BLStorageSystemIdentity) _params
 			.get("BL_PARAM_BL_STORAGE_SYSTEM_IDENTITY");
     
-    // The component ID is read but not used by the query below.
-    CICIMSoftwareID componentID = (CICIMSoftwareID) identity.getComponentID();
+    // The component ID is the storage system's own ID, so the query covers the whole device.
+    CICIMComponentID componentID = (CICIMComponentID) identity.getComponentID();
 
     CICIMDomain cimDomain = (CICIMDomain) identity.getDomain();
     CICIMDeviceID deviceId = (CICIMDeviceID) identity.getDeviceID();
     
-    CICIMiDEBServiceFactory.getInstance()
+    CICIMiDEBSoftwareService service = CICIMiDEBServiceFactory.getInstance()
             .getCIMiDEBSoftwareService();
     CICIMQueryInstalledSWIdentityJob ciJob = null;
+    
+    try {
+      ciJob = service.queryInstalledSWIdentity(cimDomain, deviceId, componentID);
+      getCIJobResult(ciJob);
+    } catch (CIUnavailableException e) {
+      throw new BLUnavailableException(7001, 1, "SOFTWARE_ERROR_SOFTWARE_QUERY_ERROR",
+          new Object[] { identity.toString() }, e);
+    } catch (CIUnauthorizedException e) {
+      throw new BLUnauthorizedException(7001, 2, "SOFTWARE_ERROR_SOFTWARE_QUERY_ERROR",
+          new Object[] { identity.toString() }, e);
+    } catch (CIUnsupportedException e) {
+      throw new BLUnsupportedException(7001, 3, "SOFTWARE_ERROR_SOFTWARE_QUERY_ERROR",
+          new Object[] { identity.toString() }, e);
+    } catch (CIException e) {
+      throw new BLInternalException(7001, 0, "SOFTWARE_ERROR_SOFTWARE_QUERY_ERROR",
+          new Object[] { identity.toString() }, e);
+    }
     
     final BLResult returnValue = new BLResult();
     
