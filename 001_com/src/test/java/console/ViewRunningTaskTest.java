@@ -3,6 +3,7 @@ package console;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.GregorianCalendar;
 import java.util.regex.Pattern;
 
 import org.junit.ClassRule;
@@ -11,6 +12,8 @@ import org.junit.Test;
 import com.ibm.dmc.bl.base.device.physical.common.BLControllerIdentity;
 import com.ibm.dmc.bl.base.device.physical.common.BLDisk;
 import com.ibm.dmc.bl.base.domain.cim.BLStorageSystem;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMJob;
+import com.ibm.sysmgmt.scm.pcl.inf.sim.SimStorage;
 
 /** Running and completed tasks: a job run on the device is listed on ViewRunningTask with its state. */
 public class ViewRunningTaskTest {
@@ -37,5 +40,32 @@ public class ViewRunningTaskTest {
         storage.getLogicalComponent().assignGlobalSpare(new BLDisk[] { disks[2] }, false).waitToFinish();
         after = console.get(TABLE, "en-US");
         assertTrue(after.body, Pattern.compile("assignSpares<(?:(?!</tr>).)*>Disk\\.\\d+<", Pattern.DOTALL).matcher(after.body).find());
+    }
+
+    @Test
+    public void listsTheNewestRunningJobFirst() throws Throwable {
+        Chassis.added(console);
+        console.get("/faces/page/rbce/job/ViewRunningTaskShell.jsp", "en-US");
+        CICIMJob nine = running("ninejob", 9), ten = running("tenjob", 10);
+        try {
+            String body = console.get(TABLE, "en-US").body;
+            int tenAt = body.indexOf("tenjob");
+            assertTrue(body, tenAt >= 0 && tenAt < body.indexOf("ninejob"));
+        } finally {
+            nine.finish(CICIMJob.SUCCESS, null);
+            ten.finish(CICIMJob.SUCCESS, null);
+        }
+    }
+
+    /** A job the device reports as running since that hour of one morning. */
+    private static CICIMJob running(String name, final int hour) {
+        CICIMJob job = new CICIMJob(name) {
+            @Override
+            public long getStartTime() {
+                return new GregorianCalendar(2024, 0, 2, hour, 0).getTimeInMillis();
+            }
+        };
+        SimStorage.getInstance().addJob(job);
+        return job;
     }
 }

@@ -97,8 +97,8 @@ public class ViewRunningTaskPageBean extends StorageDeviceListPageBean {
                 // newest first
                 Arrays.sort(runningJob, new Comparator<Object>() {
                     public int compare(Object o1, Object o2) {
-                        return ((RunningTaskBean) o2).getStart().toLowerCase()
-                                .compareTo(((RunningTaskBean) o1).getStart().toLowerCase());
+                        return Long.compare(startTime(((RunningTaskBean) o2).getJob()),
+                                startTime(((RunningTaskBean) o1).getJob()));
                     }
                 });
 
@@ -118,8 +118,8 @@ public class ViewRunningTaskPageBean extends StorageDeviceListPageBean {
 
                 Arrays.sort(completedJob, new Comparator<Object>() {
                     public int compare(Object o1, Object o2) {
-                        return ((CompletedTaskBean) o2).getStart().toLowerCase()
-                                .compareTo(((CompletedTaskBean) o1).getStart().toLowerCase());
+                        return Long.compare(startTime(((CompletedTaskBean) o2).getJob()),
+                                startTime(((CompletedTaskBean) o1).getJob()));
                     }
                 });
 
@@ -202,5 +202,14 @@ public class ViewRunningTaskPageBean extends StorageDeviceListPageBean {
             return FormatterUtils.formatDateTime(date, DateFormat.SHORT, false);
         }
         return MessageFormatter.formatLabel("Pending", null);
+    }
+
+    /**
+     * The start time that orders the tasks; a pending one (shown so by formatJobDate) counts as
+     * the newest.
+     */
+    private static long startTime(AsynchronousTask job) {
+        Date date = job.getStartTime();
+        return ((date != null) && date.getTime() > 0) ? date.getTime() : Long.MAX_VALUE;
     }
 }

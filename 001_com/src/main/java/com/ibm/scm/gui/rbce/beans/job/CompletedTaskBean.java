@@ -31,6 +31,10 @@ public class CompletedTaskBean extends BaseModelBean{
 		return _name;
 	}
 
+	public AsynchronousTask getJob() {
+		return _job;
+	}
+
 	public String getStart() {
 		return _start;
 	}

@@ -24,6 +24,10 @@ public class RunningTaskBean extends BaseModelBean {
 		return _name;
 	}
 
+	public AsynchronousTask getJob() {
+		return _job;
+	}
+
 	public String getStart() {
 		return _start;
 	}
