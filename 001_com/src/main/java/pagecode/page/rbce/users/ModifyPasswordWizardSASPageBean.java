@@ -323,10 +323,13 @@ public class ModifyPasswordWizardSASPageBean {
                 _userBean_USERID2, _userBean_USERID3 };
         // The user ID suffix picks the input slot, e.g. "USERID2" gives "2" and so ubs[2]. A plain
         // "USERID" gives "" and falls back to slot 0. Any other suffix, such as a non-digit or a
-        // number above 3, throws.
+        // number above 3, has no input slot, so that user is left unchanged.
         String index = userID.replaceAll("USERID", "");
         if(index.length() == 0) {
             index = "0";
+        }
+        if(!index.matches("[0-3]")) {
+            return null;
         }
         ub = ubs[Integer.parseInt(index)];
         // An empty or absent new password means this user is left unchanged, not cleared.
