@@ -58,6 +58,7 @@ public class IncorrectDomain extends PageCodeBase {
 		// "discoverNewHost" control under the page's namespace prefix, and opens the second span.
 		// It is passed as the first argument to the label format.
 		String spanBegin = "</span> <a href=\"javascript:{document.getElementById(namespace_g + 'myForm:discoverNewHost').click();}\"><span class=\"dmc_outputText\" title=\" " +
+			SCMUtils.formatLabel("Host_Main_Menu3_Hover", null) + "\">" + SCMUtils.formatLabel("Host_Main_Menu3", null) +
 			"</span></a> <span id=\"myForm:noAvaliableHosts_part2\" class=\"dmc_outputText\">";
 		// Built once per bean and cached, so a label change after the first call does not show
 		// until a new bean is created.
