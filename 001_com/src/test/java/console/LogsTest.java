@@ -1,17 +1,23 @@
 package console;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
 
+import com.ibm.dmc.bl.base.BLManager;
+import com.ibm.dmc.bl.base.device.BLDeviceEntityIdentity;
 import com.ibm.dmc.bl.base.device.physical.common.BLControllerIdentity;
 import com.ibm.dmc.bl.base.device.physical.common.BLDisk;
 import com.ibm.dmc.bl.base.domain.cim.BLStorageSystem;
+import com.ibm.dmc.bl.base.ras.BLDeviceLogRecord;
 
 /** Logs: AuditLog lists the audit records the console wrote; DeviceLog lists the device's events. */
 public class LogsTest {
@@ -49,5 +55,15 @@ public class LogsTest {
         console.get("/faces/page/rbce/ras/DeviceLogShell.jsp", "en-US");
         RunningConsole.Page log = console.get("/faces/page/rbce/ras/DeviceLog.jsp?$$ajaxmode=true&$$ajaxid=myForm:ajaxpanel", "en-US");
         assertTrue(log.body, log.body.contains("Pool logpool (RAID0) created from 1 disks"));
+    }
+
+    @Test
+    public void deviceLogEntriesOfOneMessageTypeStayApart() throws Throwable {
+        BLDisk disk = storage.getLogicalComponent().getAvailableDisks()[0];
+        disk.locate(true);
+        disk.locate(false);
+        BLDeviceLogRecord[] records = BLManager.getInstance().getRasManager()
+                .queryDeviceLogs((BLDeviceEntityIdentity) storage.getBLModelIdentity());
+        assertEquals(records.length, new HashSet<BLDeviceLogRecord>(Arrays.asList(records)).size());
     }
 }

@@ -21,13 +21,11 @@ public class BLDeviceLogRecord extends BLLogRecord {
      * @param deviceLogRecord Entry from device log.
      */
 	public BLDeviceLogRecord(CILogRecord deviceLogRecord){
-		// The superclass must wrap the record first, since the identity is built from its message
-		// ID.
+		// The superclass must wrap the record first, since the identity is built from its ID.
 		super(deviceLogRecord);
 		
-		// Identity equality rests on the message ID alone, so two records with the same ID count
-		// as the same record.
-		_logIdentity = new BLDeviceLogRecordIdentity(getMessageID());
+		// Identity equality rests on the entry's ID, so entries of one message type stay apart.
+		_logIdentity = new BLDeviceLogRecordIdentity(getId());
 	}
 	
 	/**
@@ -47,7 +45,7 @@ public class BLDeviceLogRecord extends BLLogRecord {
      */
 	@Override
     public String toString(){
-		// Built from getId(), not the message ID used for identity.
+		// Built from getId(), the ID used for identity.
 		return "Device Log: " + getId();
 	}
 }

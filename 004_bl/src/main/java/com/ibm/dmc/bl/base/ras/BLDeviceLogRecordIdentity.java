@@ -16,17 +16,17 @@ public class BLDeviceLogRecordIdentity extends BLIdentity {
 	private static final long serialVersionUID = -5313516969715715882L;
 
 	/**
-	 * Message ID associated to this message.
+	 * ID of the log entry.
 	 */
 	private String _messageID = null;
 	
 	/**
 	 * Constructs a BLDeviceLogRecordIdentity object.
 	 * 
-	 * @param messageID message ID of the displayed message.
+	 * @param messageID ID of the log entry.
 	 */
 	public BLDeviceLogRecordIdentity(String messageID){
-		// A null message ID is accepted here but makes equals and hashCode throw
+		// A null ID is accepted here but makes equals and hashCode throw
 		// NullPointerException.
 		_messageID = messageID;
 	}
@@ -49,11 +49,11 @@ public class BLDeviceLogRecordIdentity extends BLIdentity {
 	 */
 	@Override
     public boolean equals(Object deviceLogRecord){
-		// instanceof already rejects null; subclasses compare equal when message IDs match.
+		// instanceof already rejects null; subclasses compare equal when the IDs match.
 		if(deviceLogRecord == null || !(deviceLogRecord instanceof BLDeviceLogRecordIdentity))
 			return false;
 		
-		// Compares only message IDs, which keeps it consistent with hashCode below.
+		// Compares only the IDs, which keeps it consistent with hashCode below.
 		return ((BLDeviceLogRecordIdentity)deviceLogRecord)._messageID.equals(_messageID);
 	}
 	
