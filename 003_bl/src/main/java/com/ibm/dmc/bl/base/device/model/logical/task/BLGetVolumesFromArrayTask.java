@@ -28,6 +28,9 @@ public class BLGetVolumesFromArrayTask extends SynchronousTask
     /* The logger that will be used for logging operations. */
     private BLLog _log = BLLogFactory.getLog();
 
+    /* The array whose volumes are labelled as its own. */
+    private BLModelIdentity _blModelIdentity;
+
     /**
      * Constructor.
      *
@@ -37,6 +40,7 @@ public class BLGetVolumesFromArrayTask extends SynchronousTask
     public BLGetVolumesFromArrayTask(BLModelIdentity blModelIdentity)
     {
         super (blModelIdentity.getCIMDomain(), blModelIdentity.getCIMDeviceID());
+        _blModelIdentity = blModelIdentity;
     }
 
     /**
@@ -85,9 +89,9 @@ public class BLGetVolumesFromArrayTask extends SynchronousTask
                     blVolumes = new BLVolume[cimVolumes.length];
                     for (int i = 0; i < cimVolumes.length; i++)
                     {
-                        // getIdentity() is cast to BLArrayIdentity, so this task must be built
-                        // with an array identity or the cast throws ClassCastException.
-                        BLVolume blVolume = new BLVolume(cimVolumes[i], (BLArrayIdentity) getIdentity(), true, _cimDomain, _cimDeviceId);
+                        // The model identity is cast to BLArrayIdentity, so this task must be
+                        // built with an array identity or the cast throws ClassCastException.
+                        BLVolume blVolume = new BLVolume(cimVolumes[i], (BLArrayIdentity) _blModelIdentity, true, _cimDomain, _cimDeviceId);
                         blVolumes[i] = blVolume;
                     }
                     result = new BLResult(blVolumes);
