@@ -323,9 +323,12 @@ public class BLDisk extends BLModelEntity
     public long getRemainingCapacity()
     {
         // Reads total capacity, not free space. The loaded flag is never set, so every call reads
-        // the disk again.
+        // the disk again; a missing capacity leaves 0, as in getTotalCapacity.
         if (!this._remainingCapacityLoaded) {
-            this._remainingCapacity = this._cimDisk.getCapacity().longValue();
+            BigInteger capacity = this._cimDisk.getCapacity();
+            if (capacity != null) {
+                this._remainingCapacity = capacity.longValue();
+            }
         }
         return this._remainingCapacity;
     }
