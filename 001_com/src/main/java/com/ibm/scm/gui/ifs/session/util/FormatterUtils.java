@@ -229,8 +229,9 @@ public class FormatterUtils {
      */
     public static String escapeSymbolQuotes(String symbol) {
         if(symbol != null && symbol.length() > 0) {
-            // Only quote characters are escaped; null and empty strings are returned unchanged.
-            return symbol.replace("'", "\\'").replace("\"", "\\\"");
+            // Backslashes are escaped first, then the quote characters; null and empty strings are
+            // returned unchanged.
+            return symbol.replace("\\", "\\\\").replace("'", "\\'").replace("\"", "\\\"");
 
         }
         return symbol;
