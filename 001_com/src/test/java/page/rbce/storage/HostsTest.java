@@ -100,4 +100,20 @@ public class HostsTest {
         }
         assertTrue(ports, ports.contains("Blade_Bay_2:5005076b00a10002") && !ports.contains("oldBlade"));
     }
+
+    @Test
+    public void portsInTheSameIOBayKeepTheirLabel() throws Throwable {
+        // blades 5 and 6 both reach the host through the module in I/O bay 3: each port is its blade's port 1
+        RunningConsole.Page form = console.get("/faces/page/rbce/storage/CreateHost.jsp", "en-US");
+        console.submit("/faces/page/rbce/storage/CreateHost.jsp", form.body, "myForm:hostName", "hostB3",
+                "myForm:portwwn1", "5005076b00a10005", "myForm:portwwn2", "5005076b00a10006", "$$ajaxmode", "true", "$$ajaxid", "myForm:ajaxpanel");
+        console.get("/faces/page/rbce/storage/Storage.jsp", "en-US");
+        String tab = "/faces/page/rbce/storage/HostsTab.jsp";
+        console.get(tab + "?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxpanel", "en-US");
+        console.get(tab + "?$$ajaxmode=true&$$ajaxid=view:myForm:ajaxpanel&loadLocation=true", "en-US");
+        String table = console.get("/faces/page/rbce/storage/HostsTabTable.jsp", "en-US").body;
+        Matcher host = Pattern.compile("display:none;\">hostB3<(.*?)(sort_name_hidden|$)", Pattern.DOTALL).matcher(table);
+        assertTrue(table, host.find());
+        assertEquals(host.group(1), 2, host.group(1).split("Port 1</span>", -1).length - 1);
+    }
 }

@@ -151,12 +151,23 @@ public class HostModelBean extends BaseModelBean
     }
     
     /**
-     * Sorts in place, and the comparator itself changes bay numbers, so the result depends on the
-     * order of comparisons. With bays 1 and 3, the 1 becomes 4 and sorts after the 3. Null entries
-     * compare equal to everything.
+     * Sorts in place. Bays 3 and 4 are paired: a port at neither bay is first moved to the bay
+     * opposite a port at 3 or 4, so with bays 1 and 3 the 1 becomes 4 and sorts after the 3. Bay 3
+     * sorts first and bay 4 last. Null entries compare equal to everything.
      */
     public void resetHostPortBay(HostPortModelBean[] beans)
     {
+    	for(int i = 0; i < beans.length; i++)
+    	{
+    		for(int j = 0; j < beans.length; j++)
+    		{
+    			if(beans[i] != null && beans[j] != null && beans[i].getBayNumber() != 3 && beans[i].getBayNumber() != 4
+    					&& (beans[j].getBayNumber() == 3 || beans[j].getBayNumber() == 4))
+    			{
+    				beans[i].setBayNumber(7 - beans[j].getBayNumber());
+    			}
+    		}
+    	}
     	Arrays.sort(beans,new Comparator()
     	{
     		public int compare(Object o1, Object o2)
@@ -166,25 +177,24 @@ public class HostModelBean extends BaseModelBean
     				HostPortModelBean obj1 = (HostPortModelBean)o1;
     				HostPortModelBean obj2 = (HostPortModelBean)o2;
     				
-    				// Bays 3 and 4 are paired: the other port is moved to the opposite bay.
-    				if(obj1.getBayNumber() == 3)
+    				if(obj1.getBayNumber() == obj2.getBayNumber())
     				{
-    					obj2.setBayNumber(4);
+    					return 0;
+    				}
+    				else if(obj1.getBayNumber() == 3)
+    				{
     					return -1;
     				}
     				else if(obj1.getBayNumber() == 4)
 					{
-						obj2.setBayNumber(3);
 						return 1;
 					}
     				else if(obj2.getBayNumber() == 3)
 					{
-						obj1.setBayNumber(4);
 						return 1;
 					}
     				else if(obj2.getBayNumber() == 4)
 					{
-						 obj1.setBayNumber(3);
 						 return -1;
 					}
     				
