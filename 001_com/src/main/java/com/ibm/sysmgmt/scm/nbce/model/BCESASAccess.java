@@ -229,14 +229,12 @@ public abstract class BCESASAccess
         }
         isValidSCMConfig = isValidPrimaryConfiguration();
         isValidForChassisType = isValidConfiguration();
-
-        // For a configuration not valid on this chassis type, bcePortIDController keeps its
-        // previous value, which may be null, and no legacy remap happens.
-        if(!isValidForChassisType)
-            return;
-
         bcePortIDController = new BCEPortIDController(bce.isSingleSwitchChassis(), domains,
                                                       bce.getType());
+
+        // For a configuration not valid on this chassis type no legacy remap happens.
+        if(!isValidForChassisType)
+            return;
 
             // A legacy configuration on a non-BCS chassis is rebuilt in place. The working
             // configuration then carries this index, but its content comes from
