@@ -61,8 +61,8 @@ public class VSCDomain {
 		CIVSCDevice ciVSCDevice = null;
 		try {
 			// The switch is built in finally, so sasSwitch is set even when this throws. It then
-			// wraps a null device, and getSASSwitch will not retry because sasSwitch is no longer
-			// null.
+			// wraps a null device, and getSASSwitch returns it without keeping it, so the next call
+			// fetches the device again.
 			ciVSCDevice = this.getCIDevice();
 		} catch (ModelBeanException e) {
 			throw e;
@@ -111,11 +111,11 @@ public class VSCDomain {
 					"Exception message: "+ e.getMessageKey() + e.getMessage());
 			throw new ModelBeanException(e);
 		} finally {
-			// The table is updated even when the fetch fails, and in that case a null device is
-			// stored under this IP. isExistingInDeviceTable may then report it as present, so
-			// later getCIDevice calls could return that null.
+			// The table is updated only when the fetch succeeds, so a failed fetch leaves no null
+			// device for later getCIDevice calls to return.
 			SCMSessionData scmSession = SCMSessionData.getSCMSession();
-			scmSession.updateDeviceTable(domainIP, ciVSCDevice);
+			if (ciVSCDevice != null)
+				scmSession.updateDeviceTable(domainIP, ciVSCDevice);
 		}
 		return ciVSCDevice;
     }
@@ -137,6 +137,9 @@ public class VSCDomain {
 			catch (ModelBeanException e)
 			{
 				new ModelBeanExceptionHandler().handleException(e);
+				SASSwitch offlineSwitch = sasSwitch;
+				sasSwitch = null;
+				return offlineSwitch;
 			}
 		}
 		return sasSwitch;
