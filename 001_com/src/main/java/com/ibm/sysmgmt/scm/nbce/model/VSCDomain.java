@@ -128,7 +128,8 @@ public class VSCDomain {
 	 */
 	public SASSwitch getSASSwitch() {
 		// Building the switch is deferred to the first call. A failure goes to the exception
-		// handler instead of being thrown, so callers must be prepared for null here.
+		// handler instead of being thrown, and the offline switch that init built is returned
+		// without being kept.
 		if (sasSwitch == null) {
 			try
 			{
