@@ -67,15 +67,15 @@ public class BLUpgradeSoftwareTask extends AsynchronousTask {
 			_cimJob = cimInstallSoftwareJob;
 
 		} catch (CIUnavailableException e) {
-			e.printStackTrace();
+			throw new BLInternalException(7000, "SOFTWARE_ERROR_SOFTWARE_INSTALL_ERROR", methodArgs, e);
 		} catch (CIUnsupportedException e) {
-			e.printStackTrace();
+			throw new BLInternalException(7000, "SOFTWARE_ERROR_SOFTWARE_INSTALL_ERROR", methodArgs, e);
 		} catch (CIUnauthorizedException e) {
-			e.printStackTrace();
+			throw new BLInternalException(7000, "SOFTWARE_ERROR_SOFTWARE_INSTALL_ERROR", methodArgs, e);
 		} catch (CIException e) {
-			e.printStackTrace();
+			throw new BLInternalException(7000, "SOFTWARE_ERROR_SOFTWARE_INSTALL_ERROR", methodArgs, e);
 		}
-		// Always returns null, whether or not the install job was started.
+		// Returns null once the install job is started; a failure to start it is thrown.
 		return null;
 	}
 }
