@@ -65,14 +65,23 @@ public class BLUpdateDomainTask extends SynchronousTask {
 		    	CIServiceFactory.getInstance().getUserViewService().updateCIMDomain(consoleUser, tmpDomain);
 	    	}else if (ciDomain instanceof CIVSCDomain) {
 	    		CIVSCDomain vscDomain = (CIVSCDomain)ciDomain;
+            	String oldPassword = vscDomain.getUser().getPassword();
+            	String oldNickname = vscDomain.getDomainName();
             	// Password and nickname are copied onto the existing VSC domain object before it
             	// is saved again.
             	vscDomain.setUserPassword(domain.getPassword().getRawPassword());
             	vscDomain.setDomainName(domain.getNickname());
             	//first delete domain
             	CIServiceFactory.getInstance().getUserViewService().deleteDomain(consoleUser, ciDomain.getConnectionIP());
-            	//then add the new domain 
-            	CIServiceFactory.getInstance().getUserViewService().saveVSCDomain(consoleUser, ciDomain, "RSSM");
+            	//then add the new domain; if that fails, the domain is saved again as it was
+            	try {
+            		CIServiceFactory.getInstance().getUserViewService().saveVSCDomain(consoleUser, ciDomain, "RSSM");
+            	} catch (CIException e) {
+            		vscDomain.setUserPassword(oldPassword);
+            		vscDomain.setDomainName(oldNickname);
+            		CIServiceFactory.getInstance().getUserViewService().saveVSCDomain(consoleUser, ciDomain, "RSSM");
+            		throw e;
+            	}
 	    	}
 
 		}catch(CIUnavailableException e) {

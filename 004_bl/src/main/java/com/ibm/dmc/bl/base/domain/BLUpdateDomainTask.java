@@ -72,13 +72,22 @@ public class BLUpdateDomainTask extends SynchronousTask{
 				// The VSC domain object is changed in place, so the new password and nickname are
 				// visible through the BLDomain before the save happens.
 				CIVSCDomain vscDomain = (CIVSCDomain)ciDomain;
+				String oldPassword = vscDomain.getUser().getPassword();
+				String oldNickname = vscDomain.getDomainName();
 				vscDomain.setUserPassword(domain.getPassword().getRawPassword());
 				vscDomain.setDomainName(domain.getNickname());
 	
 				// The update is a delete by connection IP followed by a save. If the save throws,
-				// the domain has already been deleted and stays deleted.
+				// the domain is saved again as it was before the failure is reported.
 				CIServiceFactory.getInstance().getUserViewService().deleteDomain(consoleUser, ciDomain.getConnectionIP());
-				CIServiceFactory.getInstance().getUserViewService().saveVSCDomain(consoleUser, ciDomain, "RSSM");
+				try {
+					CIServiceFactory.getInstance().getUserViewService().saveVSCDomain(consoleUser, ciDomain, "RSSM");
+				} catch (CIException cie) {
+					vscDomain.setUserPassword(oldPassword);
+					vscDomain.setDomainName(oldNickname);
+					CIServiceFactory.getInstance().getUserViewService().saveVSCDomain(consoleUser, ciDomain, "RSSM");
+					throw cie;
+				}
 			}
 		} catch (CIUnavailableException cie) {
 			throw new BLUnavailableException(6002, 1, "DOMAIN_ERROR_GET_UPDATE_DOMAIN_ERROR",
