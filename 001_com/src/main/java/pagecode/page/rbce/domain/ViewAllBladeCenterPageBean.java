@@ -35,6 +35,7 @@ import com.ibm.scm.gui.rbce.nls.MessageFormatter;
 import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import javax.faces.context.FacesContext;
 
@@ -293,17 +294,37 @@ public class ViewAllBladeCenterPageBean extends PageBean
             String paramChassisid = bcb.getChassisID();
             String paramIps = AuditLogUtil.getIpsByBLChassis(appSessionBean.findChassis(bcb
 							.getBlChassisIdentity()));
+            // A row built while loading has no storage bean for a chassis whose storage system is
+            // not read yet; its profile entry is then found by the row's switch IPs.
+            String chassisSN = "";
+            if (bcb.getStorageSystem() != null)
+            {
+                chassisSN = bcb.getStorageSystem().getChassisSN();
+            }
+            else
+            {
+                for (BLUserProfileChassis profileChassis : BLManager.getInstance().getUserProfileManager().getAllProfileChassises(appSessionBean.getLoginUser().getLoginName()))
+                {
+                    for (SASSwitchBean sasSwitch : bcb.getSasSwitches())
+                    {
+                        if (Arrays.asList(profileChassis.getSwitchIPs()).contains(sasSwitch.getIpAddress()))
+                        {
+                            chassisSN = profileChassis.getChassisSN();
+                        }
+                    }
+                }
+            }
             // Only rows backed by a discovered chassis are removed from the chassis manager; the
             // last argument is true only when no other profile shares this chassis. The profile
             // entry below is removed for every row, including placeholder rows.
             if (bcb.getBlChassisIdentity() != null)
             {
-                boolean chassisShared = BLManager.getInstance().getUserProfileManager().isChassisShared(appSessionBean.getLoginUser().getLoginName(), bcb.getStorageSystem().getChassisSN());
+                boolean chassisShared = BLManager.getInstance().getUserProfileManager().isChassisShared(appSessionBean.getLoginUser().getLoginName(), chassisSN);
                 blChassisManager.removeChassis(appSessionBean.getLoginUser(), 
                         bcb.getBlChassisIdentity(), !chassisShared);
                 
             }            
-            BLManager.getInstance().getUserProfileManager().removeChassis(appSessionBean.getLoginUser().getLoginName(), bcb.getStorageSystem().getChassisSN());
+            BLManager.getInstance().getUserProfileManager().removeChassis(appSessionBean.getLoginUser().getLoginName(), chassisSN);
             
             try
             {
