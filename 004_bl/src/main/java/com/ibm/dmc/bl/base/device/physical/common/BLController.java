@@ -665,10 +665,6 @@ public class BLController extends BLDeviceEntity {
                 for (int i=0; i< len;i++) {
                     _usedcapacity += ((BLPool)pools.get(i)).getTotalCapacity();
                 }
-
-                // Both branches of this subtraction come from separate task queries. The total is
-                // computed, and cached, through getTotalCapacity.
-                this._usedcapacity = this.getTotalCapacity() - this._usedcapacity;
             }
         } else {
             this._usedcapacity = 0;
