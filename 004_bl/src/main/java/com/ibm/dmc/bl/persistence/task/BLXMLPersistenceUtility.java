@@ -107,7 +107,7 @@ public final class BLXMLPersistenceUtility {
 			// existing directory is fine.
 			newDir.mkdir();
 			dos = new DataOutputStream(new FileOutputStream(baseFile));
-			dos.writeBytes(source);
+			dos.write(source.getBytes("UTF-8"));
 			dos.close();
 		} catch (FileNotFoundException ffe) {
 			throw new BLInternalException(2003, "TASK_ERROR_CONFIGURATION_FILE_ERROR",new Object[]{baseFile},ffe);
