@@ -11,19 +11,28 @@ import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
 
 /**
- * Lays out decorated items as an HTML table with a fixed number of columns; state is kept in
- * fields between calls, so one instance must not render two grids at once.
+ * Lays out decorated items as an HTML table with a fixed number of columns; state is kept per
+ * thread between calls, as the render kit shares one instance among all requests.
  */
 public class GridLayoutRender extends HtmlBasicRenderer implements
 		LayoutRender {
 
-	private int rows = -1;
+	private static class Grid {
 
-	private int cols = -1;
+		private int rows = -1;
 
-	private int rowIndex = 0;
+		private int cols = -1;
 
-	private int colIndex = 0;
+		private int rowIndex = 0;
+
+		private int colIndex = 0;
+	}
+
+	private final ThreadLocal<Grid> grid = new ThreadLocal<Grid>() {
+		protected Grid initialValue() {
+			return new Grid();
+		}
+	};
 
 	public void decode(FacesContext context, UIComponent component) {
 		if (context == null || component == null) {
@@ -43,14 +52,15 @@ public class GridLayoutRender extends HtmlBasicRenderer implements
 
 		String rowsStr = items.getRows();
 		String colsStr = items.getCols();
+		Grid grid = this.grid.get();
 		
 		try {
 			// Null, blank or non-numeric rows or cols make the whole encode fail with a
 			// FacesException naming both inputs.
-			this.rows = Integer.parseInt(rowsStr);
-			this.cols = Integer.parseInt(colsStr);
-			this.rowIndex = 0;
-			this.colIndex = 0;
+			grid.rows = Integer.parseInt(rowsStr);
+			grid.cols = Integer.parseInt(colsStr);
+			grid.rowIndex = 0;
+			grid.colIndex = 0;
 		} catch (NumberFormatException e) {
 			throw new FacesException(new StringBuffer("the input is not a valid number:  rows(").append(rowsStr).append(") cols(").append(colsStr).append(")").toString(), e);
 		}
@@ -77,9 +87,10 @@ public class GridLayoutRender extends HtmlBasicRenderer implements
 		GridLayout items = (GridLayout) component;
 		
 		ResponseWriter writer = context.getResponseWriter();
+		Grid grid = this.grid.get();
 		
 		// A cols value of zero makes this remainder throw ArithmeticException.
-		if(this.colIndex%this.cols==0 && this.rowIndex>0){
+		if(grid.colIndex%grid.cols==0 && grid.rowIndex>0){
 			writer.startElement("TR", items);
 			writer.startElement("TD", items);
 		}else{
@@ -95,15 +106,16 @@ public class GridLayoutRender extends HtmlBasicRenderer implements
 		GridLayout items = (GridLayout) component;
 		
 		ResponseWriter writer = context.getResponseWriter();
+		Grid grid = this.grid.get();
 
 		writer.endElement("TD");
 		
 		// colIndex stays in 0..cols-1; with cols 3 it runs 1, 2, 0, and reaching 0 closes the row.
-		this.colIndex = (++this.colIndex)%this.cols;
-		System.out.println(new StringBuffer("new colIndex:").append(this.colIndex).toString());
-		if(this.colIndex ==0){
+		grid.colIndex = (++grid.colIndex)%grid.cols;
+		System.out.println(new StringBuffer("new colIndex:").append(grid.colIndex).toString());
+		if(grid.colIndex ==0){
 			writer.endElement("TR");
-			this.rowIndex++;
+			grid.rowIndex++;
 		}
 	}
 
@@ -118,9 +130,10 @@ public class GridLayoutRender extends HtmlBasicRenderer implements
 
 
 		ResponseWriter writer = context.getResponseWriter();
+		Grid grid = this.grid.get();
 
 		// Closes the last TR if it is still open, so the table is closed whatever the item count.
-		if (this.colIndex != 0 || this.rowIndex == 0) {
+		if (grid.colIndex != 0 || grid.rowIndex == 0) {
 			writer.endElement("TR");
 		}
 		writer.endElement("TBODY");
