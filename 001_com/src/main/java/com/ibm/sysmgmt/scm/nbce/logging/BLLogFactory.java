@@ -76,8 +76,7 @@ public abstract class BLLogFactory
             
             //Get and initialize the log level.
             String logLevel = ModelBeanEnv.getLogLevel();
-            // An unknown level name yields null, which later makes isLoggingEnabled throw for
-            // every call.
+            // An unknown level name yields null, which turns logging off.
             _logLevel = BLLogLevel.getLogLevel(logLevel);      
             
             //Get and initialize the message file.

@@ -23,7 +23,7 @@ public abstract class BLLogImpl implements BLLog
    {
       // Enabled when the requested level's order does not exceed the configured one; with "warn"
       // configured, ERROR (2 <= 3) is logged and DEBUG (5 > 3) is not.
-      return loggingLevel.compareTo(BLLogFactory.getLogLevel()) <= 0;
+      return BLLogFactory.getLogLevel() != null && loggingLevel.compareTo(BLLogFactory.getLogLevel()) <= 0;
    }
    
    public void trace_entry(Object[] args)
